@@ -1,0 +1,34 @@
+package app.diskcache;
+
+import http.HttpResponse;
+
+public final class DispatchTask implements Runnable {
+
+	public final int opcode;
+	public final CacheCall holder;
+	public final HttpResponse apk;
+
+	public DispatchTask(CacheCall holder, HttpResponse apk, int opcode) {
+		super();
+		this.opcode = opcode;
+		this.holder = holder;
+		this.apk = apk;
+	}
+
+	@Override
+	public final void run() {
+		// Opcode 0 delivers the response; 1 and 2 both report failure; any other value does
+		// nothing.
+		switch (opcode) {
+			case 0 -> holder.diskCall.onResponse(apk);
+			case 1 -> {
+				holder.diskCall.onFailure(apk);
+			}
+			case 2 -> {
+				holder.diskCall.onFailure(apk);
+			}
+			default -> {
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Marker interface with no members; Downloader implements it.
+ */
+public interface DownloadMarker {
+}

@@ -1,0 +1,92 @@
+package app.live;
+
+import widget.ItemClickCallback;
+
+import android.view.View;
+
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+
+import com.welsalor.huya.entity.ChannelGroup;
+import com.welsalor.huya.ui.live.LiveActivity;
+import com.dallevex.utils.SPUtils;
+import com.dallevex.utils.ToolsUtils;
+
+/**
+ * One class serves several lists; every callback branches on kind, and any kind other than 0 takes
+ * the default branch.
+ */
+public final class ClickDispatcher implements ItemClickCallback {
+
+    // Selects which list this listener serves; 0 is the settings list
+    public final int kind;
+    public final LiveActivity activity;
+
+    public ClickDispatcher(LiveActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int i) {
+        switch (this.kind) {
+            case 0: {
+                // "SettingsIndex" tells which setting the clicked entry belongs to
+                Object settingsStatus = SPUtils.get(view.getContext(), "SettingsIndex", -1);
+                // -1 is the default when "SettingsIndex" was never stored; the error is shown and
+                // the settings panel stays open.
+                if (((Integer) settingsStatus) == -1) {
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(view.getContext(), 0, "未知错误");
+                } else {
+                    int settingsIndex = (Integer) settingsStatus;
+                    // The clicked position is stored under the key for the current setting. Index
+                    // 1 also applies the scale mode at once. Any other index stores nothing but
+                    // still closes the panel.
+                    if (settingsIndex == 0) {
+                        SPUtils.put(view.getContext(), "tv_type", i);
+                    } else if (settingsIndex == 1) {
+                        SPUtils.put(view.getContext(), "tv_show", i);
+                        int defaultIndex = LiveActivity.DEFAULT_INDEX;
+                        activity.setScaleMode(i);
+                    }
+                    activity.settingsView.setVisibility(View.GONE);
+                }
+                break;
+            }
+            default: {
+                int status = ToolsUtils.status;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onItemLongClick(View view, int i) {
+        switch (this.kind) {
+            case 0: {
+                break;
+            }
+            default: {
+                int status = ToolsUtils.status;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onItemSelected(View view, int i) {
+        switch (this.kind) {
+            case 0: {
+                break;
+            }
+            default: {
+                int status = ToolsUtils.status;
+                activity.lineList.setVisibility(View.GONE);
+                // The tag must be a ChannelGroup. Choosing a group swaps the channel list's data
+                // and hides the line list.
+                ChannelGroup channelGroup = (ChannelGroup) view.getTag();
+                activity.channelAdapter.setNewData(channelGroup.getListChannel());
+                break;
+            }
+        }
+    }
+}

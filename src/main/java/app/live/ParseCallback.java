@@ -1,0 +1,94 @@
+package app.live;
+
+import android.app.Activity;
+
+import androidx.lifecycle.o00OOu1a7o00OOua39u1a7_2;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+
+import com.welsalor.huya.ui.video.RoomInfoCallback;
+import com.dallevex.utils.BaseCallback;
+import com.dallevex.utils.ExecutorHolder;
+import com.dallevex.utils.ToolsUtils;
+
+import model.HttpResponse;
+
+import obdeLor.CommonUtil;
+
+import app.net.GetRequestFactory;
+
+import request.ConfigRequest;
+
+import task.ParseTask;
+
+import http.DateParser;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+/**
+ * kind 0 handles address parsing responses; any other kind handles a room page.
+ */
+public final class ParseCallback extends BaseCallback {
+
+    // Discriminator
+    public final int kind;
+
+    public final o00OOu1a7o00OOua39u1a7_2 repository;
+    public final Object context;
+
+    public ParseCallback(o00OOu1a7o00OOua39u1a7_2 repository, Object context, int i) {
+        super();
+        this.kind = i;
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final void onLoadFailed(HttpResponse response) {
+        switch (this.kind) {
+            case 0:
+                CommonUtil.logError((Throwable) response.error);
+                // For kind 0, context must be an Activity or this cast throws.
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
+                break;
+            default:
+                CommonUtil.logError((Throwable) response.error);
+                break;
+        }
+    }
+
+    @Override
+    public final void onException(HttpResponse response) {
+        switch (this.kind) {
+            case 0: {
+                // An HTML page instead of the expected content means the address could not be parsed
+                String responseBody = (String) response.body;
+                // A null body throws here.
+                if (responseBody.startsWith("<!DOCTYPE html>")) {
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
+                } else {
+                    // For kind 0, repository must be a ChannelViewModel. Task 13 runs on the
+                    // shared executor, not on the calling thread.
+                    ChannelViewModel viewModel = (ChannelViewModel) repository;
+                    ExecutorHolder.getExecutor().submit(new ParseTask(13, viewModel, responseBody));
+                }
+                break;
+            }
+            default: {
+                // For other kinds, the room id is the text of the "host-rid" elements. If none are
+                // found the id is empty and the request goes to the site root.
+                Document parse = Jsoup.parse((String) response.body);
+                String text = parse.getElementsByClass("host-rid").text();
+                int status = ToolsUtils.status;
+                // For other kinds, context must be a DateParser. The header is added to that same
+                // object, so it stays on it after this request.
+                DateParser dateParser = (DateParser) this.context;
+                dateParser.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/75.0.3770.100 Mobile Safari/537.36");
+                ConfigRequest request = new GetRequestFactory("https://m.dallevex.com/" + text.trim());
+                request.setHeaders(dateParser);
+                request.setCallback(new RoomInfoCallback(this));
+                break;
+            }
+        }
+    }
+}

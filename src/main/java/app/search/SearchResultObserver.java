@@ -1,0 +1,56 @@
+package app.search;
+
+import androidx.lifecycle.Observer;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+
+import com.welsalor.huya.ui.search.SearchActivity;
+import com.dallevex.utils.ToolsUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * kind selects the payload type: 0 expects a List, and every other kind expects a String. A
+ * mismatched payload fails the cast.
+ */
+public final class SearchResultObserver implements Observer
+{
+    public final int kind;
+    public final SearchActivity activity;
+    
+    public SearchResultObserver(final SearchActivity activity, final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onChanged(final Object o) {
+        final int kind = this.kind;
+        final SearchActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                final List list = (List)o;
+                final int searchMode = SearchActivity.searchMode;
+                Objects.toString(list);
+                final int defaultValue = ToolsUtils.DEFAULT_VALUE;
+                activity.resultAdapter.updateItems(0, list);
+                // Once results arrive, the list is shown (VISIBLE) and the placeholder is removed
+                // (GONE).
+                activity.resultView.setVisibility(0);
+                activity.placeholderView.setVisibility(8);
+                return;
+            }
+            case 1: {
+                final String s = (String)o;
+                final int searchMode = SearchActivity.searchMode;
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, s);
+                return;
+            }
+            default: {
+                final String s = (String)o;
+                activity.statusTextView.setText(s);
+                return;
+            }
+        }
+    }
+}

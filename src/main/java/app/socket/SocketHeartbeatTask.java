@@ -1,0 +1,56 @@
+package app.socket;
+
+import messages.BatchBuilder;
+import messages.RecordMessage3;
+
+import org.java_websocket.client.WebSocketClient;
+
+/**
+ * Sends a heartbeat every 10 seconds on the calling thread until the socket closes. Both variants
+ * run the same loop.
+ */
+public final class SocketHeartbeatTask implements Runnable {
+    public final int variant;
+    public final SocketClient client;
+
+    public SocketHeartbeatTask(SocketClient client, int variant) {
+        this.variant = variant;
+        this.client = client;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                WebSocketClient webSocketClient = this.client;
+                while (webSocketClient.isOpen()) {
+                    BatchBuilder newBuilder = RecordMessage3.newBuilder();
+                    // Every heartbeat is a RecordMessage3 whose description is "bh" and has no
+                    // other fields set.
+                    newBuilder.description = "bh";
+                    newBuilder.onChanged();
+                    webSocketClient.send(newBuilder.build().toByteArray());
+                    try {
+                        // Interrupts are swallowed, so the loop ends only when isOpen() turns
+                        // false. It may send once more within 10 seconds of a close.
+                        Thread.sleep(10000);
+                    } catch (InterruptedException unused) {
+                    }
+                }
+                return;
+            default:
+                WebSocketClient webSocketClient2 = this.client;
+                while (webSocketClient2.isOpen()) {
+                    BatchBuilder newBuilder2 = RecordMessage3.newBuilder();
+                    newBuilder2.description = "bh";
+                    newBuilder2.onChanged();
+                    webSocketClient2.send(newBuilder2.build().toByteArray());
+                    try {
+                        Thread.sleep(10000);
+                    } catch (InterruptedException unused2) {
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker interface with no members; StateHolder implements it.
+ */
+public interface StateMarker {
+}

@@ -1,0 +1,9 @@
+package belvitro;
+
+/**
+ * Adds nothing to Table; all reading goes through init and getFieldOffset.
+ */
+public final class RootTable extends Table {
+    public RootTable() {
+    }
+}

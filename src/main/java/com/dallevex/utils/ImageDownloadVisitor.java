@@ -1,0 +1,78 @@
+package com.dallevex.utils;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+
+import com.welsalor.huya.entity.ImgsxEntity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.O000ou160O000ou357u160_2;
+
+import java.io.File;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeVisitor;
+
+import request.GetRequest;
+import requestbase.ConfigRequest;
+
+/**
+ * One class serves two roles. As a visitor, the three Object fields must be an Evaluator, an
+ * Element and Elements. As an item listener, they must be a Context, a ConstraintLayout and a
+ * TextView.
+ */
+public final class ImageDownloadVisitor implements O000ou160O000ou357u160_2, NodeVisitor {
+    public final Object context;
+    public final Object layout;
+    public final Object textView;
+
+    public ImageDownloadVisitor(Object context, Object layout, Object textView) {
+        this.context = context;
+        this.layout = layout;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void head(Node node, int depth) {
+        Collector.oOooOęoOooOၑę((Evaluator) context, (Element) layout, (Elements) textView, node, depth);
+    }
+
+    @Override
+    public final void oOoooĚoOoooюĚ(BaseQuickAdapter adapter, int position) {
+        // These casts throw ClassCastException if the object was built with the visitor's field
+        // types.
+        Context context = (Context) this.context;
+        ConstraintLayout bqLayout = (ConstraintLayout) this.layout;
+        TextView tvInfo = (TextView) this.textView;
+        ImgsxEntity.DataBean.ListBean entity = (ImgsxEntity.DataBean.ListBean) adapter.getItem(position);
+        if (null == entity) {
+            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "数据异常");
+            return;
+        }
+        // Images go under the app's files/pic folder, which is created on first use.
+        File dir = new File(context.getFilesDir() + "/pic");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        String fileName = System.currentTimeMillis() + ".jpg";
+        // The name is stored under bzPic before the download starts, so it is set even if the
+        // download never completes.
+        SPUtils.put(context, "bzPic", fileName);
+        String img = entity.getImg();
+        ConfigRequest request = new GetRequest(img);
+        request.tag = "download_apk";
+        request.execute(new PicDownloadCallback(
+                dir, fileName, dir, fileName, bqLayout, context, tvInfo));
+    }
+
+    @Override
+    public final void tail(Node node, int depth) {
+        org.jsoup.select.oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę(this, node, depth);
+    }
+}

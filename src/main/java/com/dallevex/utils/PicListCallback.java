@@ -1,0 +1,77 @@
+package com.dallevex.utils;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.welsalor.huya.entity.ImgsxEntity;
+import com.google.gson.Gson;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+
+import java.util.List;
+
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import ElvaTo.PicsAdapter;
+import obdeLor.CommonUtil;
+import model.HttpResponse;
+
+public final class PicListCallback extends RequestCallback {
+    public final Context context;
+    public final TvRecyclerView recyclerView;
+    public final PicsAdapter adapter;
+
+    public PicListCallback(
+            Context context,
+            PicsAdapter adapter,
+            TvRecyclerView recyclerView
+    ) {
+        super();
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onLoadFailed(HttpResponse response) {
+        // response.exception must be a Throwable here, or the cast throws.
+        CommonUtil.logError((Throwable) response.exception);
+        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + ((Throwable) response.exception).getMessage());
+    }
+
+    @Override
+    public final void onLoadSuccess(HttpResponse response) {
+        Integer[] values = DialogUtils.values;
+        // Both the HTTP status and the code in the body must be 200 before the list is read.
+        if (response.isSuccessful() &&
+                response.code() == 200) {
+            // 请求成功
+            String json = (String) response.body;
+            // 将JSON字符串转换为对象
+            Gson gson = new Gson();
+            ImgsxEntity imgsxEntity = gson.fromJson(json, ImgsxEntity.class);
+            if (imgsxEntity.getCode() == 200) {
+                // 接口返回码为200
+                List<ImgsxEntity.DataBean.ListBean> list = imgsxEntity.getData().getList();
+                // A null or empty list counts as the last page.
+                if (null != list && !list.isEmpty()) {
+                    // Appends after the existing items, so pages add up: 20 shown plus 10 new
+                    // gives 30.
+                    adapter.addData(adapter.getData().size(), list);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "加载" + list.size() + "个");
+                    Log.e(DialogUtils.TAG, "showNowPic: " + adapter.isLoadMoreEnable());
+                    // OOo0ŻOOo0૭Ż is set false for both full and empty pages; the error paths
+                    // leave it unchanged.
+                    recyclerView.OOo0ŻOOo0૭Ż = false;
+                } else {
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "见底啦!");
+                    recyclerView.OOo0ŻOOo0૭Ż = false;
+                    // 标记没有更多数据
+                    recyclerView.setHasMoreData(false);
+                }
+            } else {
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + imgsxEntity.getCode());
+            }
+        } else {
+            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + response.code());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.welsalor.huya.entity;
+
+import lombok.Data;
+
+@Data
+public class DaoHang {
+    private String DName;
+    private String DUrl;
+    private String DImgUrl;
+}

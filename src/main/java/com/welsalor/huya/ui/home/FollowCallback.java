@@ -1,0 +1,82 @@
+package com.welsalor.huya.ui.home;
+
+import android.view.View;
+
+import com.welsalor.huya.entity.MyResult;
+import com.dallevex.utils.BaseCallback;
+import com.dallevex.utils.SPUtils;
+import com.dallevex.utils.ToolsUtils;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import obdeLor.CommonUtil;
+import model.HttpResponse;
+import predicate.ItemPredicate;
+import stream.ListFilter;
+
+public final class FollowCallback extends BaseCallback {
+    public final FollowActivity activity;
+
+    public FollowCallback(FollowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadFailed(HttpResponse response) {
+        CommonUtil.logError((Throwable) response.exception);
+        activity.isRequesting = false;
+        ((Throwable) response.exception).getMessage();
+        int requestCode = ToolsUtils.code;
+        activity.listView.setVisibility(View.GONE);
+        activity.emptyView.setVisibility(View.VISIBLE);
+        activity.filterView.setVisibility(View.GONE);
+        activity.reloginView.setVisibility(View.VISIBLE);
+        activity.emptyView.setText("验证失败，需重新登录！");
+        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity.context, 0, "验证失败，需重新登录！");
+    }
+
+    @Override
+    public void onException(HttpResponse response) {
+
+        activity.isRequesting = false;
+        // Only a successful response with code 200 is parsed. Any other response shows its code
+        // and message in the relogin layout.
+        if (response.isSuccessful() && response.code() == 200) {
+            String result = (String) response.body;
+            MyResult myResult = new Gson().fromJson(result, MyResult.class);
+            List<MyResult.VItemsBean> vItems = myResult.getVItems();
+            // 清洗数据
+            for (int i = 0; i < vItems.size(); i++) {
+                MyResult.VItemsBean vItemsBean = vItems.get(i);
+                if (vItemsBean.getIRoomId() == 0) {
+                    vItems.remove(vItemsBean);
+                    i--;
+                }
+            }
+            // When filtration is 1, the list is narrowed further by ItemPredicate(4) before
+            // display.
+            if ((int) SPUtils.get(activity.context, "filtration", 0) == 1) {
+                vItems = new ListFilter(myResult.getVItems(), new ItemPredicate(4)).toList();
+            }
+            activity.adapter.setNewData(vItems);
+            // An empty result shows the empty view instead of the list. The adapter still receives
+            // the empty data first.
+            if (vItems.isEmpty()) {
+                activity.emptyView.setVisibility(View.VISIBLE);
+                activity.listView.setVisibility(View.GONE);
+            } else {
+                activity.emptyView.setVisibility(View.GONE);
+                activity.listView.setVisibility(View.VISIBLE);
+            }
+        } else {
+            activity.listView.setVisibility(View.GONE);
+            activity.emptyView.setVisibility(View.VISIBLE);
+            activity.filterView.setVisibility(View.GONE);
+            activity.reloginView.setVisibility(View.VISIBLE);
+            activity.emptyView.setText("登录异常:" + response.code() + " - " + response.message());
+            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity.context, 0, "登录异常:" + response.code() + " - " + response.message());
+        }
+    }
+}

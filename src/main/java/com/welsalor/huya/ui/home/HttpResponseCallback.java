@@ -1,0 +1,41 @@
+package com.welsalor.huya.ui.home;
+
+import android.widget.Toast;
+
+import com.dallevex.utils.ExecutorHolder;
+import com.dallevex.utils.HttpCallback;
+
+import net.HttpResponse;
+
+import tasks.ResponseTask;
+
+import obdeLor.CommonUtil;
+
+public final class HttpResponseCallback extends HttpCallback {
+
+    public final ContentActionHandler fragment;
+
+    public HttpResponseCallback(ContentActionHandler fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onException(HttpResponse response) {
+        // A non-200 code is shown as a toast with code and message. Only a 200 response is passed
+        // to ResponseTask on the executor.
+        if (response.getCode() != 200) {
+            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
+        } else {
+            ExecutorHolder.getExecutor().submit(new ResponseTask(10, this, response));
+        }
+    }
+
+    @Override
+    public final void onLoadFailed(HttpResponse response) {
+        // The exception is logged first, then code and message are shown the same way as a non-200
+        // response.
+        CommonUtil.logError((Throwable) response.exception);
+        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
+    }
+}

@@ -1,0 +1,79 @@
+package com.welsalor.huya.ui.home;
+
+import com.welsalor.huya.entity.ContentDataBean;
+import com.welsalor.huya.entity.KsHomeEntity;
+import com.dallevex.utils.BaseCallback;
+import com.dallevex.utils.ToolsUtils;
+import com.google.gson.Gson;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import model.HttpResponse;
+import network.NetResponse;
+import network.RequestUrl;
+
+/**
+ * Handles a further page of the Kuaishou list and appends its items to the fragment's adapter.
+ */
+public final class LoadMoreCallback extends BaseCallback {
+    public final ContentActionHandler fragment;
+
+    public LoadMoreCallback(ContentActionHandler fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onException(HttpResponse response) {
+        RequestUrl httpUrl = ((NetResponse) response.data).request.url;
+        URL url = null;
+        try {
+            // If the request URL cannot be parsed, the callback aborts with an unchecked
+            // exception.
+            url = new URL(httpUrl.urlString);
+        } catch (MalformedURLException e) {
+            throw new RuntimeException(e);
+        }
+        String requestUrl = url.toString();
+        int requestCode = ToolsUtils.code;
+        String result = (String) response.body;
+        KsHomeEntity homeEntity = new Gson().fromJson(result, KsHomeEntity.class);
+        boolean hasMore = homeEntity.getData().isHasMore();
+        // When the server reports no more data, the fragment's url stays unchanged and nothing is
+        // appended.
+        if (!hasMore) {
+            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireActivity(), 0, "已经见底了！！！");
+            return;
+        }
+        // The url is stored before parsing, so a page that turns out empty still moves it forward.
+        fragment.url = requestUrl;
+        // 解析数据列表
+        List<ContentDataBean> dataBeans = new ArrayList<>();
+        List<KsHomeEntity.DataBean.ListBean> dataList = homeEntity.getData().getList();
+        for (KsHomeEntity.DataBean.ListBean listBean : dataList) {
+            ContentDataBean dataBean = new ContentDataBean();
+            dataBean.setLiveType(2);
+            KsHomeEntity.DataBean.ListBean.AuthorBean authorBean = listBean.getAuthor();
+
+            dataBean.setLiveContent(listBean.getCaption());
+            dataBean.setNicheng(authorBean.getName());
+            dataBean.setFengMian(listBean.getPoster());
+            dataBean.setDataListBean(listBean);
+            dataBean.setLivePage("https://live.kuaishou.com/u/" + authorBean.getId());
+            dataBean.setRoomId(authorBean.getId());
+
+            dataBeans.add(dataBean);
+        }
+        if (dataBeans.isEmpty()) {
+            fragment.showMessage("请求列表失败！");
+            return;
+        }
+        // Items are inserted at the position the adapter's own call returns, then isLoaded is set.
+        // An empty page returns before either step.
+        fragment.adapter.oOoooĚoOoooюĚ(fragment.adapter.oOooOęoOooOၑę(), dataBeans);
+        fragment.isLoaded = true;
+    }
+}

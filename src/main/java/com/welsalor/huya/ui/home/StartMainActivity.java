@@ -1,0 +1,682 @@
+package com.welsalor.huya.ui.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.FollowListPresenter;
+import adapter.HomePagerAdapter;
+import adapter.SmallTabTitlePresenter;
+import adapter.TabTitlePresenter;
+import adapter.TopTitlePresenter;
+import adapter.ViewClickListener;
+import base.BaseActivity;
+import callback.TopActionCallback;
+import callback.TopMenuCallback;
+import helper.ViewUtils;
+import listener.LiveTypeItemListener;
+
+import com.welsalor.huya.R;
+import com.welsalor.huya.entity.ContentDataBean;
+import com.welsalor.huya.entity.HomeTabEntity;
+import com.welsalor.huya.entity.TabTitleEntity;
+import com.welsalor.huya.nanohttpd.ControlManager;
+import com.welsalor.huya.nanohttpd.QRCodeGen;
+import com.welsalor.huya.ui.video.VideoActivity;
+import com.welsalor.huya.utils.ActivityClickListener;
+import com.welsalor.huya.utils.AppUtils;
+import com.welsalor.huya.utils.DialogUtils;
+import com.welsalor.huya.utils.LiveTypeAdapter;
+import com.welsalor.huya.utils.PayClickListener;
+import com.welsalor.huya.utils.QueryClickListener;
+import com.welsalor.huya.utils.TextListAdapter;
+import com.welsalor.huya.utils.ThreadUtils;
+import com.welsalor.huya.weight.MyFocusHighlightHelper;
+import com.welsalor.huya.weight.MyItemBridgeAdapter;
+import com.welsalor.huya.weight.SmallTabTitle;
+import com.welsalor.huya.weight.TabTitle;
+import com.welsalor.huya.weight.TabViewPager;
+import com.welsalor.huya.weight.TopTitle;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+import x7.i0_2;
+import x7.k0_2;
+
+public class StartMainActivity extends BaseActivity implements TopMenuCallback, TopActionCallback {
+
+    public static final int initialMode;
+    public TopTitle topTitle;
+    public androidx.leanback.widget.a_2 rowAdapter;
+    public androidx.leanback.widget.a_2 smallTabAdapter;
+    public TextView headerText;
+    public final ServerCallback serverCallback = new ServerCallback(this);
+    public final String[] tabNames = {"Live Pro", "我的", "切换平台", "推送", "设置", "张大仙", ""};
+    public Group mainGroup;
+    public TabViewPager tabViewPager;
+    public TabTitle tabTitle;
+    public SmallTabTitle smallTabTitle;
+    public HomePagerAdapter pagerAdapter;
+    public final HomeLoadRunnable loadTabsTask = new HomeLoadRunnable(this, 0);
+    public final HomeLoadRunnable loadHomeTask = new HomeLoadRunnable(this, 1);
+    public final f.j_2 toastHandler = new f.j_2(this, this);
+    public int selectedTab = 0;
+
+    static {
+        initialMode = 0;
+    }
+
+    /**
+     * 设置分类页面的适配器
+     */
+    public static void setupPager(StartMainActivity activity, List tabs) {
+        // Each call builds a new adapter and appends a further TabPageChangeListener; listeners
+        // added by earlier calls are kept, so calling twice leaves two listeners.
+        HomePagerAdapter adapter = new HomePagerAdapter(activity.getSupportFragmentManager());
+        activity.pagerAdapter = adapter;
+        adapter.tabs = tabs;
+        activity.tabViewPager.setAdapter(adapter);
+        b3.h_2 viewPager = activity.tabViewPager;
+        TabPageChangeListener listener = new TabPageChangeListener();
+        if (viewPager.V == null) {
+            viewPager.V = new ArrayList<>();
+        }
+        viewPager.V.add(listener);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public final void setupListeners() {
+        tabTitle.r0(new TabSelectedListener(this));
+        smallTabTitle.r0(new SmallTabSelectedListener(this));
+        rowAdapter.a.registerObserver(new TabDataObserver(this));
+    }
+
+    @Override
+    public final void initViews(Bundle bundle) {
+        Intent i = getIntent();
+        String data = i.getStringExtra(getString(R.string.start_data));
+        // Only a missing or empty start_data extra closes the screen; restartActivity always
+        // supplies a non-empty value so a restart passes this check.
+        if (data == null || data.isEmpty()) {
+            finish();
+        }
+        // The control server started here is stopped in onDestroy; the push dialog shows its
+        // address.
+        ControlManager.get().startServer(serverCallback);
+        topTitle = findViewById(R.id.top_tab_title);
+        topTitle.setHorizontalSpacing(androidx.media3.common.e_2.k(this, 15.0F));
+        // 设置适配器
+        androidx.leanback.widget.a_2 bindingAdapter = new androidx.leanback.widget.a_2(new TopTitlePresenter(this, this));
+        MyItemBridgeAdapter myItemBridgeAdapter = new MyItemBridgeAdapter(bindingAdapter, R.drawable.item_main_title_background_juse);
+        topTitle.setAdapter(myItemBridgeAdapter);
+        MyFocusHighlightHelper.b(myItemBridgeAdapter);
+        ArrayList items = new ArrayList<>();
+        for (String tabName : tabNames) {
+            HomeTabEntity entity = new HomeTabEntity();
+            entity.setTitle(tabName);
+            items.add(entity);
+        }
+        bindingAdapter.b(0, items);
+        headerText = findViewById(R.id.textView20);
+        /*开启线程获取数据*/
+        ThreadUtils.getExecutor().submit(loadTabsTask);
+        tabTitle = findViewById(R.id.tab_title);
+        smallTabTitle = findViewById(R.id.small_tab_title);
+        mainGroup = findViewById(R.id.main_group);
+        tabViewPager = findViewById(R.id.tab_view_pager);
+        tabTitle.setHorizontalSpacing(androidx.media3.common.e_2.k(this, 10.0F));
+        // Keeps up to five pages on each side of the current one alive, so moving between nearby
+        // tabs does not recreate their fragments.
+        tabViewPager.setOffscreenPageLimit(5);
+        rowAdapter = ViewUtils.bindAdapter(tabTitle, new TabTitlePresenter(this, this));
+        smallTabAdapter = ViewUtils.bindAdapter(smallTabTitle, new SmallTabTitlePresenter(this, 2));
+    }
+
+    /**
+     * 加载直播源
+     */
+    @Override
+    public final void loadLiveSource() {
+        //判断是否看广告
+        try {
+            // A stored value of 0 means no ad time has been recorded yet, and the dialog is shown.
+            Long i = (Long) com.bumptech.glide.d_2.u(this, "is_show_ad", 0L);
+            if (i != 0) {
+                CharSequence t = DateFormat.format("yyyy-MM-dd", i);
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                Date l = format.parse(t.toString());
+                if (l != null) {
+                    // The saved time is cut to midnight and moved forward by 86,400,000 ms (24 h).
+                    // A value taken at 15:30 on day D becomes 00:00 on day D+1, so the dialog
+                    // returns once that next day starts. DateFormat and SimpleDateFormat both use
+                    // the default time zone here, so the round trip stays consistent.
+                    i = l.getTime() + 24 * 60 * 60 * 1000L;
+                } else {
+                    return;
+                }
+            }
+            long currentTime = System.currentTimeMillis();
+            Objects.toString(DateFormat.format("yyyy-MM-dd", currentTime));
+            Objects.toString(DateFormat.format("yyyy-MM-dd", i));
+            int level = AppUtils.logLevel;
+            if (i == 0 || i < currentTime) {
+                DialogUtils.showAdDialog(this);
+            }
+        } catch (ParseException e) {
+            // A parse failure here would crash the activity rather than skip the dialog.
+            throw new RuntimeException(e);
+        }
+        // The stored platform code selects the home loader: 0 to 4 as labelled below. Any other
+        // value loads nothing.
+        int value = (int) com.bumptech.glide.d_2.u(StartMainActivity.this, getString(R.string.live_type), 0);
+        if (value == 0) {//虎牙直播
+            ThreadUtils.getExecutor().submit(loadHomeTask);
+        } else if (value == 1) {//抖音直播
+            q6.a_2 httpHeaders = new q6.a_2();
+            httpHeaders.b("User-Agent",
+                    "Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/535.1 (KHTML, like Gecko) Chrome/14.0.835.163 Safari/535.1");
+            httpHeaders.b("Content-Type", "text/plain;charset=UTF-8");
+            httpHeaders.b("accept",
+                    "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+            String cookie = (String) com.bumptech.glide.d_2.u(StartMainActivity.this, "dyCookie", "");
+            if (cookie.isEmpty()) {
+                cookie = "__ac_nonce=0638733a400869171be51";
+            } else {
+                // Only the first name=value pair of the stored cookie is sent, trimmed. A stored
+                // cookie without ';' is sent whole.
+                cookie = cookie.split(";")[0];
+                cookie = cookie.split(";")[0].trim();
+            }
+            httpHeaders.b("cookie", cookie);
+            s6.c_2 httpRequest = new r6.a_2("https://live.douyin.com/");
+            httpRequest.f(httpHeaders);
+            httpRequest.b(new DouyinHomeCallback(this));
+        } else if (value == 2) {//快手直播
+            //获取tab标题
+            String[] tabTitles = {"热门", "网游", "单机", "手游", "棋牌", "娱乐", "综合", "文化"};
+            ArrayList tabEntities = new ArrayList<>();
+            for (String tabTitle : tabTitles) {
+                HomeTabEntity entity = new HomeTabEntity();
+                entity.setTitle(tabTitle);
+                tabEntities.add(entity);
+            }
+            //添加自己收藏
+            HomeTabEntity entity = new HomeTabEntity();
+            entity.setTitle("收藏夹");
+            ArrayList<TabTitleEntity> l = new ArrayList<>();
+            TabTitleEntity tabTitleEntity = new TabTitleEntity();
+            tabTitleEntity.setName("收藏夹");
+            tabTitleEntity.setUrl("shoucang");
+            l.add(0, tabTitleEntity);
+            entity.setTabTitle(l);
+            // The favourites tab is inserted at index 0, so it always comes before the fixed tabs.
+            tabEntities.add(0, entity);
+            // The list is posted to toastHandler as message 1.
+            AppUtils.sendMessage(toastHandler, 1, tabEntities);
+        } else if (value == 3) {//b站直播
+            r6.a_2 request = new r6.a_2("https://api.live.bilibili.com/xlive/web-interface/v1/index/getWebAreaList?source_id=2");
+            request.b(new BilibiliAreaCallback(this));
+        } else if (value == 4) {//斗鱼直播
+            String url = "https://www.douyu.com/directory";
+            r6.a_2 request = new r6.a_2(url);
+            request.b(new DouyuDirectoryCallback(this));
+        }
+    }
+
+    /**
+     * 获取游戏分类直播源
+     */
+    public final ArrayList fetchGameList(String url) {
+        ArrayList results = new ArrayList<>();
+
+        // Returns an empty list when the response is unsuccessful, has no body or throws
+        // IOException. Only the IOException case shows a toast.
+        try {
+            i0_2 response = new r6.a_2(url).a();
+
+            if (response.b()) {
+                k0_2 body = response.g;
+
+                if (body != null) {
+                    String html = body.c();
+                    Document document = Jsoup.parse(html);
+                    Elements rootGct = document.getElementsByClass("g-gameCard-item");
+
+                    // Every card yields an entry even when its link, image or name is absent.
+                    // jsoup's attr and text return an empty string in that case, not null.
+                    for (int i = 0; i < rootGct.size(); i++) {
+                        Element element = rootGct.get(i);
+                        String url1 = element.getElementsByClass("g-gameCard-link").attr("href");
+                        String imgUrl = element.getElementsByClass("g-gameCard-img").attr("src");
+                        String title = element.getElementsByClass("g-gameCard-fullName").text();
+
+                        // 添加到列表
+                        TabTitleEntity entity = new TabTitleEntity();
+                        entity.setUrl(url1);
+                        entity.setImgUrl(imgUrl);
+                        entity.setName(title);
+                        results.add(entity);
+                    }
+
+                    if (results.isEmpty()) {
+                        int level = AppUtils.logLevel;
+                    }
+                    return results;
+                }
+            }
+        } catch (IOException e) {
+            showToast("请求虎牙异常：" + e.getMessage());
+        }
+
+        return results;
+    }
+
+    /**
+     * 显示/隐藏主界面分组
+     */
+    public final void setSubscribeVisible(boolean isVisible) {
+        if (isVisible) {
+            // 显示布局
+            if (mainGroup.getVisibility() == View.VISIBLE) {
+                return;
+            }
+            mainGroup.setVisibility(View.VISIBLE);
+        } else {
+            // 隐藏布局
+            if (mainGroup.getVisibility() == View.GONE) {
+                return;
+            }
+            mainGroup.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Toast显示
+     */
+    public final void showToast(String value) {
+        AppUtils.sendMessage(toastHandler, 2, value);
+    }
+
+    /**
+     * 跳转到抖音直播
+     */
+    public final void switchToDouyin() {
+        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        // This does nothing when the current platform is already 1. Otherwise the new code is
+        // stored before the restart, so the new instance's loadLiveSource reads it.
+        if (value != 1) {
+            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 1);
+            DialogUtils.dialog.dismiss();
+            restartActivity();
+        }
+    }
+
+    /**
+     * 处理网页交互消息
+     * uriHideTitle：隐藏直播栏和图标
+     * uriShowTitle：显示直播栏和图标
+     */
+    public final void handleUri(Uri uri) {
+        // The whole URI string must equal one of the two names exactly; anything else is ignored.
+        switch (uri.toString()) {
+            case "uriShowTitle":
+                setSubscribeVisible(true);
+                break;
+            case "uriHideTitle":
+                setSubscribeVisible(false);
+                break;
+        }
+    }
+
+    /**
+     * 重置播放平台为虎牙
+     */
+    public final void resetLiveType() {
+        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        // A restart happens only when the platform actually changes. The dialog is dismissed in
+        // every case.
+        if (value != 0) {
+            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 0);
+            DialogUtils.dialog.dismiss();
+            restartActivity();
+        }
+        DialogUtils.dialog.dismiss();
+    }
+
+    @Override
+    public void onPush(View view) {
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        if (!status) {
+            showToast("未解锁LivePro,无法使用此功能!");
+            return;
+        }
+        Integer[] integers = DialogUtils.dialogSizes;
+        //获取端口+IP
+        String ipUrl = ControlManager.get().getAddress(false);
+        //创建Title布局
+        View titleView = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_sitemap_alerttitle, null);
+        TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
+        textTitle.setText("直播推送");
+        //创建布局View
+        View view2 = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_push_settings, null);
+        TextView textView = view2.findViewById(R.id.textView21);
+        // The button text reflects whether a bilibili_cookie is stored, i.e. whether the value is
+        // empty or not.
+        DialogUtils.loginButton = view2.findViewById(R.id.button8);
+        String bilibili_cookie = (String) com.bumptech.glide.d_2.u(StartMainActivity.this, "bilibili_cookie", "");
+        if (bilibili_cookie.isEmpty()) {
+            DialogUtils.loginButton.setText("哔哩哔哩未登录,点击登录");
+        } else {
+            DialogUtils.loginButton.setText("哔哩哔哩已登录,点击退出");
+        }
+        DialogUtils.loginButton.setOnClickListener(new ActivityClickListener(StartMainActivity.this, 1));
+
+        DialogUtils.qrImage = view2.findViewById(R.id.imageView6);
+        DialogUtils.webView = view2.findViewById(R.id.text_webview);
+        Button button = view2.findViewById(R.id.button7);
+        // A stored 0 means no deferral is set; any other value switches the button to the cancel
+        // wording.
+        long deferTime = (long) com.bumptech.glide.d_2.u(StartMainActivity.this, "defer_updates_time", 0L);
+        if (deferTime == 0) {
+            button.setText("设置7天内不更新");
+        } else {
+            button.setText("取消7天内不更新");
+        }
+        button.setOnClickListener(new ViewClickListener(11, this, button));
+        textView.setText(String.format("微信扫描下方二维码或者直接浏览器访问地址\n%s", ipUrl));
+        //设置ip二维码url
+        String qrCodeUrl = ipUrl;
+        // 生成不带logo的二维码
+        Bitmap bitmap = QRCodeGen.generateBitmap(qrCodeUrl, 300, 300, 4);
+        AppUtils.loadImage(StartMainActivity.this, bitmap)
+                .C(DialogUtils.qrImage);
+        //创建AlertDialog
+        f.m_2 builder = new f.m_2(StartMainActivity.this);
+        builder.a.e = titleView;
+        builder.setView(view2);
+        DialogUtils.showDialog(builder);
+    }
+
+    @Override
+    public void onShowAbout(View view) {
+        Integer[] integers = DialogUtils.dialogSizes;
+        //创建Title布局
+        View titleView = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_sitemap_alerttitle, null);
+        TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
+        textTitle.setText("开发不易，且用且珍惜！");
+        //创建布局View
+        View view2 = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_top_zanshang, null);
+        ConstraintLayout payLayout1 = view2.findViewById(R.id.pay_layout1);
+        ConstraintLayout payLayout2 = view2.findViewById(R.id.pay_layout2);
+        ConstraintLayout payLayout3 = view2.findViewById(R.id.pay_layout3);
+        ConstraintLayout payLayout4 = view2.findViewById(R.id.pay_layout4);
+        RecyclerView recyclerView = view2.findViewById(R.id.qy_list);
+        ArrayList content = new ArrayList<>();
+        content.add("解锁画面比例");
+        content.add("解锁直播弹幕");
+        content.add("解锁直播收藏");
+        content.add("解锁直播清晰度");
+        content.add("解锁切换平台");
+        content.add("解锁弹幕设置");
+        content.add("解锁虎牙登录");
+        content.add("解锁直播推送");
+        content.add("解锁弹幕设置");
+        content.add("更多功能开发中");
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        TextListAdapter adapter = new TextListAdapter(1);
+        recyclerView.setAdapter(adapter);
+        adapter.items = content;
+        adapter.a.b();
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        // When the app is unlocked, the first two pay layouts are hidden and the third is shown.
+        if (status) {
+            //已经解锁
+            payLayout1.setVisibility(View.GONE);
+            payLayout2.setVisibility(View.GONE);
+            payLayout3.setVisibility(View.VISIBLE);
+        }
+        ImageView img1 = view2.findViewById(R.id.imageView3);
+        ImageView img2 = view2.findViewById(R.id.imageView2);
+        ImageView img3 = view2.findViewById(R.id.imageView4);
+        new Thread(new androidx.media3.exoplayer.source.l_2(StartMainActivity.this, img1, img2, img3, 1)).start();
+        Button button = (Button) view2.findViewById(R.id.button_pay);
+        Button button3 = (Button) view2.findViewById(R.id.cx_button);
+        Button button2 = (Button) view2.findViewById(R.id.ckqy_button);
+        button.setOnClickListener(new PayClickListener(button2, payLayout1, payLayout2, payLayout3, payLayout4));
+        button3.setOnClickListener(new QueryClickListener(button2, this, payLayout1, payLayout2, payLayout3, payLayout4));
+        button2.setOnClickListener(new QueryClickListener(payLayout4, button2, payLayout1, payLayout2, payLayout3, this));
+        //创建AlertDialog
+        f.m_2 builder = new f.m_2(StartMainActivity.this);
+        builder.a.e = titleView;
+        builder.setView(view2);
+        DialogUtils.showDialog(builder);
+    }
+
+    @Override
+    public void onShowLiveType(View view) {
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        if (!status) {
+            showToast("未解锁LivePro,无法使用此功能!");
+            return;
+        }
+        Context context = view.getContext();
+        Integer[] integers = DialogUtils.dialogSizes;
+        //创建Title布局
+        View titleView = LayoutInflater.from(context).inflate(R.layout.fragment_sitemap_alerttitle, null);
+        TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
+        textTitle.setText("选择直播平台");
+        //创建布局View
+        View view2 = LayoutInflater.from(context).inflate(R.layout.fragment_switch_type_layout, null);
+        TvRecyclerView recyclerView = view2.findViewById(R.id.switch_list);
+        recyclerView.setLayoutManager(new V7GridLayoutManager());
+        LiveTypeAdapter switchListAdapter = new LiveTypeAdapter(StartMainActivity.this);
+        recyclerView.setAdapter(switchListAdapter);
+        recyclerView.setOnItemListener(new LiveTypeItemListener(context, 0));
+        //加载数据
+        ArrayList cookies = new ArrayList<>();
+
+        //创建图片或url + 名称列表
+        String[] name = new String[]{"虎牙直播", "抖音直播", "快手直播", "哔哩哔哩直播", "斗鱼直播"};
+        // The name and img arrays must stay the same length and in the same order. An item's index
+        // is its platform code, which is the index selected below from live_type.
+        String[] img = new String[]{"huya_live", "douyin_live", "kuaishou_live", "bilibili_live", "douyu_live"};
+        for (int i = 0; i < name.length; i++) {
+            TabTitleEntity entity = new TabTitleEntity();
+            entity.setName(name[i]);
+            entity.setImgUrl(img[i]);
+            cookies.add(entity);
+        }
+        //创建AlertDialog
+        f.m_2 builder = new f.m_2(context);
+        builder.a.e = titleView;
+        builder.setView(view2);
+
+        // The list data is attached after the dialog is shown. notifyChanged then fills the
+        // already visible list.
+        DialogUtils.showDialog(builder);
+
+        switchListAdapter.items = cookies;
+        switchListAdapter.a.b();
+        //显示默认选中的
+        int type = (int) com.bumptech.glide.d_2.u(context, "live_type", 0);
+        recyclerView.setSelectionWithSmooth(type);
+    }
+
+    @Override
+    public void onShowMyInfo(View v) {
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        if (!status) {
+            showToast("未解锁LivePro,无法使用此功能!");
+            return;
+        }
+        int type = (int) com.bumptech.glide.d_2.u(StartMainActivity.this.getApplicationContext(), "live_type", 0);
+        switch (type) {
+            case 0:
+                String cookie = (String) com.bumptech.glide.d_2.u(v.getContext(), "cookie", "");
+                if (cookie.isEmpty()) {
+                    DialogUtils.showLoginDialog(StartMainActivity.this, toastHandler);
+                } else {
+                    //使用cookie获取订阅列表
+                    String url = "https://live.dallevex.com/liveHttpUI/getUserSubscribeToInfoList?iPageIndex=0&_=" + System.currentTimeMillis();
+                    Object cookieValue = com.bumptech.glide.d_2.u(StartMainActivity.this, "cookie", "");
+                    q6.a_2 httpHeaders = new q6.a_2();
+                    httpHeaders.b("Cookie", cookieValue.toString());
+                    httpHeaders.b("User-Agent",
+                            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/111.0.0.0 Safari/537.36 Edg/111.0.1661.62");
+                    // The request is sent before the dialog views are stored in DialogUtils. The
+                    // progress view is shown with the dialog while the request is pending.
+                    s6.c_2 request = new r6.a_2(url);
+                    request.f(httpHeaders);
+                    request.b(new SubscribeListCallback(StartMainActivity.this));
+                    Integer[] integers = DialogUtils.dialogSizes;
+                    //创建Title布局
+                    View titleView = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_sitemap_alerttitle, null);
+                    TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
+                    textTitle.setText("订阅列表");
+
+                    //创建布局View
+                    View view2 = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_login_follow_layout, null);
+
+                    DialogUtils.followList = view2.findViewById(R.id.follow_list);
+                    DialogUtils.followAdapter = ViewUtils.bindContentAdapter(DialogUtils.followList,
+                            new FollowListPresenter(this, new androidx.media3.exoplayer.analytics.i_2(13, this, view2)));
+                    DialogUtils.progressBar = view2.findViewById(R.id.spin_kit4);
+                    //创建AlertDialog
+                    f.m_2 builder = new f.m_2(StartMainActivity.this);
+                    builder.a.e = titleView;
+                    builder.setView(view2);
+                    DialogUtils.showDialog(builder);
+                }
+                break;
+            default:
+                // Subscription lists are supported only for platform 0. Other codes get a notice
+                // naming the platform.
+                String name = null;
+                switch (type) {
+                    case 1:
+                        name = "抖音";
+                        break;
+                    case 2:
+                        name = "快手";
+                        break;
+                    case 3:
+                        name = "哔哩哔哩";
+                        break;
+                    case 4:
+                        name = "斗鱼";
+                        break;
+                }
+                ViewUtils.showToast(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
+                break;
+        }
+    }
+
+    /**
+     * 跳转到快手直播
+     */
+    public final void switchToGameTab() {
+        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        // This does nothing when the platform is already 2. Otherwise the code is stored first, so
+        // the restarted activity loads that platform.
+        if (value != 2) {
+            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 2);
+            DialogUtils.dialog.dismiss();
+            restartActivity();
+        }
+    }
+
+    /**
+     * 打开直播间
+     */
+    public final void openVideo(int liveType, String livePage) {
+        // The intent uses the current fragment's host activity when a fragment is set, otherwise
+        // this activity.
+        androidx.fragment.app.y_2 f = currentFragment;
+        Intent intent = new Intent(
+                f != null ? f.requireActivity() : this,
+                VideoActivity.class
+        );
+        // CLEAR_TOP removes activities stacked above an existing VideoActivity instead of stacking
+        // a second one.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        ContentDataBean bean = new ContentDataBean();
+        bean.setLiveType(liveType);
+        bean.setLivePage(livePage);
+        intent.putExtra(getString(R.string.live_data), bean);
+        startActivity(intent);
+        overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
+    }
+
+    /**
+     * 重启Activity
+     */
+    public final void restartActivity() {
+        Intent intent = new Intent(this, StartMainActivity.class);
+        intent.putExtra(getString(R.string.start_data), "不要修改我的程序，谢谢@");
+        // NEW_TASK with CLEAR_TASK discards the whole task, so the new instance starts with a
+        // fresh back stack and reruns initViews.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // This stops the server that initViews started.
+        ControlManager.get().stopServer();
+    }
+
+    @Override
+    public void onSetting(View v) {
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        if (status) {
+            DialogUtils.showSettingDialog(StartMainActivity.this);
+        } else {
+            showToast("未解锁LivePro,无法使用此功能!");
+        }
+    }
+
+    @Override
+    public void onXian(View view) {
+        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        if (!status) {
+            showToast("未解锁LivePro,无法使用此功能!");
+            return;
+        }
+        // The stored XLive value is decoded and then posted to toastHandler as message 10.
+        String value = AppUtils.decode((String) com.bumptech.glide.d_2.u(StartMainActivity.this, "XLive", ""));
+        AppUtils.sendMessage(toastHandler, 10, value);
+    }
+}

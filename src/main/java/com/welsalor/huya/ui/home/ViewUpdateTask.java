@@ -1,0 +1,34 @@
+package com.welsalor.huya.ui.home;
+
+import android.util.Log;
+
+import androidx.leanback.widget.Ooo0ou198Ooo0oue11u198_2;
+
+import adapter.DataAdapter;
+
+/**
+ * Type 0 expects target to be a StartMainActivity. Any other type casts target to DataAdapter, so
+ * a mismatched pair throws ClassCastException.
+ */
+public final class ViewUpdateTask extends Ooo0ou198Ooo0oue11u198_2 {
+    public final int type;
+    public final Object target;
+
+    public ViewUpdateTask(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void oOooOęoOooOၑę() {
+        switch (type) {
+            case 0:
+                Log.d("StartMainActivity", "onChanged: 导航加载完成！");
+                ((StartMainActivity) target).handler.sendEmptyMessageAtTime(5, 1000);
+                break;
+            default:
+                ((DataAdapter) target).notifyDataSetChanged();
+                break;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.welsalor.huya.ui.video;
+
+import com.welsalor.huya.entity.DyPlayerEntity;
+import com.dallevex.utils.HttpCallback;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import httpresponse.HttpResponse;
+import obdeLor.CommonUtil;
+
+/**
+ * Handles the room-info reply queued by RoomInfoTask. It fills the activity's liveInfo and posts
+ * the room.
+ */
+public final class RoomInfoCallback2 extends HttpCallback {
+    public final RoomInfoTask owner;
+
+    public RoomInfoCallback2(RoomInfoTask param) {
+        owner = param;
+    }
+
+    @Override
+    public final void onLoadFailed(HttpResponse httpResponse) {
+        CommonUtil.logError((Throwable) httpResponse.error);
+        owner.activity.messageData.postValue("抖音异常：" + ((Throwable) httpResponse.error).getMessage());
+    }
+
+    @Override
+    public final void onException(HttpResponse httpResponse) {
+        // A reply that is unsuccessful or not 200 is reported with its code and is not parsed.
+        if (!httpResponse.isSuccessful() || httpResponse.getCode() != 200) {
+            owner.activity.messageData.postValue("抖音解析异常2：" + httpResponse.getCode());
+            return;
+        }
+        try {
+            String resp = (String) httpResponse.body;
+            DyPlayerEntity dyPlayerEntity = new Gson().fromJson(resp, DyPlayerEntity.class);
+            int statusCode = dyPlayerEntity.getStatus_code();
+            DyPlayerEntity.DataBeanX.RoomBean room = dyPlayerEntity.getData().getRoom();
+            // The room counts as live only when status_code is 0 and the room status is 2.
+            // Anything else shows the not-live message.
+            boolean isPlaying = statusCode == 0
+                    && room.getStatus() == 2;
+
+            VideoActivity2 activity = owner.activity;
+            if (!isPlaying) {
+                activity.messageData.postValue("未开播");
+                return;
+            }
+            DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean streamUrl = dyPlayerEntity.getData().getRoom().getStream_url();
+            // A live room with no stream URL block posts nothing at all.
+            if (streamUrl == null) return;
+
+            activity.liveInfo.setLiveType(1);
+            activity.liveInfo.setNicheng(room.getOwner().getNickname());
+            // An existing cover is kept. The first listed cover URL is used only when none is set.
+            if (activity.liveInfo.getFengMian() == null || activity.liveInfo.getFengMian().isEmpty()) {
+                activity.liveInfo.setFengMian(room.getCover().getUrl_list().get(0));
+            }
+            activity.liveInfo.setLiveUrl(streamUrl.getRtmp_pull_url());
+            activity.liveInfo.setLiveContent(room.getTitle());
+            activity.liveInfo.setFensishu(room.getOwner().getFollow_info().getFollower_count_str());
+            activity.liveInfo.setQingxidu(room.getStats().getTotal_user_str());
+            activity.liveInfo.setRoomId(String.valueOf(room.getOwner().getShort_id()));
+            // The live page is rebuilt from the owner's short id, so later page fetches use this
+            // URL.
+            activity.liveInfo.setLivePage("https://live.douyin.com/" + room.getOwner().getShort_id());
+            room.setContentDataBean(activity.liveInfo);
+            activity.roomData.postValue(room);
+        } catch (JsonSyntaxException e) {
+            owner.activity.messageData.postValue("抖音解析异常1：" + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package danmaku;
+
+import android.graphics.Color;
+
+import callback.DanmuCallback;
+import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
+import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
+import com.welsalor.huya.danmu.MyDanmakuView;
+import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.dallevex.utils.ToolsUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import http.ConfigResponse;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Timer;
+
+import okio.ByteString;
+
+import websocket.WebSocketConnection;
+
+public final class DouyuDanmuListener extends oOoOu15eoOoOue53u15e_2 {
+    public final O0o00u16cO0o00u339u16c_2 client;
+    public final String roomId;
+    public final DanmuCallback videoActivity;
+
+    public DouyuDanmuListener(O0o00u16cO0o00u339u16c_2 client, LiveVideoActivity videoActivity, String roomId) {
+        super();
+        this.client = client;
+        this.videoActivity = videoActivity;
+        this.roomId = roomId;
+    }
+
+    @Override
+    public final void oO0ooǗoO0ooԍǗ(WebSocketConnection webSocket, ConfigResponse response) {
+        System.out.println("onOpen");
+        client.O0OooūO0Oooېū = true;
+        // 登录房间
+        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=loginreq/roomid@=%s/", roomId)));
+        // 加入弹幕分组
+        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=joingroup/rid@=%s/gid@=-9999/", roomId)));
+        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl"));
+        client.O0oO0űO0oO0ƙű = new Timer();
+        client.O0oO0űO0oO0ƙű.schedule( new HeartbeatTask(client, webSocket, 1), 0, 45000);
+        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(1);
+    }
+
+    @Override
+    public final void oO0oOǖoO0oOฒǖ(ByteString bytes) {
+        byte[] data = bytes.toByteArray();
+        JsonObject jsonObject = new JsonObject();
+        if (data.length >= 12 && O0o00u16cO0o00u339u16c_2.oOOooşoOOooವş(8, data) == 690) {
+            int length = O0o00u16cO0o00u339u16c_2.oOOooşoOOooವş(0, data);
+            // 12 bytes of header precede the body, the length field counts 10 of them
+            length -= 10;
+            if (length >= 0 && length <= data.length - 12) {
+                byte[] body = new byte[length];
+                System.arraycopy(data, 12, body, 0, length);
+                // turn "key@=value/" pairs into a JSON object
+                String json = "{\"" + new String(body, StandardCharsets.UTF_8).replaceAll("@=", "\":\"").replaceAll("/", "\",\"")
+                        .replaceAll("@A", "@").replaceAll("@S", "/") + "\"}";
+                try {
+                    jsonObject = new Gson().fromJson(json, JsonObject.class);
+                } catch (JsonSyntaxException ignored) {
+                }
+            }
+        }
+        if (jsonObject == null || jsonObject.isEmpty()) {
+            System.out.println("弹幕不可用");
+            return;
+        }
+        String type = jsonObject.get("type").getAsString();
+        if (type.equals("chatmsg")) {
+            // 弹幕信息
+            LiveVideoActivity videoPage = (LiveVideoActivity)videoActivity;
+            String text = jsonObject.get("txt").getAsString();
+            int colorIndex = jsonObject.has("col") ? jsonObject.get("col").getAsInt() : 0;
+            MyDanmakuView danmakuView = videoPage.activity.danmakuView;
+            int color;
+            switch (colorIndex) {
+                case 1:
+                    color = Color.rgb(255, 0, 0);
+                    break;
+                case 2:
+                    color = Color.rgb(30, 135, 240);
+                    break;
+                case 3:
+                    color = Color.rgb(122, 200, 75);
+                    break;
+                case 4:
+                    color = Color.rgb(255, 127, 0);
+                    break;
+                case 5:
+                    color = Color.rgb(155, 57, 244);
+                    break;
+                case 6:
+                    color = Color.rgb(255, 105, 180);
+                    break;
+                default:
+                    color = -1;
+                    break;
+            }
+            danmakuView.addDanmaku(color, text);
+        }
+    }
+
+    @Override
+    public final void o0ooOǇo0ooO݁Ǉ(int code, String reason) {
+        System.out.println("onClosed");
+        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(2);
+        client.O0OooūO0Oooېū = false;
+    }
+
+    @Override
+    public final void oO00OǍoO00O߾Ǎ(Throwable t) {
+        // 连接失败
+        String msg = t.getMessage();
+        ToolsUtils.sendMessage(((LiveVideoActivity)videoActivity).activity.handler, 3, msg);
+        client.O0OooūO0Oooېū = false;
+    }
+}

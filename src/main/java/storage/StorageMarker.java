@@ -1,0 +1,8 @@
+package storage;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface StorageMarker {
+
+}
