@@ -11,7 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.network2.NetworkStateManager;
-import app.ui.dialog.AppDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
@@ -23,7 +24,6 @@ import com.welsalor.huya.entity.MyResult;
 import com.welsalor.huya.entity.PlayurlBean;
 import com.welsalor.huya.entity.SearchResult;
 import com.welsalor.huya.entity.TabTitleEntity;
-import com.welsalor.huya.ui.home.FollowActivity;
 import com.welsalor.huya.ui.home.StartMainActivity;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.welsalor.huya.ui.video.VideoActivity;
@@ -34,7 +34,6 @@ import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
-import drawable.DrawableUtils;
 
 import java.io.File;
 import java.util.List;
@@ -70,8 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:  // 处理收藏列表项点击事件
                 FollowListPresenter followListPresenter = (FollowListPresenter) this.target;
                 MyResult.VItemsBean VItemsBean = (MyResult.VItemsBean) this.payload;
-                FollowActivity followActivity = (FollowActivity) ((follow.FollowPageHolder) followListPresenter.callback).owner;
-                int i = FollowActivity.pageState;
+                FollowListPresenter followActivity = followListPresenter;
                 followActivity.getClass();
                 // An IIsLive of 0 or 2 counts as offline and only shows a message. Any other value
                 // opens the player.
@@ -127,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     long savedBitrate = ToolsUtils.getHuyaBitrate(liveVideoFragment.requireActivity(), liveVideoFragment.liveInfo.getLProfileRoom());
                     List<MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX> value = liveVideoFragment.liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue();
                     com.welsalor.huya.ui.video.BitrateSelector BitrateSelector = new com.welsalor.huya.ui.video.BitrateSelector(savedBitrate, 5);
-                    MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX valueBeanXX = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOoƒOoOoतƒ(value, BitrateSelector, null);
+                    MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX valueBeanXX = value.stream().filter(BitrateSelector).findFirst().orElse(null);
                     // If no bitrate entry is picked, return before the title and status text
                     // change, so the screen keeps showing the current line.
                     if (valueBeanXX == null) {
@@ -154,8 +152,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // If nothing is stored under douyu_data, an empty string is passed to
                     // loadDouyuUrl.
                     String str3 = (String) SPUtils.get(liveVideoFragment.requireContext(), "douyu_data", "");
-                    DyPlayEntity.DataBean.MultiratesBean MultiratesBean = (DyPlayEntity.DataBean.MultiratesBean) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOO0ƏOoOO0ҞƏ(liveVideoFragment.douyuData.getMultirates(), new com.welsalor.huya.ui.video.MultirateMatcher(liveVideoFragment, 0));
-                    liveVideoFragment.viewModel.loadDouyuUrl(str3, CdnsWithNameBean.getCdn(), String.valueOf(MultiratesBean.getRate()));
+                    DyPlayEntity.DataBean.MultiratesBean MultiratesBean = liveVideoFragment.douyuData.getMultirates().stream().filter(new com.welsalor.huya.ui.video.MultirateMatcher(liveVideoFragment, 0)).findFirst().get();
+                    liveVideoFragment.viewModel.connectDouyu(str3, CdnsWithNameBean.getCdn(), String.valueOf(MultiratesBean.getRate()));
                     return;
                 }
                 if (this.payload instanceof PlayurlBean.StreamBean.FormatBean.CodecBean) {
@@ -163,14 +161,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // getRoomId() must hold a decimal long here. Otherwise Long.parseLong throws
                     // NumberFormatException before anything is saved or loaded.
                     ToolsUtils.saveBilibiliLine(liveVideoFragment.requireActivity(), liveVideoFragment.codecList, CodecBean, Long.parseLong(liveVideoFragment.contentBean.getRoomId()));
-                    liveVideoFragment.viewModel.loadBilibiliUrl(CodecBean.getCurrent_qn(), liveVideoFragment.contentBean.getRoomId());
+                    liveVideoFragment.viewModel.switchQuality(CodecBean.getCurrent_qn(), liveVideoFragment.contentBean.getRoomId());
                     return;
                 }
                 return;
 
             case 3:  // 处理搜索结果点击事件
                 SearchResultPresenter searchResultPresenter = (SearchResultPresenter) this.target;
-                SearchResult.ResponseBean._$1Bean.DocsBean DocsBean = (SearchResult.ResponseBean._$1Bean.DocsBean) this.payload;
+                SearchResult.ResponseBean.LiveResultsBean.DocsBean DocsBean = (SearchResult.ResponseBean.LiveResultsBean.DocsBean) this.payload;
                 searchResultPresenter.getClass();
                 // A result that is not live only shows a message, and no ContentDataBean is built.
                 if (!DocsBean.getGameLiveOn()) {
@@ -235,13 +233,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     StartMainActivity startMainActivity = (StartMainActivity) smallTitlePresenter.listener;
                     if (switchIndex == 0) {
-                        startMainActivity.showKuaishouLive();
+                        startMainActivity.switchToGameTab();
                         return;
                     } else if (switchIndex == 1) {
-                        startMainActivity.showHuyaLive();
+                        startMainActivity.resetLiveType();
                         return;
                     } else if (switchIndex == 2) {
-                        startMainActivity.showDouyinLive();
+                        startMainActivity.switchToDouyin();
                         return;
                     } else {
                         startMainActivity.openTab(tabTitleEntity);
@@ -277,15 +275,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The tab picker lays items out three per row.
                 tvRecyclerView.setLayoutManager(new V7GridLayoutManager(3));
                 tvRecyclerView.setSelectedItemAtCentered(true);
-                com.chad.library.adapter.base.O0Ooou16bO0Ooou6d0u16b_2 tabTitleAdapter = new TabTitleAdapter(0);
+                MultiTypeAdapter tabTitleAdapter = new MultiTypeAdapter(0);
                 tvRecyclerView.setAdapter(tabTitleAdapter);
                 // The item listener gets the clicked HomeTabEntity and the activity's tabData, so
                 // picks inside the dialog refer back to this tab.
-                tvRecyclerView.setOnItemListener(new NetworkStateManager(startMainActivity2, homeTabEntity, startMainActivity2.tabData, 1));
-                AppDialogBuilder AppDialogBuilder = new AppDialogBuilder(startMainActivity2);
-                AppDialogBuilder.params.customTitleView = inflate;
+                tvRecyclerView.setOnItemListener(new NetworkStateManager(startMainActivity2, homeTabEntity, startMainActivity2.toastHandler, 1));
+                AlertDialog.Builder AppDialogBuilder = new AlertDialog.Builder(startMainActivity2);
+                AppDialogBuilder.setCustomTitle(inflate);
                 AppDialogBuilder.setView(inflate2);
-                DialogUtils.showDialog(AppDialogBuilder);
+                DialogUtils.showLoadingDialog(AppDialogBuilder);
                 tabTitleAdapter.setNewData(homeTabEntity.getTabTitle());
                 return;
 
@@ -356,13 +354,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     // loadingDialog is dismissed and reloadLiveType runs.
                     switch (switchIndex) {
                         case 0:
-                            ToolsUtils.openTvLive(startMainActivity3.tvLiveSource);
+                            ToolsUtils.openTvLive(startMainActivity3);
                             return;
                         case 1:
                             if (((Integer) SPUtils.get(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), num)).intValue() != 5) {
                                 SPUtils.put(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), 5);
                                 DialogUtils.loadingDialog.dismiss();
-                                startMainActivity3.reloadLiveType();
+                                startMainActivity3.restartActivity();
                                 return;
                             } else {
                                 return;
@@ -371,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (((Integer) SPUtils.get(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), num)).intValue() != 3) {
                                 SPUtils.put(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), 3);
                                 DialogUtils.loadingDialog.dismiss();
-                                startMainActivity3.reloadLiveType();
+                                startMainActivity3.restartActivity();
                                 return;
                             } else {
                                 return;
@@ -380,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (((Integer) SPUtils.get(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), num)).intValue() != 4) {
                                 SPUtils.put(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), 4);
                                 DialogUtils.loadingDialog.dismiss();
-                                startMainActivity3.reloadLiveType();
+                                startMainActivity3.restartActivity();
                                 return;
                             } else {
                                 return;
@@ -389,7 +387,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (((Integer) SPUtils.get(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), num)).intValue() != 6) {
                                 SPUtils.put(startMainActivity3.getApplicationContext(), startMainActivity3.getString(R.string.live_type), 6);
                                 DialogUtils.loadingDialog.dismiss();
-                                startMainActivity3.reloadLiveType();
+                                startMainActivity3.restartActivity();
                                 return;
                             } else {
                                 return;
@@ -397,13 +395,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Kuaishou, Huya and Douyin open their own screens without touching
                         // live_type.
                         case 5:
-                            startMainActivity3.showKuaishouLive();
+                            startMainActivity3.switchToGameTab();
                             return;
                         case 6:
-                            startMainActivity3.showHuyaLive();
+                            startMainActivity3.resetLiveType();
                             return;
                         case 7:
-                            startMainActivity3.showDouyinLive();
+                            startMainActivity3.switchToDouyin();
                             return;
                         default:
                             startMainActivity3.openTab(tabTitleEntity2);
@@ -419,7 +417,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // cleared, whether or not any files exist.
                 Context context = (Context) this.payload;
                 Integer[] numArr2 = DialogUtils.transparencyValues;
-                constraintLayout.setBackgroundColor(DrawableUtils.getColor(context, R.color.colorDarkBlue));
+                constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorDarkBlue));
                 SPUtils.put(context, "bzPic", "");
                 File file = new File(context.getFilesDir() + "/pic");
                 // listFiles returns null when files/pic does not exist or is not a directory. In

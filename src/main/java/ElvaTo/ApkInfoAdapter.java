@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.welsalor.huya.R;
 import com.dallevex.utils.ToolsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dates.DateFormats;
 

@@ -14,7 +14,7 @@ import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.ContentTypeEnum;
 import com.welsalor.huya.ui.home.ContentActionHandler;
 import com.dallevex.utils.ToolsUtils;
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a ContentDataBean to a content card. In the SHOUCANG list the corner shows a platform
@@ -68,29 +68,29 @@ public final class ContentListPresenter extends Presenter {
             // Live types 0 to 6 each map to a badge. Any other value leaves the icon the view
             // already had.
             if (h2.getLiveType() == 0) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.huya));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.huya));
             }
             else { if (h2.getLiveType() == 1) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.douyin));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.douyin));
             }
             else { if (h2.getLiveType() == 2) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.kuaishou));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.kuaishou));
             }
             else {
             if (h2.getLiveType() == 3) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.bilibili));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.bilibili));
             }
             else {
             if (h2.getLiveType() == 4) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.douyu));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.douyu));
             }
             else {
             if (h2.getLiveType() == 5) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.yy));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.yy));
             }
             else {
             if (h2.getLiveType() == 6) {
-                viewHolder2.leftTopIcon.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.wangyicc));
+                viewHolder2.leftTopIcon.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.wangyicc));
             } }
             } }
             }

@@ -12,7 +12,7 @@ import com.dallevex.utils.DialogUtils;
 import com.dallevex.utils.DismissDialogClickListener;
 import com.dallevex.utils.MenuActionClickListener;
 
-import app.ui.dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Long-press handler for the favorites tab. It shows a dialog asking whether to clear the
@@ -40,10 +40,10 @@ public final class FavoritesLongClickListener implements View.OnLongClickListene
         Button button5 = customView.findViewById(R.id.button5);
         Button button6 = customView.findViewById(R.id.button6);
         Context context = activity;
-        DialogBuilder dialogBuilder = new DialogBuilder(context);
-        dialogBuilder.params.customTitleView = alertTitleView;
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+        dialogBuilder.setCustomTitle(alertTitleView);
         dialogBuilder.setView(customView);
-        DialogUtils.showDialog(dialogBuilder);
+        DialogUtils.showLoadingDialog(dialogBuilder);
         button5.setOnClickListener(new MenuActionClickListener(activity, 3));
         // The second button only closes the dialog. The first button's action code 3 is
         // interpreted by MenuActionClickListener.

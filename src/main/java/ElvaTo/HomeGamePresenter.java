@@ -13,6 +13,8 @@ import com.welsalor.huya.entity.HyHomeEntity;
 import com.welsalor.huya.ui.home.StartMainActivity;
 import com.dallevex.utils.ToolsUtils;
 
+import helper.ViewUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,8 +36,7 @@ public final class HomeGamePresenter extends Presenter {
         HomeGameViewHolder h = (HomeGameViewHolder) viewHolder;
         int defaultValue = ToolsUtils.defaultValue;
         // Cancel any pending image load on the game icon
-        com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).oOoooĚoOoooюĚ(context)
-                .O0oOoųO0oOoৈų(new com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2(h.gameIcon));
+        com.bumptech.glide.Glide.with(context).clear(h.gameIcon);
     }
 
     @Override
@@ -62,8 +63,8 @@ public final class HomeGamePresenter extends Presenter {
         TagNamePresenter tagNamePresenter = new TagNamePresenter(activity);
         
         // Attach the streamer profiles to their row
-        com.bumptech.glide.oOoOu15eoOoOue53u15e_2.oo00oǰoo00o݂ǰ(viewHolder2.zhuboList, tagNamePresenter)
-                .oOoooĚoOoooюĚ(0, vProfileBeans);
+        ViewUtils.bindAdapter(viewHolder2.zhuboList, tagNamePresenter)
+                .addAll(0, vProfileBeans);
         
         // The live list must not be null. An empty list leaves the live row with no entries.
         List<HyHomeEntity.VLiveBeanX.VLiveBean> vLive = data.getVLive();
@@ -89,7 +90,7 @@ public final class HomeGamePresenter extends Presenter {
         // toggleCollection.
         ContentListPresenter contentLP = new ContentListPresenter(activity, null, ContentTypeEnum.CHANGGUI);
         
-        com.bumptech.glide.oOoOu15eoOoOue53u15e_2.oo00oǰoo00o݂ǰ(viewHolder2.gameList, contentLP)
-                .oOoooĚoOoooюĚ(0, list);
+        ViewUtils.bindAdapter(viewHolder2.gameList, contentLP)
+                .addAll(0, list);
     }
 }

@@ -37,7 +37,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 return handleContentLongClick((ContentListPresenter) this.presenter, (ContentDataBean) this.item);
             default:
-                return handleSearchLongClick((SearchResultPresenter) this.presenter, (SearchResult.ResponseBean._$1Bean.DocsBean) this.item);
+                return handleSearchLongClick((SearchResultPresenter) this.presenter, (SearchResult.ResponseBean.LiveResultsBean.DocsBean) this.item);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         return true;
     }
 
-    private boolean handleSearchLongClick(SearchResultPresenter presenter2, SearchResult.ResponseBean._$1Bean.DocsBean docsBean) {
+    private boolean handleSearchLongClick(SearchResultPresenter presenter2, SearchResult.ResponseBean.LiveResultsBean.DocsBean docsBean) {
         ContentDataBean contentDataBean = new ContentDataBean();
         String tempid = "";
         ContentTypeEnum contentTypeEnum = ContentTypeEnum.CHANGGUI;

@@ -1,14 +1,19 @@
 package ElvaTo;
 
-import androidx.fragment.app.o00Oou1a8o00Oou668u1a8_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
 public final class ItemsPagerAdapter extends BasePagerAdapter {
     public List items;
 
-    public ItemsPagerAdapter(o00Oou1a8o00Oou668u1a8_2 manager) {
+    public ItemsPagerAdapter(FragmentManager manager) {
         super(manager);
+    }
+
+    @Override
+    public final List getItems() {
+        return items;
     }
 
     @Override

@@ -14,9 +14,8 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.entity.TagEntity;
 import com.dallevex.utils.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import widget.ItemLayoutParams;
 
 // 将多条类型的数据适配一起
 public final class MultiTypeAdapter extends BaseQuickAdapter {
@@ -55,7 +54,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 textView.setTextSize(16f);
 
-                ViewGroup.MarginLayoutParams layoutParams = new ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT);
+                ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.leftMargin = 8;
                 layoutParams.rightMargin = 8;
                 layoutParams.topMargin = 8;
@@ -66,7 +65,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 textView.setSingleLine();
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 textView.setTextSize(16f);
-                ViewGroup.MarginLayoutParams layoutParams = new ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT);
+                ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.leftMargin = 8;
                 layoutParams.rightMargin = 8;
                 layoutParams.topMargin = 8;

@@ -6,7 +6,7 @@ import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ImgsxEntity;
 import com.dallevex.utils.ToolsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Grid adapter showing one image per ImgsxEntity list bean.

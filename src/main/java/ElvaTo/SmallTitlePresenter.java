@@ -12,15 +12,17 @@ import com.welsalor.huya.R;
 import com.welsalor.huya.entity.TabTitleEntity;
 import com.dallevex.utils.ToolsUtils;
 
+import home.HomeMenuActions;
+
 /**
  * Binds TabTitleEntity tabs as small icon-and-title rows. A click is sent to ActionClickListener
  * with action code 4.
  */
 public final class SmallTitlePresenter extends Presenter {
 
-    public final HomeCallbacks.HomeMenuActions listener;
+    public final HomeMenuActions listener;
 
-    public SmallTitlePresenter(HomeCallbacks.HomeMenuActions tabSelectListener) {
+    public SmallTitlePresenter(HomeMenuActions tabSelectListener) {
         this.listener = tabSelectListener;
     }
 
@@ -30,9 +32,7 @@ public final class SmallTitlePresenter extends Presenter {
         // object obtained from the row's context.
         Context context = viewHolder.view.getContext();
         TitleViewHolder holder = (TitleViewHolder) viewHolder;
-        com.bumptech.glide.O0oo0u174O0oo0u1009u174_2 imageRequests = com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context)
-                .oOoooĚoOoooюĚ(context);
-        imageRequests.O0oOoųO0oOoৈų(new com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2(holder.icon));
+        com.bumptech.glide.Glide.with(context).clear(holder.icon);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.welsalor.huya.entity.DyPlayEntity;
 import com.welsalor.huya.entity.MobileInfoEntity;
 import com.welsalor.huya.entity.PlayurlBean;
 
-import ui.HomeTabsFragment;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 
 /**
  * Presents stream-source choices as titles. Three item types are accepted, and each gets its label
@@ -18,9 +18,9 @@ import ui.HomeTabsFragment;
  */
 public final class TitlePresenter extends Presenter {
 
-    public final HomeTabsFragment host;
+    public final LiveVideoFragment host;
 
-    public TitlePresenter(HomeTabsFragment host2) {
+    public TitlePresenter(LiveVideoFragment host2) {
         this.host = host2;
     }
 

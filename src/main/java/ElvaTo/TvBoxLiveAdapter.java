@@ -3,7 +3,7 @@ package ElvaTo;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.TVBOXEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Adapter listing live channels from TVBOXEntity.Lives.

@@ -22,7 +22,7 @@ import com.dallevex.utils.ToolsUtils;
 import java.util.List;
 
 import base.BaseActivity;
-import drawable.IndeterminateProgressDrawable;
+import com.welsalor.huya.ui.video.SpinnerDrawable;
 
 /**
  * One listener type for two screens: kind 0 requires the activity to be a DlnaActivity, any other
@@ -140,21 +140,21 @@ public final class DlnaPlayerListener implements Player.Listener {
                case 1:
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity = (LiveActivity)host;
-                  liveActivity.loadingBar.setIndeterminateDrawable(new IndeterminateProgressDrawable(5));
+                  liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
                   break;
                case 2:
                   liveActivity = (LiveActivity)host;
                   liveActivity.player.getBufferedPercentage();
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
-                  liveActivity.loadingBar.setIndeterminateDrawable(new IndeterminateProgressDrawable(5));
+                  liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
                   liveActivity.speedText.setText("正在缓冲数据...");
                   break;
                case 4:
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity = (LiveActivity)host;
-                  liveActivity.loadingBar.setIndeterminateDrawable(new IndeterminateProgressDrawable(5));
+                  liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
                   liveActivity.speedText.setText("播放结束");
                   break;
@@ -165,7 +165,7 @@ public final class DlnaPlayerListener implements Player.Listener {
                   liveActivity = (LiveActivity)host;
                   liveActivity.player.getAudioFormat();
                   liveActivity.player.getVideoFormat();
-                  liveActivity.loadingBar.setIndeterminateDrawable(new IndeterminateProgressDrawable(7));
+                  liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(7));
                   // Removing the pending hide first means only the latest ready state counts, so
                   // repeated ready events restart the 3 second delay instead of stacking.
                   liveActivity.channelInfoView.removeCallbacks(liveActivity.hideInfoRunnable);

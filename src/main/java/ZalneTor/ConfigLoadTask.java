@@ -1,20 +1,10 @@
 package ZalneTor;
 
-import callback.ResultCallback;
-import font.FontRequest;
-
 import app.net.GetRequestFactory;
-import params.DateParser;
-import request.BaseRequest;
-import response.ConfigData;
-import response.ConfigResponse;
-import widget.ViewHost;
+import app.parser.DateParser;
+import app.request.ConfigRequest;
 
 import android.app.Activity;
-import android.graphics.Typeface;
-import android.os.Handler;
-import android.view.View;
-import android.view.Window;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
@@ -30,7 +20,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Runnable whose behavior depends on kind. The three Object fields carry different types for each
@@ -59,21 +51,21 @@ public final class ConfigLoadTask implements Runnable {
     public final void loadConfig() {
         StartupViewModel viewModel = (StartupViewModel) owner;
         if (((List) urls).isEmpty()) {
-            viewModel.errorLog.log("读取配置文件失败，请重新启动！");
+            viewModel.log.postValue("读取配置文件失败，请重新启动！");
             return;
         }
         // Each attempt removes the head URL, so every URL is tried at most once. The retry chain
         // ends when the list runs out.
         String str = ((List<String>) urls).remove(0);
         try {
-            BaseRequest getRequestFactory = new GetRequestFactory(str);
-            getRequestFactory.setParser((DateParser) headers);
-            ConfigResponse execute = getRequestFactory.execute();
+            ConfigRequest getRequestFactory = new GetRequestFactory(str);
+            getRequestFactory.headers((DateParser) headers);
+            Response execute = getRequestFactory.execute();
             // A failed response waits 500 ms and then tries the next URL, the same as an
             // IOException does below.
-            if (!execute.isSuccess()) {
+            if (!execute.isSuccessful()) {
                 int i = ToolsUtils.DEFAULT_VALUE;
-                viewModel.errorLog.log("获取配置文件异常：" + execute.message + "，自动切换下一个");
+                viewModel.log.postValue("获取配置文件异常：" + execute.message() + "，自动切换下一个");
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException unused) {
@@ -81,7 +73,7 @@ public final class ConfigLoadTask implements Runnable {
                 loadConfig();
                 return;
             }
-            ConfigData configData = execute.data;
+            ResponseBody configData = execute.body();
             // A successful response with no data stops the chain here, without a log line and
             // without trying the remaining URLs.
             if (configData == null) {
@@ -89,28 +81,28 @@ public final class ConfigLoadTask implements Runnable {
             }
             int i2 = ToolsUtils.DEFAULT_VALUE;
             try {
-                Version version = new Gson().fromJson(configData.getJson(), Version.class);
+                Version version = new Gson().fromJson(configData.string(), Version.class);
                 JNIUtils.initVersion(viewModel.context, version, viewModel.context.getPackageManager().getPackageInfo(viewModel.context.getPackageName(), 0));
-                // The preferences are written before startLiveData is posted, so they are already
+                // The preferences are written before statusLiveData is posted, so they are already
                 // stored when the version is delivered.
                 SPUtils.put(viewModel.context, "isPay", version.getAppreciate());
                 SPUtils.put(viewModel.context, "XLive", version.getXLive());
                 SPUtils.put(viewModel.context, "XLive_Message", version.getXLive_Message());
                 SPUtils.put(viewModel.context, "Admiration", version.getAdmiration());
                 SPUtils.put(viewModel.context, "hyParams", version.getHyParams());
-                viewModel.errorLog.log("请求成功，准备进入首页...");
+                viewModel.log.postValue("请求成功，准备进入首页...");
                 try {
                     Thread.sleep(1000L);
                 } catch (InterruptedException unused2) {
                 }
-                viewModel.startLiveData.postValue(version);
+                viewModel.statusLiveData.postValue(version);
             } catch (Exception e) {
-                viewModel.errorLog.log("哎呀,错误了.");
+                viewModel.log.postValue("哎呀,错误了.");
             }
         } catch (IOException e2) {
             e2.getMessage();
             int i3 = ToolsUtils.DEFAULT_VALUE;
-            viewModel.errorLog.log("获取配置文件异常：" + e2.getMessage() + "，自动切换下一个");
+            viewModel.log.postValue("获取配置文件异常：" + e2.getMessage() + "，自动切换下一个");
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException unused3) {
@@ -123,35 +115,35 @@ public final class ConfigLoadTask implements Runnable {
     public final void loadConfigList() {
         StartupViewModel viewModel = (StartupViewModel) owner;
         if (viewModel.logList.isEmpty()) {
-            viewModel.errorLog.log("获取配置列表失败，请重新启动软件！");
+            viewModel.log.postValue("获取配置列表失败，请重新启动软件！");
             return;
         }
         String str = viewModel.logList.remove(0);
         try {
-            BaseRequest getRequestFactory = new GetRequestFactory(str);
-            getRequestFactory.setParser((DateParser) headers);
-            ConfigResponse execute = getRequestFactory.execute();
+            ConfigRequest getRequestFactory = new GetRequestFactory(str);
+            getRequestFactory.headers((DateParser) headers);
+            Response execute = getRequestFactory.execute();
             // Unlike loadConfig, a failed response here moves to the next source at once, with no
             // delay.
-            if (!execute.isSuccess()) {
+            if (!execute.isSuccessful()) {
                 int i0 = ToolsUtils.DEFAULT_VALUE;
-                viewModel.errorLog.log("获取配置列表失败，自动切换下一个");
+                viewModel.log.postValue("获取配置列表失败，自动切换下一个");
                 loadConfigList();
                 return;
             }
             int i = ToolsUtils.DEFAULT_VALUE;
-            ConfigData configData = execute.data;
+            ResponseBody configData = execute.body();
             if (configData == null) {
                 return;
             }
             try {
-                viewModel.errorLog.log("获取配置列表成功");
-                ((List) urls).addAll(Arrays.asList((String[]) new Gson().fromJson(configData.getJson(), String[].class)));
+                viewModel.log.postValue("获取配置列表成功");
+                ((List) urls).addAll(Arrays.asList((String[]) new Gson().fromJson(configData.string(), String[].class)));
                 loadConfig();
             } catch (IOException e) {
                 e.getMessage();
                 int i2 = ToolsUtils.DEFAULT_VALUE;
-                viewModel.errorLog.log("获取链接列表异常：" + e.getMessage() + "，自动切换下一个");
+                viewModel.log.postValue("获取链接列表异常：" + e.getMessage() + "，自动切换下一个");
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException unused) {
@@ -161,7 +153,7 @@ public final class ConfigLoadTask implements Runnable {
         } catch (IOException e3) {
             e3.getMessage();
             int i3 = ToolsUtils.DEFAULT_VALUE;
-            viewModel.errorLog.log("获取链接列表异常：" + e3.getMessage() + "，自动切换下一个");
+            viewModel.log.postValue("获取链接列表异常：" + e3.getMessage() + "，自动切换下一个");
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException unused2) {
@@ -177,40 +169,6 @@ public final class ConfigLoadTask implements Runnable {
         Object obj2 = this.urls;
         Object obj3 = this.headers;
         switch (i) {
-            case 0:
-                FontRequest fontRequest = (FontRequest) obj2;
-                Typeface typeface = (Typeface) obj3;
-                com.bumptech.glide.oOoOu15eoOoOue53u15e_2 listener = (com.bumptech.glide.oOoOu15eoOoOue53u15e_2) fontRequest.listener;
-                if (listener != null) {
-                    listener.ooO00ǒooO00Οǒ(typeface);
-                }
-                return;
-            // Kind 1 hands headers to the callback in urls as the result, on whatever thread runs
-            // this task. Kind 2 creates these tasks and posts them to a handler.
-            case 1:
-                ((ResultHandler) (ResultCallback) obj2).onResult(obj3);
-                return;
-            case 2:
-                // Runs the callable here and hands its result to the callback on the handler's thread.
-                Object obj4 = null;
-                // An exception from the callable is swallowed, and the callback then receives
-                // null.
-                try {
-                    obj4 = ((Callable) obj2).call();
-                } catch (Exception unused) {
-                }
-                ((Handler) obj).post(new ConfigLoadTask(this, (ResultCallback) obj3, obj4, 1));
-                return;
-            // getWindow() can return null. Any exception is ignored, so this step never fails.
-            case 3:
-                try {
-                    Window window = ((Activity) obj2).getWindow();
-                    if (window != null) {
-                        window.setSoftInputMode(((Integer) obj3).intValue());
-                    }
-                } catch (Exception unused2) {
-                }
-                return;
             case 4:
                 DateParser dateParser = (DateParser) obj3;
                 StartupViewModel version = (StartupViewModel) obj;
@@ -223,12 +181,6 @@ public final class ConfigLoadTask implements Runnable {
                 return;
             case 5:
                 ((VideoActivity2) obj).collectedLiveData.postValue(ToolsUtils.isCollected((Activity) obj2, (ContentDataBean) obj3));
-                return;
-            default:
-                if (((View) obj3) != null) {
-                    ((ViewHost) obj).getClass();
-                    return;
-                }
                 return;
         }
     }

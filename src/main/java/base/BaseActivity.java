@@ -4,16 +4,14 @@ import app.compat.ApiCompat;
 import compat.EdgeToEdgeCompat;
 import app.compat.WindowUtils;
 
-import activity.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import server.RecordParser;
 import server.StreamServer;
 
 import dao.HistoryDao;
 
-import events.EventHandler;
-
-import callbacks.AppContext;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -29,6 +27,7 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.welsalor.huya.R;
 import com.welsalor.huya.database.AppDataBase;
 import com.welsalor.huya.ui.dlna.DlnaActivity;
+import com.welsalor.huya.ui.home.ServerCallback;
 import com.welsalor.huya.ui.home.StartMainActivity;
 import com.welsalor.huya.ui.home.StartupActivity;
 import com.welsalor.huya.ui.search.SearchActivity;
@@ -46,12 +45,12 @@ import java.util.Objects;
  * 应用基类Activity
  * 实现了沉浸式状态栏、事件总线、按键处理等基础功能
  */
-public abstract class BaseActivity extends CompatActivity
+public abstract class BaseActivity extends AppCompatActivity
 {
 	public BaseActivity currentActivity;
 	public LiveVideoFragment currentVideo;
 	public HistoryDao database;// 观看历史数据库
-	public AppContext streamState;
+	public ServerCallback streamState;
 	public long lastBackPressTime = 0;
 
 	/**
@@ -146,7 +145,7 @@ public abstract class BaseActivity extends CompatActivity
 			// 启动服务，失败时计数加一后重试
 			final StreamServer session;
 			RecordParser recordParser = RecordParser.getInstance();
-			final AppContext context = this.streamState;
+			final ServerCallback context = this.streamState;
 			// An existing connected session is kept; otherwise new ones are built until connect
 			// succeeds or the shared attempt count reaches 9999.
 			if ((session = recordParser.session) == null || !session.connected) {
@@ -257,7 +256,7 @@ public abstract class BaseActivity extends CompatActivity
 		return super.onKeyDown(keyCode, event);
 	}
 
-	@EventHandler
+	@Subscribe
 	public void onMessageEvent(DlnaMediaModel model) {
 		Objects.toString(model);
 		int defaultValue = ToolsUtils.DEFAULT_VALUE;

@@ -1,22 +1,18 @@
 package danmaku;
 
-import http.AppContext;
-import http.Builder14;
-import http.Bundle2;
-import http.ClientBuilder;
-import http.HeaderUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import android.app.Activity;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.SPUtils;
 
-import decoder.DecoderInputStream;
-
-import header.HeaderBuilder;
+import org.brotli.dec.BrotliInputStream;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -25,38 +21,31 @@ import java.io.InputStreamReader;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.TimeUnit;
 
-import util.TimeZones;
-
-import websocket.WebSocketConnection;
-
 public final class BilibiliDanmuClient {
 
-    public final AppContext httpClient;
-    public WebSocketConnection webSocket;
+    public final OkHttpClient httpClient;
+    public WebSocket webSocket;
     public boolean connected;
 
     public Timer heartbeatTimer;
     public Activity activity;
 
     public BilibiliDanmuClient() {
-        ClientBuilder builder = new ClientBuilder(new AppContext());
-        builder.connectTimeout = TimeZones.toMillis(10L, TimeUnit.SECONDS);
-        builder.readTimeout = TimeZones.toMillis(10L, TimeUnit.SECONDS);
-        builder.writeTimeout = TimeZones.toMillis(10L, TimeUnit.SECONDS);
-        httpClient = new AppContext(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(10L, TimeUnit.SECONDS);
+        builder.writeTimeout(10L, TimeUnit.SECONDS);
+        httpClient = builder.build();
         connected = false;
     }
 
     public static int readBigEndianInt(int pos, byte[] bytes, int len) {
         int value = 0;
         for (int i = len - 1; i >= 0; i--) {
-            value += Math.pow(256, len - i - 1) * (bytes[pos + i]);
+            value += Math.pow(256, len - i - 1) * (bytes[pos + i] & 0xFF);
         }
         return value;
     }
@@ -87,7 +76,7 @@ public final class BilibiliDanmuClient {
     public static String decodeTextPayload(byte[] data) throws IOException {
         try {
             StringBuilder sb = new StringBuilder();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(new DecoderInputStream(new ByteArrayInputStream(data))));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new BrotliInputStream(new ByteArrayInputStream(data))));
             String line;
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
@@ -96,7 +85,7 @@ public final class BilibiliDanmuClient {
             return sb.toString();
         } catch (Exception e) {
             ByteArrayInputStream byteStream = new ByteArrayInputStream(data);
-            DecoderInputStream gzipStream = new DecoderInputStream(byteStream);
+            BrotliInputStream gzipStream = new BrotliInputStream(byteStream);
             BufferedReader reader = new BufferedReader(new InputStreamReader(gzipStream));
             StringBuilder stringBuilder = new StringBuilder();
             String line;
@@ -107,7 +96,7 @@ public final class BilibiliDanmuClient {
         }
     }
 
-    public final void connect(FragmentActivity activity, LiveVideoActivity videoActivity, String roomId) {
+    public final void connect(FragmentActivity activity, LiveVideoFragment videoActivity, String roomId) {
         // 连接WebSocket
         // WebSocket url
         this.activity = activity;
@@ -116,22 +105,14 @@ public final class BilibiliDanmuClient {
             webSocketUrl = "wss://broadcastlv.chat.bilibili.com/sub";
         }
         Log.e("oOoO\u015eoOoO\u0e53\u015e", "getRequest: " + webSocketUrl);
-        Bundle2 requestBuilder = new Bundle2();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.method("GET", null);
         requestBuilder.url(webSocketUrl);
-        List<String> namesAndValues = new ArrayList<>(20);
         String cookie = (String) SPUtils.get(this.activity, "bilibili_cookie", "");
         if (!cookie.isEmpty()) {
-            HeaderUtils.checkName("cookie");
-            HeaderUtils.checkValue(cookie, "cookie");
-            namesAndValues.add("cookie");
-            namesAndValues.add(cookie.trim());
-            String[] headerArray = namesAndValues.toArray(new String[namesAndValues.size()]);
-            HeaderBuilder headers = new HeaderBuilder(6);
-            Collections.addAll(headers.namesAndValues, headerArray);
-            requestBuilder.headers = headers;
+            requestBuilder.header("cookie", cookie.trim());
         }
-        Builder14 request = requestBuilder.build();
+        Request request = requestBuilder.build();
         BilibiliDanmuListener listener = new BilibiliDanmuListener(this, videoActivity, roomId, activity);
         webSocket = httpClient.newWebSocket(request, listener);
     }

@@ -5,16 +5,16 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callback.DanmuCallback;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import http.ConfigResponse;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -22,22 +22,20 @@ import java.util.Arrays;
 import java.util.Timer;
 import java.util.zip.Inflater;
 
-import json.PacketParams;
-import json.ParamsException;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import okio.ByteString;
 
-import stream.InflateBuffer;
+import java.io.ByteArrayOutputStream;
 
-import websocket.WebSocketConnection;
-
-public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
+public final class BilibiliDanmuListener extends WebSocketListener {
     public final String roomId;
-    public final DanmuCallback videoActivity;
+    public final LiveVideoFragment videoActivity;
     public final BilibiliDanmuClient client;
     public final Activity activity;
 
-    public BilibiliDanmuListener(BilibiliDanmuClient client, LiveVideoActivity videoActivity, String roomId, FragmentActivity activity) {
+    public BilibiliDanmuListener(BilibiliDanmuClient client, LiveVideoFragment videoActivity, String roomId, FragmentActivity activity) {
         super();
         this.client = client;
         this.videoActivity = videoActivity;
@@ -46,39 +44,38 @@ public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
     }
 
     @Override
-    public final void oO0ooǗoO0ooԍǗ(WebSocketConnection webSocket, ConfigResponse response) {
-        System.out.println("onOpen" + response.code + " - " + response.message);
+    public final void onOpen(WebSocket webSocket, Response response) {
+        System.out.println("onOpen" + response.code() + " - " + response.message());
         client.connected = true;
         // 发送认证包
         try {
-            PacketParams params = new PacketParams();
-            params.put(0, "uid");
-            params.put(Long.parseLong(roomId), "roomid");
-            params.put(3, "protover");
+            JSONObject params = new JSONObject();
+            params.put("uid", 0);
+            params.put("roomid", Long.parseLong(roomId));
+            params.put("protover", 3);
             String buvid = (String) SPUtils.get(activity, "bilibili_buvid", "");
             if (!buvid.isEmpty()) {
-                params.put(buvid, "buvid");
+                params.put("buvid", buvid);
             }
 
-            params.put("web", "platform");
-            params.put(2, "type");
+            params.put("platform", "web");
+            params.put("type", 2);
             String token = (String) SPUtils.get(activity, "bilibili_token", "");
             if (!token.isEmpty()) {
-                params.put(token, "key");
+                params.put("key", token);
             }
             ByteBuffer buffer = BilibiliDanmuClient.packPacket(7, params.toString());
             webSocket.send(ByteString.of(buffer.array()));
-        } catch (ParamsException e) {
+        } catch (JSONException e) {
             throw new RuntimeException(e);
         }
 
         client.heartbeatTimer = new Timer();
 
         client.heartbeatTimer.schedule(new HeartbeatTask(client, webSocket, 0), 0, 45000);
-        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(1);
+        videoActivity.handler.sendEmptyMessage(1);
     }
 
-    @Override
     public void oO0oǕoO0oՏǕ() {
     }
 
@@ -89,7 +86,7 @@ public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
      * @param bytes the bytes contained in the data message.
      */
     @Override
-    public final void oO0oOǖoO0oOฒǖ(ByteString bytes) {
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
         byte[] data = bytes.toByteArray();
         int operation = BilibiliDanmuClient.readBigEndianInt(8, data, 4);
         switch (operation) {
@@ -104,7 +101,7 @@ public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
                     Inflater decompresser = new Inflater();
                     decompresser.reset();
                     decompresser.setInput(payload);
-                    InflateBuffer out = new InflateBuffer(payload.length);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream(payload.length);
                     try {
                         byte[] buf = new byte[1024]; // 读缓存
                         int bytes2;
@@ -136,7 +133,7 @@ public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
                                 if (jsonObject != null) {
                                     String cmd = jsonObject.get("cmd").getAsString();
                                     if (cmd.equals("DANMU_MSG")) {
-                                        ((LiveVideoActivity)videoActivity).onDanmuMessage(jsonObject);
+                                        videoActivity.onDanmuMessage(jsonObject);
                                     }
                                 }
                             } catch (JsonSyntaxException ignored) {
@@ -152,18 +149,18 @@ public final class BilibiliDanmuListener extends oOoOu15eoOoOue53u15e_2 {
     }
 
     @Override
-    public final void o0ooOǇo0ooO݁Ǉ(int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         System.out.println("onClosed");
-        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(2);
+        videoActivity.handler.sendEmptyMessage(2);
         client.connected = false;
     }
 
     @Override
-    public final void oO00OǍoO00O߾Ǎ(Throwable t) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         Log.e("oOoO\u015eoOoO\u0e53\u015e", "onFailure: ", t);
         // 连接失败
         String msg = t.getMessage();
-        ToolsUtils.sendMessage(((LiveVideoActivity)videoActivity).activity.handler, 3, msg);
+        ToolsUtils.sendMessage(videoActivity.handler, 3, msg);
         client.connected = false;
     }
 }

@@ -8,16 +8,16 @@ import app.barrage.Barrage;
 import codec.JceDecodeException;
 
 import com.welsalor.huya.entity.MobileInfoEntity;
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.ToolsUtils;
-
-import http.ConfigResponse;
 
 import jce.JceStream;
 
 import strings.Messages;
 
-import ws.WebSocket;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
@@ -28,13 +28,13 @@ import okio.ByteString;
 /**
  * 弹幕 WebSocket 回调
  */
-public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eoOoOue53u15e_2 {
+public final class DanmakuWebSocketListener extends WebSocketListener {
     public final MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo;
-    public final LiveVideoActivity roomHolder;
+    public final LiveVideoFragment roomHolder;
     public final Danmu client;
 
     public DanmakuWebSocketListener(Danmu client,
-                                    LiveVideoActivity roomHolder, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
+                                    LiveVideoFragment roomHolder, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
         this.client = client;
         this.roomHolder = roomHolder;
         this.liveInfo = liveInfo;
@@ -46,7 +46,7 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
      * bytes.
      */
     @Override
-    public void oO0ooǗoO0ooԍǗ(WebSocket webSocket, ConfigResponse response) {
+    public void onOpen(WebSocket webSocket, Response response) {
         Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "onOpen: " + response);
         // 发送登录请求
         byte[] packet;
@@ -78,7 +78,7 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
         // Set after scheduling, so a first heartbeat that runs before this line sends nothing.
         client.connected = true;
         // callback online
-        roomHolder.host.handler.sendEmptyMessage(1);
+        roomHolder.handler.sendEmptyMessage(1);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
      * dropped.
      */
     @Override
-    public void oO0oOǖoO0oOฒǖ(ByteString bytes) {
+    public void onMessage(WebSocket webSocket, ByteString bytes) {
         // 解析弹幕信息
         ByteBuffer buffer = bytes.asByteBuffer();
         JceStream stream = new JceStream(buffer);
@@ -182,7 +182,7 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
         if (barrage != null) {
             Log.e("O0OOo\u0168O0OOo\u0a9a\u0168", "onMessage: " + barrage.content);
             // 显示到屏幕上
-            roomHolder.host.barrageView.addBarrage(Color.WHITE, barrage.content);
+            roomHolder.danmakuView.addDanmaku(Color.WHITE, barrage.content);
         }
     }
 
@@ -191,10 +191,10 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
      * error text.
      */
     @Override
-    public void oO00OǍoO00O߾Ǎ(Throwable t) {
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         client.connected = false;
         // callback offline
-        ToolsUtils.sendHandlerMessage(roomHolder.host.handler, 3, t.getMessage());
+        ToolsUtils.sendHandlerMessage(roomHolder.handler, 3, t.getMessage());
         Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "onFailure: " + t.getMessage());
     }
 
@@ -202,14 +202,13 @@ public final class DanmakuWebSocketListener extends com.bumptech.glide.oOoOu15eo
      * Close handler: clears connected and posts message 2 (offline).
      */
     @Override
-    public void o0ooOǇo0ooO݁Ǉ(int code, String reason) {
+    public void onClosed(WebSocket webSocket, int code, String reason) {
         client.connected = false;
         // callback offline
-        roomHolder.host.handler.sendEmptyMessage(2);
+        roomHolder.handler.sendEmptyMessage(2);
         Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "onClosed: " + code + " - " + reason);
     }
 
-    @Override
     public void oO0oǕoO0oՏǕ() {
 
     }

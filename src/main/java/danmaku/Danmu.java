@@ -1,18 +1,13 @@
 package danmaku;
 
-import http.AppContext;
-import http.ClientBuilder;
-import http.HttpRequest;
-import http.RequestBuilder;
-
-import httputil.TimeZones;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import jce.JceStream;
 
-import ws.WebSocket;
-
 import com.welsalor.huya.entity.MobileInfoEntity;
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 
 import android.util.Log;
 
@@ -28,21 +23,20 @@ public final class Danmu {
      * Creation time in ms; each barrage's offset is its receive time minus this.
      */
     public final long startTime;
-    public final AppContext httpClient;
+    public final OkHttpClient httpClient;
     public boolean connected;
     public Timer heartbeatTimer;
     public WebSocket webSocket;
 
 
     public Danmu() {
-        AppContext defaultClient = new AppContext();
-        ClientBuilder builder = new ClientBuilder(defaultClient);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // 10 s connect, read and write timeouts.
-        builder.connectTimeout = TimeZones.durationMillis(10L, unit);
-        builder.readTimeout = TimeZones.durationMillis(10L, unit);
-        builder.writeTimeout = TimeZones.durationMillis(10L, unit);
-        this.httpClient = new AppContext(builder);
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(10L, unit);
+        builder.writeTimeout(10L, unit);
+        this.httpClient = builder.build();
         this.connected = false;
         this.startTime = System.currentTimeMillis();
     }
@@ -95,7 +89,7 @@ public final class Danmu {
             heartbeatTimer = null;
         }
         if (webSocket != null) {
-            webSocket.call.cancel();
+            webSocket.cancel();
             webSocket.close(1000, "强制关闭弹幕");
             Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "关闭弹幕：" + webSocket);
         }
@@ -105,14 +99,14 @@ public final class Danmu {
     /**
      * 连接弹幕服务器
      */
-    public void connect(LiveVideoActivity activity, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfoBean) {
+    public void connect(LiveVideoFragment activity, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfoBean) {
         String url = "wss://cdnws.api.dallevex.com/";
         Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "getRequest: " + url + " - " + liveInfoBean);
         // 发起连接
-        RequestBuilder bundle = new RequestBuilder();
+        Request.Builder bundle = new Request.Builder();
         bundle.method("GET", null);
         bundle.url(url);
-        HttpRequest request = bundle.build();
+        Request request = bundle.build();
 
         DanmakuWebSocketListener listener = new DanmakuWebSocketListener(this, activity, liveInfoBean);
         // The login packet is sent from the listener once the socket opens; the socket is kept for

@@ -2,31 +2,29 @@ package danmaku;
 
 import android.graphics.Color;
 
-import callback.DanmuCallback;
 import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2;
 import com.welsalor.huya.danmu.MyDanmakuView;
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import http.ConfigResponse;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Timer;
 
 import okio.ByteString;
 
-import websocket.WebSocketConnection;
-
-public final class DouyuDanmuListener extends oOoOu15eoOoOue53u15e_2 {
+public final class DouyuDanmuListener extends WebSocketListener {
     public final O0o00u16cO0o00u339u16c_2 client;
     public final String roomId;
-    public final DanmuCallback videoActivity;
+    public final LiveVideoFragment videoActivity;
 
-    public DouyuDanmuListener(O0o00u16cO0o00u339u16c_2 client, LiveVideoActivity videoActivity, String roomId) {
+    public DouyuDanmuListener(O0o00u16cO0o00u339u16c_2 client, LiveVideoFragment videoActivity, String roomId) {
         super();
         this.client = client;
         this.videoActivity = videoActivity;
@@ -34,21 +32,21 @@ public final class DouyuDanmuListener extends oOoOu15eoOoOue53u15e_2 {
     }
 
     @Override
-    public final void oO0ooǗoO0ooԍǗ(WebSocketConnection webSocket, ConfigResponse response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         System.out.println("onOpen");
         client.O0OooūO0Oooېū = true;
         // 登录房间
         webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=loginreq/roomid@=%s/", roomId)));
         // 加入弹幕分组
         webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=joingroup/rid@=%s/gid@=-9999/", roomId)));
-        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl"));
+        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl/"));
         client.O0oO0űO0oO0ƙű = new Timer();
-        client.O0oO0űO0oO0ƙű.schedule( new HeartbeatTask(client, webSocket, 1), 0, 45000);
-        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(1);
+        ((Timer) client.O0oO0űO0oO0ƙű).schedule( new HeartbeatTask(client, webSocket, 1), 0, 45000);
+        videoActivity.handler.sendEmptyMessage(1);
     }
 
     @Override
-    public final void oO0oOǖoO0oOฒǖ(ByteString bytes) {
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
         byte[] data = bytes.toByteArray();
         JsonObject jsonObject = new JsonObject();
         if (data.length >= 12 && O0o00u16cO0o00u339u16c_2.oOOooşoOOooವş(8, data) == 690) {
@@ -74,10 +72,10 @@ public final class DouyuDanmuListener extends oOoOu15eoOoOue53u15e_2 {
         String type = jsonObject.get("type").getAsString();
         if (type.equals("chatmsg")) {
             // 弹幕信息
-            LiveVideoActivity videoPage = (LiveVideoActivity)videoActivity;
+            LiveVideoFragment videoPage = videoActivity;
             String text = jsonObject.get("txt").getAsString();
             int colorIndex = jsonObject.has("col") ? jsonObject.get("col").getAsInt() : 0;
-            MyDanmakuView danmakuView = videoPage.activity.danmakuView;
+            MyDanmakuView danmakuView = videoPage.danmakuView;
             int color;
             switch (colorIndex) {
                 case 1:
@@ -107,17 +105,17 @@ public final class DouyuDanmuListener extends oOoOu15eoOoOue53u15e_2 {
     }
 
     @Override
-    public final void o0ooOǇo0ooO݁Ǉ(int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         System.out.println("onClosed");
-        ((LiveVideoActivity)videoActivity).activity.handler.sendEmptyMessage(2);
+        videoActivity.handler.sendEmptyMessage(2);
         client.O0OooūO0Oooېū = false;
     }
 
     @Override
-    public final void oO00OǍoO00O߾Ǎ(Throwable t) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         // 连接失败
         String msg = t.getMessage();
-        ToolsUtils.sendMessage(((LiveVideoActivity)videoActivity).activity.handler, 3, msg);
+        ToolsUtils.sendMessage(videoActivity.handler, 3, msg);
         client.O0OooūO0Oooېū = false;
     }
 }

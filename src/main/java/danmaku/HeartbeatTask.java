@@ -1,10 +1,9 @@
 package danmaku;
 
+import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
 import com.dallevex.utils.ExecutorHolder;
 
-import http.SocketHandle;
-
-import ws.WebSocket;
+import okhttp3.WebSocket;
 
 import java.util.TimerTask;
 
@@ -21,12 +20,27 @@ public final class HeartbeatTask extends TimerTask {
     /**
      * socket实例
      */
-    public final SocketHandle socket;
+    public final WebSocket socket;
+    /**
+     * Bilibili (0) or Douyu (1) client; -1 with the Huya client.
+     */
+    public final Object client;
+    public final int variant;
 
     public HeartbeatTask(Danmu danmu, WebSocket socket) {
         super();
         this.danmu = danmu;
         this.socket = socket;
+        this.client = null;
+        this.variant = -1;
+    }
+
+    public HeartbeatTask(Object client, WebSocket socket, int variant) {
+        super();
+        this.danmu = null;
+        this.socket = socket;
+        this.client = client;
+        this.variant = variant;
     }
 
     /**
@@ -35,9 +49,24 @@ public final class HeartbeatTask extends TimerTask {
      */
     @Override
     public void run() {
-        // 发送心跳包
-        if (danmu.connected) {
-            ((WebSocket) socket).send(ByteString.of(ExecutorHolder.HEARTBEAT));
+        switch (variant) {
+            case 0:
+                // Bilibili: heartbeat packet, op 2
+                if (((BilibiliDanmuClient) client).connected) {
+                    socket.send(ByteString.of(BilibiliDanmuClient.packPacket(2, "").array()));
+                }
+                return;
+            case 1:
+                // Douyu: keep-alive command
+                if (((O0o00u16cO0o00u339u16c_2) client).O0OooūO0Oooېū) {
+                    socket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl/"));
+                }
+                return;
+            default:
+                // 发送心跳包
+                if (danmu.connected) {
+                    socket.send(ByteString.of(ExecutorHolder.HEARTBEAT));
+                }
         }
     }
 

@@ -1,6 +1,6 @@
 package danmaku;
 
-import socket.SocketHost;
+import app.socket.SocketClient;
 
 /**
  * 单例
@@ -22,6 +22,6 @@ public final class RoomHolder {
         return instance;
     }
 
-    public SocketHost roomHandler;
+    public SocketClient roomHandler;
 
 }

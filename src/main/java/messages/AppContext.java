@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -8,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import messages.HashCombiner;
 
 import java.io.IOException;
 
@@ -18,8 +18,8 @@ import java.io.IOException;
  */
 public final class AppContext extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final AppContext defaultInstance;
-    public static final RecordParser PARSER;
+    public static final AppContext DEFAULT_INSTANCE;
+    public static final SwitchingParser PARSER;
     public long endOffset;
     public byte initState = -1;
     public RecordMessage2 header;
@@ -57,7 +57,7 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -103,9 +103,9 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
         // The header contributes only when set. This matches equals, which tells an unset header
         // apart from a default one.
         if (header != null)
-            i = HashCombiner.hashCombine(i, 37, 1, 53) + getHeader().hashCode();
-        i = HashCombiner.hashCombine(i, 37, 2, 53);
-        i = HashCombiner.hashCombineLong(startOffset, i, 37, 3, 53);
+            i = StateMappers.hashCombine(i, 37, 1, 53) + getHeader().hashCode();
+        i = StateMappers.hashCombine(i, 37, 2, 53);
+        i = StateMappers.hashCombineLong(startOffset, i, 37, 3, 53);
         i = (Internal.hashLong(endOffset) + i) * 29 + unknownFields.hashCode();
         memoizedHashCode = i;
         return i;
@@ -113,7 +113,7 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.appContextFieldAccessorTable.ensureFieldAccessorsInitialized(AppContext.class, AppContextBuilder.class);
+        return RecordProto.publicAreaCommonFieldAccessorTable.ensureFieldAccessorsInitialized(AppContext.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -147,14 +147,14 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final AppContextBuilder toBuilder() {
-        AppContextBuilder builder;
+    public final EnvelopeBuilder toBuilder() {
+        EnvelopeBuilder builder;
         // The default instance has nothing to copy, so a fresh builder is enough.
-        if (this == defaultInstance) {
-            builder = new AppContextBuilder();
+        if (this == DEFAULT_INSTANCE) {
+            builder = new EnvelopeBuilder();
         } else {
-            builder = new AppContextBuilder();
-            builder.mergeFromAppContext(this);
+            builder = new EnvelopeBuilder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -172,8 +172,8 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
     }
 
     static {
-        defaultInstance = new AppContext();
-        PARSER = new RecordParser(10);
+        DEFAULT_INSTANCE = new AppContext();
+        PARSER = new SwitchingParser(10);
     }
 
     public AppContext(GeneratedMessageV3.Builder builder) {
@@ -182,6 +182,6 @@ public final class AppContext extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new AppContextBuilder(parent);
+        return new EnvelopeBuilder(parent::markDirty);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builder for LoginWebViewClient. When bit 1 of bitField0 is set, itemList is a private mutable
+ * Builder for RecordMessage3. When bit 1 of bitField0 is set, itemList is a private mutable
  * copy. When it is clear, the list may be shared with a built message or a merge source and must
  * be copied before any add.
  */
@@ -42,8 +42,8 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
      * Scalar and text fields are overwritten only by non-default values, so a merge never resets a
      * field to zero or empty.
      */
-    public final void mergeFromLoginWebViewClient(LoginWebViewClient client) {
-        if (client == LoginWebViewClient.DEFAULT_INSTANCE) return;
+    public final void mergeFromLoginWebViewClient(RecordMessage3 client) {
+        if (client == RecordMessage3.DEFAULT_INSTANCE) return;
         if (client.firstValue != 0L) {
             firstValue = client.firstValue;
             onChanged();
@@ -86,7 +86,7 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
                 itemsBuilder = null;
                 itemList = client.itemList;
                 bitField0 &= -2;
-                if (LoginWebViewClient.shouldUseFieldBuilders()) {
+                if (RecordMessage3.shouldUseFieldBuilders()) {
                     if (itemsBuilder == null) {
                         itemsBuilder = new RepeatedFieldBuilderV3(itemList, (bitField0 & 1) != 0, getParentForChildren(), isClean());
                         itemList = null;
@@ -141,7 +141,7 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
                         } else if(tag == 42) {
                             // Each occurrence of field 5 appends one item, so repeated items
                             // accumulate rather than replace.
-                            ListItem newRow = (ListItem)in.readMessage(ListItem.PARSER, ext);
+                            KeyValue newRow = (KeyValue)in.readMessage(KeyValue.PARSER, ext);
                             if(itemsBuilder == null) {
                                 if((bitField0 & 1) == 0) {
                                     itemList = new ArrayList(itemList);
@@ -194,17 +194,17 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return LoginWebViewClient.DEFAULT_INSTANCE;
+        return RecordMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.loginWebViewClientDescriptor;
+        return RecordProto.pushFrameDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.loginWebViewClientFieldAccessorTable.ensureFieldAccessorsInitialized(LoginWebViewClient.class, Builder12.class);
+        return RecordProto.pushFrameFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage3.class, (Class) Builder12.class);
     }
 
     @Override
@@ -242,8 +242,8 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
     }
 
     @Override
-    public final LoginWebViewClient build() {
-        LoginWebViewClient result = buildPartial();
+    public final RecordMessage3 build() {
+        RecordMessage3 result = buildPartial();
         if(result.isInitialized()) {
             return result;
         } else {
@@ -252,8 +252,8 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
     }
 
     @Override
-    public final LoginWebViewClient buildPartial() {
-        LoginWebViewClient result = new LoginWebViewClient(this);
+    public final RecordMessage3 buildPartial() {
+        RecordMessage3 result = new RecordMessage3(this);
         int from_bitField0 = bitField0;
         // Builder names map onto the message's positional fields: lastSequence to secondValue,
         // createdAt to thirdValue, retryCount to fourthValue.
@@ -294,7 +294,7 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
         return (Builder12)super.setUnknownFields(ufs);
     }
 
-    public Builder12(GeneratedMessageV3.BuilderParent parent) {
+    public Builder12(BuilderParents.Parent parent) {
         super(parent);
     }
 
@@ -305,10 +305,10 @@ public final class Builder12 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        // A LoginWebViewClient takes the field-by-field path. Any other message is merged by the
+        // A RecordMessage3 takes the field-by-field path. Any other message is merged by the
         // superclass through descriptors.
-        if (message instanceof LoginWebViewClient)
-            mergeFromLoginWebViewClient((LoginWebViewClient)message);
+        if (message instanceof RecordMessage3)
+            mergeFromLoginWebViewClient((RecordMessage3)message);
         else
             super.mergeFrom(message);
         return this;

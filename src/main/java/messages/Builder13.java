@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf builder for Bundle2. Builder fields carry different names from the message fields they
+ * Protobuf builder for ConfigMessage. Builder fields carry different names from the message fields they
  * fill (source to path, title to url, sizeLimit to expiresAt, flagged to locked, attributes to
  * labels). Keep mergeFrom, mergeFieldsFrom and buildPartial pairing them the same way.
  */
@@ -44,8 +44,8 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
 
     public Builder13() {}
 
-    public final void mergeFrom(Bundle2 other) {
-        if (other == Bundle2.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ConfigMessage other) {
+        if (other == ConfigMessage.DEFAULT_INSTANCE) {
             return;
         }
         // A message holding default values changes nothing. Proto3-style merging: zero, false and
@@ -53,22 +53,22 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
         RepeatedFieldBuilderV3 builder = itemsBuilder;
         boolean present = true;
         if (builder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                 // Nothing to keep here, so adopt other's immutable list as is. Clearing bit 1
                 // forces a copy before any later add.
                 if (items.isEmpty()) {
-                    items = other.items;
+                    items = other.items_;
                     bitField &= ~1;
                 } else {
                     if ((bitField & 1) == 0) {
                         items = new ArrayList<>(items);
                         bitField |= 1;
                     }
-                    items.addAll(other.items);
+                    items.addAll(other.items_);
                 }
                 onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.items_.isEmpty()) {
             // An empty field builder is dropped so other's list can be adopted without copying.
             // Bit 1 was just cleared, so the rebuilt field builder is told the list is not its own
             // to mutate.
@@ -76,9 +76,9 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
                 itemsBuilder.dispose();
                 RepeatedFieldBuilderV3 savedBuilder = null;
                 itemsBuilder = null;
-                items = other.items;
+                items = other.items_;
                 bitField &= ~1;
-                if (Bundle2.isAlwaysUseFieldBuilders()) {
+                if (ConfigMessage.isAlwaysUseFieldBuilders()) {
                     if (itemsBuilder == null) {
                         itemsBuilder = new RepeatedFieldBuilderV3<>(items,
                                 (bitField & 1) == 0 ? false : present, getParentForChildren(), isClean());
@@ -88,55 +88,55 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
                 }
                 itemsBuilder = savedBuilder;
             } else {
-                itemsBuilder.addAllMessages(other.items);
+                itemsBuilder.addAllMessages(other.items_);
             }
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             onChanged();
         }
         // Each scalar overwrites only when nonzero. A zero in other cannot reset a value already
         // set here.
-        long seq = other.sequence;
+        long seq = other.sequence_;
         if (seq != 0L) {
             sequenceNumber = seq;
             onChanged();
         }
-        long rev = other.revision;
+        long rev = other.revision_;
         if (rev != 0L) {
             revision = rev;
             onChanged();
         }
         if (!other.getPath().isEmpty()) {
-            source = other.path;
+            source = other.path_;
             onChanged();
         }
-        int prio = other.priority;
+        int prio = other.retryCount_;
         if (prio != 0) {
             priority = prio;
             onChanged();
         }
         // Map entries merge key by key, and keys already present take other's value.
         mutableAttributes().mergeFrom(other.internalGetLabels());
-        long expires = other.expiresAt;
+        long expires = other.expiresAt_;
         if (expires != 0L) {
             sizeLimit = expires;
             onChanged();
         }
-        boolean enabledValue = other.enabled;
+        boolean enabledValue = other.enabled_;
         if (enabledValue) {
             enabled = enabledValue;
             onChanged();
         }
         if (!other.getUrl().isEmpty()) {
-            title = other.url;
+            title = other.url_;
             onChanged();
         }
         if (!other.getOwner().isEmpty()) {
-            owner = other.owner;
+            owner = other.owner_;
             onChanged();
         }
-        boolean lockedValue = other.locked;
+        boolean lockedValue = other.archived_;
         if (lockedValue) {
             flagged = lockedValue;
             onChanged();
@@ -165,7 +165,7 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
                                 break;
                             case 10:
                                 {
-                                    Callback item = (Callback) stream.readMessage(Callback.PARSER,
+                                    SettingRecord item = (SettingRecord) stream.readMessage(SettingRecord.PARSER,
                                             lite);
                                     RepeatedFieldBuilderV3 builder = itemsBuilder;
                                     if (builder == null) {
@@ -251,7 +251,7 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final Message build() {
-        Bundle2 result = buildPartial();
+        ConfigMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -265,7 +265,7 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Bundle2.DEFAULT_INSTANCE;
+        return ConfigMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -275,15 +275,15 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class,
-                Builder13.class);
+        return RecordProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class,
+                (Class) Builder13.class);
     }
 
     @Override
     public final MapField internalGetMapField(int number) {
         // 7 is the field number of the attributes map. Any other number is rejected.
         if (number != 7) {
-            throw new RuntimeException(common.Messages.format("Invalid map field number: ",
+            throw new RuntimeException(strings.Messages.concat("Invalid map field number: ",
                     number));
         }
         MapField field = attributes;
@@ -293,7 +293,7 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
     @Override
     public final MapField internalGetMutableMapField(int number) {
         if (number != 7) {
-            throw new RuntimeException(common.Messages.format("Invalid map field number: ",
+            throw new RuntimeException(strings.Messages.concat("Invalid map field number: ",
                     number));
         }
         return mutableAttributes();
@@ -332,8 +332,8 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
     }
 
     @Override
-    public final Bundle2 buildPartial() {
-        Bundle2 result = new Bundle2(this);
+    public final ConfigMessage buildPartial() {
+        ConfigMessage result = new ConfigMessage(this);
         int bits = bitField;
         RepeatedFieldBuilderV3 builder = itemsBuilder;
         List list;
@@ -348,25 +348,25 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
         } else {
             list = builder.build();
         }
-        result.items = list;
-        result.name = name;
-        result.sequence = sequenceNumber;
-        result.revision = revision;
-        result.path = source;
-        result.priority = priority;
+        result.items_ = list;
+        result.name_ = name;
+        result.sequence_ = sequenceNumber;
+        result.revision_ = revision;
+        result.path_ = source;
+        result.retryCount_ = priority;
         MapField field = attributes;
         if (field == null) {
             field = MapField.emptyMapField(AttributeEntry.defaultEntry);
         }
-        result.labels = field;
+        result.labels_ = field;
         // Frozen after sharing. The next mutableAttributes call copies it instead of writing into
         // the built message.
         field.makeImmutable();
-        result.expiresAt = sizeLimit;
-        result.enabled = enabled;
-        result.url = title;
-        result.owner = owner;
-        result.locked = flagged;
+        result.expiresAt_ = sizeLimit;
+        result.enabled_ = enabled;
+        result.url_ = title;
+        result.owner_ = owner;
+        result.archived_ = flagged;
         onBuilt();
         return result;
     }
@@ -411,7 +411,7 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
         return (Builder13) super.setUnknownFields(unknownFields);
     }
 
-    public Builder13(GeneratedMessageV3.BuilderParent parent) {
+    public Builder13(BuilderParents.Parent parent) {
         super(parent);
     }
 
@@ -422,8 +422,8 @@ public final class Builder13 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Bundle2) {
-            mergeFrom((Bundle2) message);
+        if (message instanceof ConfigMessage) {
+            mergeFrom((ConfigMessage) message);
         } else {
             super.mergeFrom(message);
         }

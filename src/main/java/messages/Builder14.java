@@ -28,25 +28,22 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
 
     public Builder14() {}
 
-    public Builder14(GeneratedMessageV3.BuilderParent parent) {
+    public Builder14(BuilderParents.Parent parent) {
         super(parent);
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public final MessageLite build_2() {
-        WhisperCardMessage message = buildPartial();
+        Request message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
         throw AbstractMessage.Builder.newUninitializedMessageException(message);
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parseFromStream(codedInputStream, extensionRegistryLite);
         return this;
@@ -58,14 +55,13 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
         return this;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
-        return WhisperCardMessage.DEFAULT_INSTANCE;
+        return Request.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Message build() {
-        WhisperCardMessage message = buildPartial();
+        Request message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
@@ -73,19 +69,18 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessageV3.Builder clear() {
         clearFields();
         return this;
     }
 
-    @Override
     public final GeneratedMessageV3.Builder clear_2() {
         clearFields();
         return this;
     }
 
     public final void clearFields() {
-        super.clear_2();
+        super.clear();
         this.key = "";
         this.description = "";
         if (this.optionsBuilder == null) {
@@ -107,24 +102,24 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return WhisperCardMessage.DEFAULT_INSTANCE;
+        return Request.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.whisperCardMessageDescriptor;
+        return RecordProto.textDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.whisperCardMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WhisperCardMessage.class,
-                Builder14.class);
+        return RecordProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class,
+                (Class) Builder14.class);
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof WhisperCardMessage) {
-            mergeFrom((WhisperCardMessage) message);
+        if (message instanceof Request) {
+            mergeFrom((Request) message);
         } else {
             super.mergeFrom(message);
         }
@@ -136,7 +131,6 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
         return (Builder14) super.clone();
     }
 
-    @Override
     public final Message.Builder clone_2() {
         return clone();
     }
@@ -181,9 +175,9 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
         return true;
     }
 
-    public final void mergeFrom(WhisperCardMessage other) {
+    public final void mergeFrom(Request other) {
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (other == WhisperCardMessage.DEFAULT_INSTANCE) {
+        if (other == Request.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings are the proto3 default and count as unset, so merging can never reset key
@@ -246,7 +240,7 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= -2;
-                if (WhisperCardMessage.usesFieldBuilders()) {
+                if (Request.usesFieldBuilders()) {
                     this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0,
                             getParentForChildren(), isClean());
                     this.items = null;
@@ -282,7 +276,7 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
                                 // so the parsed bytes merge into them rather than replace them.
                                 codedInputStream.readMessage(getOptionsFieldBuilder().getBuilder(), extensionRegistryLite);
                             } else if (readTag == 34) {
-                                ResponseBody message = (ResponseBody) codedInputStream.readMessage(ResponseBody.PARSER,
+                                Preferences message = (Preferences) codedInputStream.readMessage(Preferences.PARSER,
                                         extensionRegistryLite);
                                 if (this.itemsBuilder == null) {
                                     // Same copy-on-first-write rule as in mergeFrom. Appending to
@@ -339,8 +333,8 @@ public final class Builder14 extends GeneratedMessageV3.Builder implements Messa
     }
 
     @Override
-    public final WhisperCardMessage buildPartial() {
-        WhisperCardMessage whisperCardMessage = new WhisperCardMessage(this);
+    public final Request buildPartial() {
+        Request whisperCardMessage = new Request(this);
         whisperCardMessage.key = this.key;
         whisperCardMessage.value = this.description;
         if (this.optionsBuilder == null) {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Message20. name and label are held as Object and start as empty strings, which is
+ * Builder for StringPairMessage. name and label are held as Object and start as empty strings, which is
  * the proto3 default for a string.
  */
 public final class Builder20 extends GeneratedMessageV3.Builder
@@ -26,7 +26,7 @@ public final class Builder20 extends GeneratedMessageV3.Builder
     this.label = "";
   }
 
-  public Builder20(GeneratedMessageV3.BuilderParent parent) {
+  public Builder20(BuilderParents.Parent parent) {
     super(parent);
     this.name = "";
     this.label = "";
@@ -41,7 +41,7 @@ public final class Builder20 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return RecordProto.textPiecePatternRefFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Message20.class, Builder20.class);
+            StringPairMessage.class, (Class) Builder20.class);
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class Builder20 extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Message20.DEFAULT_INSTANCE;
+    return StringPairMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Message build() {
-    Message20 result = buildPartial();
+    StringPairMessage result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -74,9 +74,9 @@ public final class Builder20 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final Message20 buildPartial() {
+  public final StringPairMessage buildPartial() {
     // Copies the stored objects as they are, whatever form each one currently has.
-    Message20 result = new Message20(this);
+    StringPairMessage result = new StringPairMessage(this);
     result.name = name;
     result.label = label;
     onBuilt();
@@ -121,17 +121,17 @@ public final class Builder20 extends GeneratedMessageV3.Builder
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Message20) {
-      mergeFrom((Message20) other);
+    if (other instanceof StringPairMessage) {
+      mergeFrom((StringPairMessage) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(Message20 other) {
+  public final void mergeFrom(StringPairMessage other) {
     // Merging the default instance is a no-op and fires no change notification.
-    if (other == Message20.DEFAULT_INSTANCE) {
+    if (other == StringPairMessage.DEFAULT_INSTANCE) {
       return;
     }
     // An empty incoming string counts as unset, so a merge can replace name or label but never

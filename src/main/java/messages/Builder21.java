@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class Builder21 extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
-  public Detail header;
+  public Record2 header;
 
   public SingleFieldBuilderV3 headerBuilder;
 
@@ -28,7 +28,7 @@ public final class Builder21 extends GeneratedMessageV3.Builder
   public Builder21() {
   }
 
-  public Builder21(GeneratedMessageV3.BuilderParent parent) {
+  public Builder21(BuilderParents.Parent parent) {
     super(parent);
   }
 
@@ -41,7 +41,7 @@ public final class Builder21 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return RecordProto.textPieceUserFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Session.class, Builder21.class);
+            Session.class, (Class) Builder21.class);
   }
 
   @Override
@@ -89,11 +89,11 @@ public final class Builder21 extends GeneratedMessageV3.Builder
     Session result = new Session(this);
     // Takes the header from whichever of the two places currently holds it.
     if (headerBuilder == null) {
-      result.header = header;
+      result.detail = header;
     } else {
-      result.header = (Detail) headerBuilder.build();
+      result.detail = (Record2) headerBuilder.build();
     }
-    result.enabled = enabled;
+    result.active = enabled;
     onBuilt();
     return result;
   }
@@ -149,12 +149,12 @@ public final class Builder21 extends GeneratedMessageV3.Builder
     if (other == Session.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.header != null) {
-      Detail value = other.getDetail();
+    if (other.detail != null) {
+      Record2 value = other.getDetail();
       if (headerBuilder == null) {
         // Combine the existing header with the incoming one
         if (header != null) {
-          DetailBuilder detailBuilder = Detail.DEFAULT_INSTANCE.toBuilder();
+          PostBuilder detailBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
           detailBuilder.mergeFrom(header);
           detailBuilder.mergeFrom(value);
           value = detailBuilder.buildPartial();
@@ -167,8 +167,8 @@ public final class Builder21 extends GeneratedMessageV3.Builder
     }
     // A false value cannot be told apart from an unset one, so a merge can set enabled but never
     // clear it.
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.active) {
+      enabled = other.active;
       onChanged();
     }
     super.mergeUnknownFields(other.getUnknownFields());
@@ -230,7 +230,7 @@ public final class Builder21 extends GeneratedMessageV3.Builder
       // Seeds the builder from the current header, or from the default when there is none. The
       // field is then cleared to keep the single-owner rule.
       headerBuilder = new SingleFieldBuilderV3(
-          header == null ? Detail.DEFAULT_INSTANCE : header,
+          header == null ? Record2.DEFAULT_INSTANCE : header,
           getParentForChildren(),
           isClean());
       header = null;

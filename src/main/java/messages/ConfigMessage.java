@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.Messages;
+import strings.Messages;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -53,7 +53,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
       public final FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProto.responseFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                ConfigMessage.class, BundleBuilder.class);
+                ConfigMessage.class, (Class) Builder13.class);
       }
 
       // ==================== parser ====================
@@ -116,7 +116,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // Each label counts as a separate entry message under tag 7, so sizing builds one entry
         // per pair.
         for (final Map.Entry<String, String> entry : internalGetLabels().getMap().entrySet()) {
-          size += CodedOutputStream.computeMessageSize(7, MapEntryDefaults.defaultEntry.newBuilderForType()
+          size += CodedOutputStream.computeMessageSize(7, AttributeEntry.defaultEntry.newBuilderForType()
               .setKey(entry.getKey())
               .setValue(entry.getValue())
               .build());
@@ -202,7 +202,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         GeneratedMessageV3.serializeStringMapTo(
             output,
             internalGetLabels(),
-            MapEntryDefaults.defaultEntry,
+            AttributeEntry.defaultEntry,
             7);
         if (expiresAt_ != 0L) {
           output.writeUInt64(8, expiresAt_);
@@ -294,19 +294,19 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // they are non-empty.
         hash = RecordProto.responseDescriptor.hashCode() + 779;
         if (items_.size() > 0) {
-          hash = StateMappers.mixHash(hash, 37, 1, 53) + items_.hashCode();
+          hash = StateMappers.hashCombine(hash, 37, 1, 53) + items_.hashCode();
         }
-        hash = StateMappers.mixHash(hash, 37, 2, 53);
+        hash = StateMappers.hashCombine(hash, 37, 2, 53);
         hash = ((getName().hashCode() + hash) * 37 + 3) * 53;
-        hash = StateMappers.mixHashLong(sequence_, hash, 37, 4, 53);
-        hash = StateMappers.mixHashLong(revision_, hash, 37, 5, 53);
+        hash = StateMappers.hashCombineLong(sequence_, hash, 37, 4, 53);
+        hash = StateMappers.hashCombineLong(revision_, hash, 37, 5, 53);
         hash = ((getPath().hashCode() + hash) * 37 + 6) * 53 + retryCount_;
         if (!internalGetLabels().getMap().isEmpty()) {
-          hash = StateMappers.mixHash(hash, 37, 7, 53);
+          hash = StateMappers.hashCombine(hash, 37, 7, 53);
           hash = internalGetLabels().hashCode() + hash;
         }
-        hash = StateMappers.mixHash(hash, 37, 8, 53);
-        hash = StateMappers.mixHashLong(expiresAt_, hash, 37, 9, 53);
+        hash = StateMappers.hashCombine(hash, 37, 8, 53);
+        hash = StateMappers.hashCombineLong(expiresAt_, hash, 37, 9, 53);
         hash = ((Internal.hashBoolean(enabled_) + hash) * 37 + 10) * 53;
         hash = ((getUrl().hashCode() + hash) * 37 + 11) * 53;
         hash = ((getOwner().hashCode() + hash) * 37 + 12) * 53;
@@ -353,7 +353,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return internalGetLabels();
           default:
             throw new RuntimeException(
-                Messages.format("Invalid map field number: ", number));
+                Messages.concat("Invalid map field number: ", number));
         }
       }
 
@@ -362,7 +362,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // labels_ is created lazily, and until then an empty map field stands in for it.
         if (labels_ == null) {
           return MapField.emptyMapField(
-              MapEntryDefaults.defaultEntry);
+              AttributeEntry.defaultEntry);
         }
         return labels_;
       }
@@ -385,17 +385,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
       @Override
       public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new BundleBuilder(parent);
+        return new Builder13(parent::markDirty);
       }
 
       @Override
-      public final BundleBuilder toBuilder() {
-        BundleBuilder builder;
+      public final Builder13 toBuilder() {
+        Builder13 builder;
         // The default instance holds nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-          builder = new BundleBuilder();
+          builder = new Builder13();
         } else {
-          builder = new BundleBuilder();
+          builder = new Builder13();
           builder.mergeFrom(this);
         }
         return builder;

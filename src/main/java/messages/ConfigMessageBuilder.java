@@ -28,7 +28,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public Object label;
     public int priority;
     public Object description;
-    public Record details;
+    public ImageContent details;
     public SingleFieldBuilderV3 detailsBuilder;
     public boolean enabled;
     public StringList header;
@@ -112,13 +112,13 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             onChanged();
         }
         if (item.header != null) {
-            Record fieldValue = item.getHeader();
+            ImageContent fieldValue = item.getHeader();
             SingleFieldBuilderV3 builder = this.detailsBuilder;
             if (builder == null) {
                 // When both sides hold a value, the two are merged field by field and item's set
                 // fields win. Otherwise item's value is taken as is.
                 if (this.details != null) {
-                    RecordBuilder3 subBuilder = Record.DEFAULT_INSTANCE.toBuilder();
+                    RecordBuilder3 subBuilder = ImageContent.DEFAULT_INSTANCE.toBuilder();
                     subBuilder.mergeFromRecord(this.details);
                     subBuilder.mergeFromRecord(fieldValue);
                     fieldValue = subBuilder.buildPartial();
@@ -287,13 +287,13 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.imageDescriptor;
+        return RecordProto.imageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage2.class,
-                ConfigMessageBuilder.class);
+        return RecordProto.imageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage2.class,
+                (Class) ConfigMessageBuilder.class);
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getDetailsFieldBuilder() {
         if (this.detailsBuilder == null) {
             SingleFieldBuilderV3 builder = this.detailsBuilder;
-            this.detailsBuilder = new SingleFieldBuilderV3(builder == null ? (this.details != null ? this.details : Record.DEFAULT_INSTANCE) : (Record) builder.getMessage(), getParentForChildren(), isClean());
+            this.detailsBuilder = new SingleFieldBuilderV3(builder == null ? (this.details != null ? this.details : ImageContent.DEFAULT_INSTANCE) : (ImageContent) builder.getMessage(), getParentForChildren(), isClean());
             this.details = null;
         }
         return this.detailsBuilder;
@@ -340,7 +340,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         SingleFieldBuilderV3 builder = this.detailsBuilder;
         // A sub-builder, if one exists, holds the current value. Otherwise the plain field does,
         // and it may be null.
-        result.header = builder == null ? this.details : ((Record) builder.build());
+        result.header = builder == null ? this.details : ((ImageContent) builder.build());
         result.enabled = this.enabled;
         SingleFieldBuilderV3 builder2 = this.headerBuilder;
         result.detail = builder2 == null ? this.header : ((StringList) builder2.build());
@@ -396,7 +396,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         return (ConfigMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigMessageBuilder(BuilderParents.Parent parent) {
         super(parent);
         this.names = LazyStringArrayList.EMPTY;
         this.name = "";

@@ -41,7 +41,7 @@ public final class ConfigResponse extends GeneratedMessageV3 implements
     internalGetFieldAccessorTable() {
         return RecordProto.textFormatFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ConfigResponse.class, ConfigResponseBuilder.class);
+                        ConfigResponse.class, (Class) ConfigResponseBuilder.class);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class ConfigResponse extends GeneratedMessageV3 implements
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new ConfigResponseBuilder(parent);
+        return new ConfigResponseBuilder(parent::markDirty);
     }
 
     public static final ConfigResponse DEFAULT_INSTANCE;
@@ -282,8 +282,8 @@ public final class ConfigResponse extends GeneratedMessageV3 implements
         DEFAULT_INSTANCE = new ConfigResponse();
     }
 
-    public static final RecordParser
-            PARSER = new RecordParser(14);
+    public static final SwitchingParser
+            PARSER = new SwitchingParser(14);
 
     @Override
     public final Parser getParserForType() {

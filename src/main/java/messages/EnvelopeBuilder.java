@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Envelope, with header (field 1), count (field 2) and limit (field 3). Once
+ * Builder for AppContext, with header (field 1), count (field 2) and limit (field 3). Once
  * policyFieldBuilder exists, it holds the header and policy stays null.
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -26,7 +26,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     public long limit;
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(BuilderParents.Parent parent) {
         super(parent);
     }
 
@@ -36,15 +36,15 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.publicAreaCommonDescriptor;
+        return RecordProto.publicAreaCommonDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.envelopeFieldAccessorTable
+        return RecordProto.publicAreaCommonFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Envelope.class,
-                        EnvelopeBuilder.class);
+                        AppContext.class,
+                        (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message build() {
-        Envelope result = buildPartial();
+        AppContext result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -62,14 +62,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public final Envelope buildPartial() {
-        Envelope result = new Envelope(this);
+    public final AppContext buildPartial() {
+        AppContext result = new AppContext(this);
         SingleFieldBuilderV3 fieldBuilder = policyFieldBuilder;
         // After getHeaderFieldBuilder has run, policy is null and the header must come from the
         // field builder.
-        result.policy = fieldBuilder == null ? policy : (RecordMessage2) fieldBuilder.build();
-        result.count = count;
-        result.limit = limit;
+        result.header = fieldBuilder == null ? policy : (RecordMessage2) fieldBuilder.build();
+        result.startOffset = count;
+        result.endOffset = limit;
         onBuilt();
         return result;
     }
@@ -134,35 +134,35 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Envelope.DEFAULT_INSTANCE;
+        return AppContext.DEFAULT_INSTANCE;
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Envelope) {
-            // Envelope uses the typed merge. Other messages go through the descriptor-based merge.
-            mergeFrom((Envelope) other);
+        if (other instanceof AppContext) {
+            // AppContext uses the typed merge. Other messages go through the descriptor-based merge.
+            mergeFrom((AppContext) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFrom(Envelope other) {
+    public final void mergeFrom(AppContext other) {
         // The default instance has every field unset, so merging it changes nothing.
-        if (other == Envelope.DEFAULT_INSTANCE) {
+        if (other == AppContext.DEFAULT_INSTANCE) {
             return;
         }
         // An unset header in other leaves ours alone. A set one is merged field by field, not
         // replaced.
-        if (other.policy != null) {
+        if (other.header != null) {
             RecordMessage2 value = other.getHeader();
             SingleFieldBuilderV3 fieldBuilder = policyFieldBuilder;
             if (fieldBuilder == null) {
                 RecordMessage2 current = policy;
                 if (current != null) {
                     // merge the incoming header into the one already set
-                    RecordMessage2Builder merged = RecordMessage2.newBuilder(current);
+                    ConfigMessageBuilder merged = RecordMessage2.newBuilder(current);
                     merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }
@@ -172,14 +172,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 fieldBuilder.mergeFrom(value);
             }
         }
-        long otherCount = other.count;
+        long otherCount = other.startOffset;
         // Zero means unset, so a zero count in other never overwrites ours. Merging cannot reset
         // count to 0.
         if (otherCount != 0L) {
             count = otherCount;
             onChanged();
         }
-        long otherLimit = other.limit;
+        long otherLimit = other.endOffset;
         // Zero means unset, so a zero limit in other never overwrites ours.
         if (otherLimit != 0L) {
             limit = otherLimit;

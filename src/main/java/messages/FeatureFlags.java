@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -27,7 +28,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements MessageOrB
     public int memoizedEnumSize;
     public byte memoizedIsInitialized;
     public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
-    public static final RecordParser PARSER = new RecordParser(6);
+    public static final SwitchingParser PARSER = new SwitchingParser(6);
     public static final CommentTypeConverter converter = new CommentTypeConverter();
 
     public FeatureFlags(GeneratedMessageV3.Builder builder) {
@@ -151,16 +152,16 @@ public final class FeatureFlags extends GeneratedMessageV3 implements MessageOrB
         // Repeated fields are mixed in only when non-empty, so an empty list hashes like the
         // default. A result of 0 is indistinguishable from "not cached" and is recomputed each
         // call.
-        int hash1 = ((MessageProtos.featureFlagsDescriptor.hashCode() + 779) * 37 + 1) * 53;
+        int hash1 = ((RecordProto.landscapeAreaCommonDescriptor.hashCode() + 779) * 37 + 1) * 53;
         int hash2 = ((Internal.hashBoolean(flagOne) + hash1) * 37 + 2) * 53;
         int hash4 = ((Internal.hashBoolean(flagTwo) + hash2) * 37 + 3) * 53;
         int combined = Internal.hashBoolean(flagThree) + hash4;
         if (names.size() > 0) {
-            int prefix = HashHelpers.HashCombiner.hashCombine(combined, 37, 4, 53);
+            int prefix = StateMappers.hashCombine(combined, 37, 4, 53);
             combined = names.hashCode() + prefix;
         }
         if (modes.size() > 0) {
-            int prefix = HashHelpers.HashCombiner.hashCombine(combined, 37, 5, 53);
+            int prefix = StateMappers.hashCombine(combined, 37, 5, 53);
             combined = modes.hashCode() + prefix;
         }
         int hash5 = combined * 29;
@@ -171,7 +172,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.landscapeAreaCommonFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureFlags.class, SettingsBuilder.class);
+        return RecordProto.landscapeAreaCommonFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureFlags.class, (Class) SettingsBuilder.class);
     }
 
     @Override
@@ -207,7 +208,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new SettingsBuilder(parent);
+        return new SettingsBuilder(parent::markDirty);
     }
 
     @Override

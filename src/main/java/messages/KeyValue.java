@@ -22,7 +22,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 	 */
 	public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
 
-	public static final MessageParser PARSER = new MessageParser(3);
+	public static final SwitchingParser PARSER = new SwitchingParser(3);
 
 	/**
 	 * -1 means not yet computed, 1 means initialized and 0 means not initialized.
@@ -209,7 +209,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 	      return memoizedHashCode;
 	    } else {
 	      int hashCode = 779;
-	      hashCode = hashCode + MessageProtos.keyValueDescriptor.hashCode();
+	      hashCode = hashCode + RecordProto.headersListDescriptor.hashCode();
 	      // Mixing in the field numbers makes the hash depend on which field holds which string.
 	      hashCode = 37 * hashCode + 1;
 	      hashCode = 53 * hashCode + this.getName().hashCode();
@@ -223,8 +223,8 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageProtos.headersListFieldAccessorTable.ensureFieldAccessorsInitialized(
-			        KeyValue.class, KeyValueBuilder.class);
+		return RecordProto.headersListFieldAccessorTable.ensureFieldAccessorsInitialized(
+			        KeyValue.class, (Class) KeyValueBuilder.class);
 	}
 
 	@Override
@@ -265,22 +265,19 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 	      	this.value = "";
 	}
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
     return KeyValue.DEFAULT_INSTANCE;
   }
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		return new KeyValueBuilder(parent);
+		return new KeyValueBuilder(parent::markDirty);
 	}
 
-	@Override
 	public final MessageLite.Builder toBuilder_2() {
 		return toBuilder();
 	}
 
-	@Override
 	public final MessageLite.Builder newBuilderForType_2() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}

@@ -22,7 +22,7 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder implements
 
 	public KeyValueBuilder() {}
 
-	public KeyValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public KeyValueBuilder(BuilderParents.Parent parent) {
 		super(parent);
 	}
 
@@ -125,13 +125,13 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder implements
 	
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-	    return MessageProtos.keyValueDescriptor;
+	    return RecordProto.headersListDescriptor;
 	}
 
 @Override
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return MessageProtos.headersListFieldAccessorTable.ensureFieldAccessorsInitialized(
-			KeyValue.class, KeyValueBuilder.class);
+	return RecordProto.headersListFieldAccessorTable.ensureFieldAccessorsInitialized(
+			KeyValue.class, (Class) KeyValueBuilder.class);
 }
 
 @Override
@@ -193,7 +193,6 @@ public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknown
 	return (KeyValueBuilder)super.setUnknownFields(unknownFields);
 }
 
-	@Override
 	public final MessageLite build_2() {
 		KeyValue p = this.buildPartial();
 
@@ -204,14 +203,12 @@ public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknown
 		}
 	}
 
-	@Override
 	public final MessageLite buildPartial_2() {
 		return buildPartial();
 	}
 
-	@Override
 	public final GeneratedMessageV3.Builder clear_2() {
-		super.clear_2();
+		super.clear();
 		// Resetting after the inherited clear leaves the builder equal to a fresh one.
 		this.name = "";
 		this.value = "";
@@ -223,7 +220,6 @@ public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknown
 		return (KeyValueBuilder) super.clearOneof(oneof);
 	}
 
-	@Override
 	public final MessageLite getDefaultInstanceForType_2() {
 		return KeyValue.DEFAULT_INSTANCE;
 	}
@@ -234,17 +230,15 @@ public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknown
 	}
 
 	@Override
-	public final MessageLite.Builder clear() {
+	public final GeneratedMessageV3.Builder clear() {
 		// clear and clear_2 share one reset path.
 		this.clear_2();
 		return this;
 	}
 
-	@Override
 	public final Message.Builder clone_2() {
 		return this.clone();
 	}
-	@Override
 	public final Message.Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
 		this.mergeFromStream(stream, extensionRegistryLite);
 		return this;

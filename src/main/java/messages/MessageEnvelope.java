@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,7 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.HashMixer;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public final class MessageEnvelope
     public RecordMessage2 attachment;
     public volatile Object label;
     public RecordMessage2 footer;
-    public Envelope metadata;
+    public AppContext metadata;
     public RecordMessage2 thumbnail;
     public long timestamp;
     public int sequence;
@@ -43,7 +43,7 @@ public final class MessageEnvelope
     public boolean hidden;
     public boolean archived;
     public volatile Object summary;
-    public EnvelopeExtension extension;
+    public Request extension;
     public int priority;
     /**
      * Holds -1 until the first isInitialized call, then 1. It never becomes 0 here.
@@ -71,15 +71,15 @@ public final class MessageEnvelope
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProto.chatMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        MessageEnvelope.class, EnvelopeBuilder.class);
+                        MessageEnvelope.class, (Class) MessageEnvelopeBuilder.class);
     }
 
     public final RecordMessage getHeader() {
-        return header == null ? RecordMessage.defaultInstance : header;
+        return header == null ? RecordMessage.DEFAULT_INSTANCE : header;
     }
 
     public final Record2 getPayload() {
-        return body == null ? Record2.defaultInstance : body;
+        return body == null ? Record2.DEFAULT_INSTANCE : body;
     }
 
     /**
@@ -120,9 +120,9 @@ public final class MessageEnvelope
                RecordMessage2.DEFAULT_INSTANCE : footer;
     }
 
-    public final Envelope getMetadata() {
+    public final AppContext getMetadata() {
         return metadata == null ?
-               Envelope.defaultInstance : metadata;
+               AppContext.DEFAULT_INSTANCE : metadata;
     }
 
     public final RecordMessage2 getThumbnail() {
@@ -132,7 +132,7 @@ public final class MessageEnvelope
 
     public final FeatureFlags getAttribute() {
         return flags == null ?
-               FeatureFlags.defaultInstance : flags;
+               FeatureFlags.DEFAULT_INSTANCE : flags;
     }
 
     public final String getSummary() {
@@ -147,9 +147,9 @@ public final class MessageEnvelope
         }
     }
 
-    public final EnvelopeExtension getExtension() {
+    public final Request getExtension() {
         return extension == null ?
-               EnvelopeExtension.label : extension;
+               Request.DEFAULT_INSTANCE : extension;
     }
 
     /**
@@ -452,37 +452,37 @@ public final class MessageEnvelope
         if (code != 0) return code;
         code = RecordProto.chatMessageDescriptor.hashCode() + 779;
         if (header != null) {
-            code = HashMixer.mix(code, 37, 1, 53) + getHeader().hashCode();
+            code = StateMappers.hashCombine(code, 37, 1, 53) + getHeader().hashCode();
         }
         if (body != null) {
-            code = HashMixer.mix(code, 37, 2, 53) + getPayload().hashCode();
+            code = StateMappers.hashCombine(code, 37, 2, 53) + getPayload().hashCode();
         }
-        code = HashMixer.mix(code, 37, 3, 53);
+        code = StateMappers.hashCombine(code, 37, 3, 53);
         // Adds the previous field's value and mixes in the next field number in a single step.
         // Here the content hash is added, then field 4 is mixed in for enabled.
         code = ((getContent().hashCode() + code) * 37 + 4) * 53;
         code = Internal.hashBoolean(enabled) + code;
         if (attachment != null) {
-            code = HashMixer.mix(code, 37, 5, 53) + getAttachment().hashCode();
+            code = StateMappers.hashCombine(code, 37, 5, 53) + getAttachment().hashCode();
         }
-        code = HashMixer.mix(code, 37, 6, 53);
+        code = StateMappers.hashCombine(code, 37, 6, 53);
         code = getLabel().hashCode() + code;
         if (footer != null) {
-            code = HashMixer.mix(code, 37, 7, 53) + getFooter().hashCode();
+            code = StateMappers.hashCombine(code, 37, 7, 53) + getFooter().hashCode();
         }
         if (metadata != null) {
-            code = HashMixer.mix(code, 37, 8, 53) + getMetadata().hashCode();
+            code = StateMappers.hashCombine(code, 37, 8, 53) + getMetadata().hashCode();
         }
         if (thumbnail != null) {
-            code = HashMixer.mix(code, 37, 9, 53) + getThumbnail().hashCode();
+            code = StateMappers.hashCombine(code, 37, 9, 53) + getThumbnail().hashCode();
         }
-        code = HashMixer.mix(code, 37, 11, 53);
-        code = HashMixer.mixLong(timestamp, code, 37, 12, 53) + sequence;
+        code = StateMappers.hashCombine(code, 37, 11, 53);
+        code = StateMappers.hashCombineLong(timestamp, code, 37, 12, 53) + sequence;
         if (flags != null) {
-            code = HashMixer.mix(code, 37, 13, 53) + getAttribute().hashCode();
+            code = StateMappers.hashCombine(code, 37, 13, 53) + getAttribute().hashCode();
         }
-        code = HashMixer.mix(code, 37, 15, 53);
-        code = HashMixer.mixLong(expiry, code, 37, 16, 53);
+        code = StateMappers.hashCombine(code, 37, 15, 53);
+        code = StateMappers.hashCombineLong(expiry, code, 37, 16, 53);
         // Internal.hashBoolean gives 1231 for true and 1237 for false. With pinned true and code =
         // c, this step yields ((1231 + c) * 37 + 17) * 53.
         code = ((Internal.hashBoolean(pinned) + code) * 37 + 17) * 53;
@@ -491,7 +491,7 @@ public final class MessageEnvelope
         // Adds the summary hash, mixes in field 21, then adds priority directly as its own hash.
         code = ((getSummary().hashCode() + code) * 37 + 21) * 53 + priority;
         if (extension != null) {
-            code = HashMixer.mix(code, 37, 22, 53) + getExtension().hashCode();
+            code = StateMappers.hashCombine(code, 37, 22, 53) + getExtension().hashCode();
         }
         // Multiplies by 29 before adding the unknown fields, keeping them apart from the last
         // known field.
@@ -503,27 +503,27 @@ public final class MessageEnvelope
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
     public final Parser getParserForType() {
-        return parser;
+        return PARSER;
     }
 
     @Override
     public final Message.Builder newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder;
+    public final MessageEnvelopeBuilder toBuilder() {
+        MessageEnvelopeBuilder builder;
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
-        if (this == defaultInstance) {
-            builder = new EnvelopeBuilder();
+        if (this == DEFAULT_INSTANCE) {
+            builder = new MessageEnvelopeBuilder();
         } else {
-            builder = new EnvelopeBuilder();
+            builder = new MessageEnvelopeBuilder();
             builder.mergeContent(this);
         }
         return builder;
@@ -532,7 +532,7 @@ public final class MessageEnvelope
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new EnvelopeBuilder(parent);
+        return new MessageEnvelopeBuilder(parent::markDirty);
     }
 
     @Override
@@ -544,7 +544,7 @@ public final class MessageEnvelope
      * Shared empty message that every getter and newBuilderForType fall back to. It is created by
      * the no-argument constructor, so its strings are empty.
      */
-    public final static MessageEnvelope defaultInstance =
+    public final static MessageEnvelope DEFAULT_INSTANCE =
             new MessageEnvelope();
-    public final static SwitchingParser parser = new SwitchingParser(0);
+    public final static SwitchingParser PARSER = new SwitchingParser(0);
 }

@@ -116,7 +116,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 
 	public SingleFieldBuilderV3 extraBuilder;
 
-	public Envelope attributes;
+	public AppContext attributes;
 
 	/**
 	 * Another MessageEnvelope is merged field by field directly; any other message type goes
@@ -146,22 +146,22 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 		MessageEnvelope object = new MessageEnvelope(this);
 		object.header = ((headerBuilder == null) ? header
 				: (RecordMessage)headerBuilder.build());
-		object.payload = ((extraBuilder == null) ? extra
+		object.body = ((extraBuilder == null) ? extra
 				: (Record2)extraBuilder.build());
 		object.content = this.content;
 		object.enabled = starred;
 		object.attachment = ((subContentBuilder == null) ? subContent
 				: (RecordMessage2)subContentBuilder.build());
-		object.title = this.label;
+		object.label = this.label;
 		object.footer = ((subContentExtraBuilder == null) ? subContentExtra
 				: (RecordMessage2)subContentExtraBuilder.build());
 		object.metadata = ((attributesBuilder == null) ? this.attributes
-				: (Envelope)attributesBuilder.build());
+				: (AppContext)attributesBuilder.build());
 		object.thumbnail = ((tagsBuilder == null) ? tags
 				: (RecordMessage2)tagsBuilder.build());
 		object.timestamp = timestamp;
 		object.sequence = count;
-		object.attribute = ((metadataBuilder == null) ? metadata
+		object.flags = ((metadataBuilder == null) ? metadata
 				: (FeatureFlags)metadataBuilder.build());
 		object.expiry = serial;
 		object.pinned = flagOne;
@@ -170,7 +170,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 		object.summary = this.summary;
 		object.priority = level;
 		object.extension = ((trailerBuilder == null) ? trailer
-				: (Option)trailerBuilder.build());
+				: (Request)trailerBuilder.build());
 		onBuilt();
 		return object;
 	}
@@ -181,7 +181,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 
 	public int count;
 
-	public MessageEnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public MessageEnvelopeBuilder(BuilderParents.Parent parent) {
 		super(parent);
 	}
 
@@ -193,8 +193,8 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	}
 
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageProtos.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-				MessageEnvelope.class, MessageEnvelopeBuilder.class);
+		return RecordProto.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+				MessageEnvelope.class, (Class) MessageEnvelopeBuilder.class);
 	}
 
 	// Reads fields by wire tag until the end of the input or an unhandled tag.
@@ -345,13 +345,13 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	public SingleFieldBuilderV3 getTrailerBuilder() {
 		SingleFieldBuilderV3 v = trailerBuilder;
 		if (v == null) {
-			Option object = null;
+			Request object = null;
 			if (v == null)
 				object = trailer;
 			else
-				object = ((Option)v.getMessage());
+				object = ((Request)v.getMessage());
 			if (object == null)
-				object = Option.DEFAULT_INSTANCE;
+				object = Request.DEFAULT_INSTANCE;
 			trailerBuilder = (new SingleFieldBuilderV3<>(object,
 					getParentForChildren(), isClean()));
 			trailer = null;
@@ -370,7 +370,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	 */
 	public void mergeContent(MessageEnvelope other) {
 		// Merging the default instance changes nothing, so even the final onChanged is skipped.
-		if (other == MessageEnvelope.defaultInstance)
+		if (other == MessageEnvelope.DEFAULT_INSTANCE)
 			return;
 		if (other.header != null) {
 			RecordMessage otherHeader = other.getHeader();
@@ -381,7 +381,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 					header = otherHeader;
 					this.onChanged();
 				} else {
-					RecordBuilder builder = RecordMessage.defaultInstance
+					RecordBuilder builder = RecordMessage.DEFAULT_INSTANCE
 							.toBuilder();
 					builder.mergeFrom(header);
 					builder.mergeFrom(otherHeader);
@@ -393,7 +393,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 			} else
 				headerBuilder.mergeFrom(otherHeader);
 		}
-		if (other.payload != null) {
+		if (other.body != null) {
 			Record2 otherPayload = other.getPayload();
 			if (extraBuilder == null) {
 				if (extra == null) {
@@ -434,8 +434,8 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 			} else
 				subContentBuilder.mergeFrom(otherAttachment);
 		}
-		if (!other.getTitle().isEmpty()) {
-			label = other.title;
+		if (!other.getLabel().isEmpty()) {
+			label = other.label;
 			onChanged();
 		}
 		if (other.footer != null) {
@@ -455,13 +455,13 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 				subContentExtraBuilder.mergeFrom(otherFooter);
 		}
 		if (other.metadata != null) {
-			Envelope otherMetadata = other.getMetadata();
+			AppContext otherMetadata = other.getMetadata();
 			if (attributesBuilder == null) {
 				if (attributes == null) {
 					attributes = otherMetadata;
 					onChanged();
 				} else {
-					PolicyBuilder builder = Envelope.defaultInstance
+					EnvelopeBuilder builder = AppContext.DEFAULT_INSTANCE
 							.toBuilder();
 					builder.mergeFrom(attributes);
 					builder.mergeFrom(otherMetadata);
@@ -495,7 +495,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 			count = other.sequence;
 			onChanged();
 		}
-		if (other.attribute != null) {
+		if (other.flags != null) {
 			FeatureFlags otherAttribute = other.getAttribute();
 			if (metadataBuilder == null) {
 				if (metadata == null) {
@@ -537,13 +537,13 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 			onChanged();
 		}
 		if (other.extension != null) {
-			Option otherExtension = other.getExtension();
+			Request otherExtension = other.getExtension();
 			if (trailerBuilder == null) {
 				if (trailer == null) {
 					trailer = otherExtension;
 					onChanged();
 				} else {
-					RequestBuilder builder = Option.DEFAULT_INSTANCE
+					Builder14 builder = Request.DEFAULT_INSTANCE
 							.toBuilder();
 					builder.mergeFrom(trailer);
 					builder.mergeFrom(otherExtension);
@@ -611,13 +611,13 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	public SingleFieldBuilderV3 getAttributesBuilder() {
 		SingleFieldBuilderV3 v = attributesBuilder;
 		if (v == null) {
-			Envelope object = null;
+			AppContext object = null;
 			if (v == null)
 				object = attributes;
 			else
-				object = ((Envelope)v.getMessage());
+				object = ((AppContext)v.getMessage());
 			if (object == null)
-				object = Envelope.defaultInstance;
+				object = AppContext.DEFAULT_INSTANCE;
 			attributesBuilder = (new SingleFieldBuilderV3<>(object,
 					getParentForChildren(), isClean()));
 			attributes = null;
@@ -671,7 +671,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	}
 
 	public Message getDefaultInstanceForType() {
-		return MessageEnvelope.defaultInstance;
+		return MessageEnvelope.DEFAULT_INSTANCE;
 	}
 
 	public MessageEnvelopeBuilder clearField(Descriptors.FieldDescriptor descriptor) {
@@ -687,7 +687,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 			else
 				object = ((RecordMessage)v.getMessage());
 			if (object == null)
-				object = RecordMessage.defaultInstance;
+				object = RecordMessage.DEFAULT_INSTANCE;
 			headerBuilder = (new SingleFieldBuilderV3<>(object,
 					getParentForChildren(), isClean()));
 			header = null;
@@ -695,7 +695,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 		return headerBuilder;
 	}
 
-	public Option trailer;
+	public Request trailer;
 
 	public boolean isInitialized() {
 		return true;
@@ -704,7 +704,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessageV3.Builder
 	public RecordMessage2 tags;
 
 	public Descriptors.Descriptor getDescriptorForType() {
-		return MessageProtos.chatMessageDescriptor;
+		return RecordProto.chatMessageDescriptor;
 	}
 
 	public SingleFieldBuilderV3 attributesBuilder;

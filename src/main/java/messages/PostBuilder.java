@@ -116,7 +116,7 @@ public final class PostBuilder extends
     }
 
     public PostBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            BuilderParents.Parent parent) {
         super(parent);
     }
 
@@ -182,9 +182,9 @@ public final class PostBuilder extends
     internalGetFieldAccessorTable() {
         // Reflective get and set calls depend on this table mapping Record2 to this builder; it is
         // initialised on first use.
-        return MessageProtos.userFieldAccessorTable
+        return RecordProto.userFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Record2.class, PostBuilder.class);
+                        Record2.class, (Class) PostBuilder.class);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class PostBuilder extends
     @Override
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return MessageProtos.userDescriptor;
+        return RecordProto.userDescriptor;
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class PostBuilder extends
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
         if (other instanceof Record2) {
-            mergeFrom((Record2) other);
+            mergeRecord2((Record2) other);
         } else {
             super.mergeFrom(other);
         }
@@ -455,7 +455,7 @@ public final class PostBuilder extends
      * string or false in other never clears a value already set here. Message fields merge
      * recursively and repeated fields append.
      */
-    public final void mergeFrom(Record2 other) {
+    public final void mergeRecord2(Record2 other) {
         // Merging the default instance would change nothing, so this returns early without calling
         // onChanged.
         if (other == Record2.DEFAULT_INSTANCE) return;
@@ -498,7 +498,7 @@ public final class PostBuilder extends
             RecordMessage2 O = other.getPrimaryDetail();
             if (primaryDetailBuilder_ == null) {
                 if (primaryDetail_ != null) {
-                    RecordMessage2Builder merger = RecordMessage2.newBuilderFrom(primaryDetail_);
+                    ConfigMessageBuilder merger = RecordMessage2.newBuilderFrom(primaryDetail_);
                     merger.mergeFromItem(O);
                     O = merger.buildPartial();
                 }
@@ -510,7 +510,7 @@ public final class PostBuilder extends
             RecordMessage2 O = other.getSecondaryDetail();
             if (secondaryDetailBuilder_ == null) {
                 if (secondaryDetail_ != null) {
-                    RecordMessage2Builder merger = RecordMessage2.newBuilderFrom(secondaryDetail_);
+                    ConfigMessageBuilder merger = RecordMessage2.newBuilderFrom(secondaryDetail_);
                     merger.mergeFromItem(O);
                     O = merger.buildPartial();
                 }
@@ -522,7 +522,7 @@ public final class PostBuilder extends
             RecordMessage2 O = other.getTertiaryDetail();
             if (tertiaryDetailBuilder_ == null) {
                 if (tertiaryDetail_ != null) {
-                    RecordMessage2Builder merger = RecordMessage2.newBuilderFrom(tertiaryDetail_);
+                    ConfigMessageBuilder merger = RecordMessage2.newBuilderFrom(tertiaryDetail_);
                     merger.mergeFromItem(O);
                     O = merger.buildPartial();
                 }
@@ -631,7 +631,7 @@ public final class PostBuilder extends
             RecordMessage2 O = other.getExtraDetail();
             if (extraDetailBuilder_ == null) {
                 if (extraDetail_ != null) {
-                    RecordMessage2Builder merger = RecordMessage2.newBuilderFrom(extraDetail_);
+                    ConfigMessageBuilder merger = RecordMessage2.newBuilderFrom(extraDetail_);
                     merger.mergeFromItem(O);
                     O = merger.buildPartial();
                 }
@@ -643,7 +643,7 @@ public final class PostBuilder extends
             RecordMessage2 O = other.getSummary();
             if (summaryBuilder_ == null) {
                 if (summary_ != null) {
-                    RecordMessage2Builder merger = RecordMessage2.newBuilderFrom(summary_);
+                    ConfigMessageBuilder merger = RecordMessage2.newBuilderFrom(summary_);
                     merger.mergeFromItem(O);
                     O = merger.buildPartial();
                 }

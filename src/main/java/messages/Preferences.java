@@ -1,5 +1,7 @@
 package messages;
 
+import proto.Frame;
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -11,7 +13,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import util.HashUtils;
 
 public final class Preferences extends
      GeneratedMessageV3 implements
@@ -42,18 +43,18 @@ public final class Preferences extends
    @java.lang.Override
    public final GeneratedMessageV3.FieldAccessorTable
        internalGetFieldAccessorTable() {
-     return MessageProtos.preferencesFieldAccessorTable
+     return RecordProto.textPieceFieldAccessorTable
          .ensureFieldAccessorsInitialized(
-             Preferences.class, PreferencesBuilder.class);
+             Preferences.class, (Class) PreferencesBuilder.class);
    }
  
    public boolean enabled_ = false;
 
-   public Settings profile_ = null;
+   public ConfigResponse profile_ = null;
 
-   public final Settings getProfile() {
+   public final ConfigResponse getProfile() {
      // Never returns null, so callers can read nested fields without checking.
-     return profile_ == null ? Settings.DEFAULT_INSTANCE : profile_;
+     return profile_ == null ? ConfigResponse.DEFAULT_INSTANCE : profile_;
    }
 
    public volatile Object stringValue_;
@@ -82,16 +83,16 @@ public final class Preferences extends
      return theme_ == null ? Session.DEFAULT_INSTANCE : theme_;
    }
 
-   public NetworkInfo network_ = null;
+   public Frame network_ = null;
 
-   public final NetworkInfo getNetwork() {
-     return network_ == null ? NetworkInfo.DEFAULT_INSTANCE : network_;
+   public final Frame getNetwork() {
+     return network_ == null ? Frame.DEFAULT_INSTANCE : network_;
    }
 
-   public Storage storage_ = null;
+   public TextMessage storage_ = null;
 
-   public final Storage getStorage() {
-     return storage_ == null ? Storage.DEFAULT_INSTANCE : storage_;
+   public final TextMessage getStorage() {
+     return storage_ == null ? TextMessage.DEFAULT_INSTANCE : storage_;
    }
 
    public StringPairMessage advanced_ = null;
@@ -274,29 +275,29 @@ public final class Preferences extends
      int hash = 41;
      // Mixing in the descriptor keeps messages of other types with the same field values from
      // hashing alike.
-     hash = (19 * hash) + MessageProtos.preferencesDescriptor.hashCode();
+     hash = (19 * hash) + RecordProto.textPieceDescriptor.hashCode();
      hash = (37 * hash) + 1;
      // enabled_ is always hashed, even when false, while message fields count only when set.
      hash = (53 * hash) + Internal.hashBoolean(
          enabled_);
      if (profile_ != null) {
-       hash = HashUtils.combine(hash, 37, 2, 53) + getProfile().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 2, 53) + getProfile().hashCode();
      }
-     hash = HashUtils.combine(hash, 37, 3, 53) + getStringValue().hashCode();
+     hash = StateMappers.hashCombine(hash, 37, 3, 53) + getStringValue().hashCode();
      if (theme_ != null) {
-       hash = HashUtils.combine(hash, 37, 4, 53) + getTheme().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 4, 53) + getTheme().hashCode();
      }
      if (network_ != null) {
-       hash = HashUtils.combine(hash, 37, 5, 53) + getNetwork().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 5, 53) + getNetwork().hashCode();
      }
      if (storage_ != null) {
-       hash = HashUtils.combine(hash, 37, 6, 53) + getStorage().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 6, 53) + getStorage().hashCode();
      }
      if (advanced_ != null) {
-       hash = HashUtils.combine(hash, 37, 7, 53) + getAdvanced().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 7, 53) + getAdvanced().hashCode();
      }
      if (limits_ != null) {
-       hash = HashUtils.combine(hash, 37, 8, 53) + getLimits().hashCode();
+       hash = StateMappers.hashCombine(hash, 37, 8, 53) + getLimits().hashCode();
      }
      hash = (29 * hash) + unknownFields.hashCode();
      memoizedHashCode = hash;
@@ -321,14 +322,14 @@ public final class Preferences extends
    @java.lang.Override
    public final Message.Builder newBuilderForType(
        BuilderParent parent) {
-     return new PreferencesBuilder(parent);
+     return new PreferencesBuilder(parent::markDirty);
    }
    public static final Preferences DEFAULT_INSTANCE;
    static {
      DEFAULT_INSTANCE = new Preferences();
    }
 
-   public static final MessageParser PARSER = new MessageParser(15);
+   public static final SwitchingParser PARSER = new SwitchingParser(15);
 
    @java.lang.Override
    public final Parser getParserForType() {

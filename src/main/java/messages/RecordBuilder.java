@@ -10,6 +10,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
+import com.google.protobuf.ByteString;
+import java.io.IOException;
 
 /**
  * This is a mutable builder for RecordMessage. The fields are public, so direct writes bypass
@@ -43,13 +45,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public RecordBuilder() {
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder(BuilderParents.Parent parent) {
         super(parent);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.commonFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder.class);
+        return RecordProto.commonFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) RecordBuilder.class);
     }
 
     /**
@@ -60,11 +62,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.commonDescriptor;
+        return RecordProto.commonDescriptor;
     }
 
     public final RecordMessage getDefaultInstanceForType() {
-        return RecordMessage.defaultInstance;
+        return RecordMessage.DEFAULT_INSTANCE;
     }
 
     public final RecordMessage build() {
@@ -83,11 +85,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public final RecordMessage buildPartial() {
         RecordMessage record = new RecordMessage(this);
         record.name = this.name;
-        record.sequence = this.sequence;
+        record.startTime = this.sequence;
         record.endTime = this.revision;
         record.duration = this.generation;
         record.retryCount = this.priority;
-        record.active = this.active;
+        record.enabled = this.active;
         record.label = this.description;
         record.offset = this.limit;
         record.limit = this.offset;
@@ -190,15 +192,15 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final void mergeRecord(RecordMessage record) {
         // The identity check skips all work for the shared default instance.
-        if (record == RecordMessage.defaultInstance) {
+        if (record == RecordMessage.DEFAULT_INSTANCE) {
             return;
         }
         if (!record.getName().isEmpty()) {
             this.name = record.name;
             onChanged();
         }
-        if (record.sequence != 0) {
-            this.sequence = record.sequence;
+        if (record.startTime != 0) {
+            this.sequence = record.startTime;
             onChanged();
         }
         if (record.endTime != 0) {
@@ -214,8 +216,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             onChanged();
         }
         // Booleans can only be turned on by a merge, never back to false.
-        if (record.active) {
-            this.active = record.active;
+        if (record.enabled) {
+            this.active = record.enabled;
             onChanged();
         }
         if (!record.getLabel().isEmpty()) {
@@ -253,7 +255,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 // held one into a fresh Record2, so neither source message is changed.
                 if (this.metadata != null) {
                     // combine the current and the incoming detail into a new message
-                    Record2Builder detailBuilder = Record2.defaultInstance.toBuilder();
+                    PostBuilder detailBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
                     detailBuilder.mergeRecord2(this.metadata);
                     detailBuilder.mergeRecord2(detail);
                     detail = detailBuilder.buildPartial();
@@ -412,7 +414,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     // Creates the field builder on first use and moves the plain value into it.
     public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
         if (this.metadataBuilder == null) {
-            Record2 value = this.metadata == null ? Record2.defaultInstance : this.metadata;
+            Record2 value = this.metadata == null ? Record2.DEFAULT_INSTANCE : this.metadata;
             // The builder takes over the current value, and metadata is then nulled to keep the
             // single-owner rule.
             this.metadataBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean());
@@ -427,5 +429,235 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     public final RecordBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+    }
+}
+
+/**
+ * Builder for SettingRecord. All fields are immutable values, so buildPartial can share them
+ * without copy-on-write bookkeeping.
+ */
+final class SettingRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public boolean active;
+    public int count;
+    public long createdAt;
+    public ByteString data = ByteString.EMPTY;
+    /**
+     * Typed Object, but this class only ever assigns String values to it.
+     */
+    public Object label = "";
+    public long size;
+    public Object title;
+    public long updatedAt;
+
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.messageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingRecord.class, (Class) SettingRecordBuilder.class);
+    }
+
+    /**
+     * title has no field initializer, so both constructors must set it. This keeps it from
+     * starting as null.
+     */
+    public SettingRecordBuilder() {
+        Object obj = "";
+        this.title = obj;
+        this.label = obj;
+    }
+
+    public SettingRecordBuilder(BuilderParents.Parent parent) {
+        super(parent);
+        Object obj = "";
+        this.title = obj;
+        this.label = obj;
+    }
+
+    public final void resetFields() {
+        super.clear();
+        this.title = "";
+        this.data = ByteString.EMPTY;
+        this.createdAt = 0L;
+        this.count = 0;
+        this.size = 0L;
+        this.active = false;
+        this.updatedAt = 0L;
+        this.label = "";
+    }
+
+    public final SettingRecordBuilder clear() {
+        resetFields();
+        return this;
+    }
+
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return RecordProto.messageDescriptor;
+    }
+
+    public final SettingRecord getDefaultInstanceForType() {
+        return SettingRecord.DEFAULT_INSTANCE;
+    }
+
+    public final SettingRecord build() {
+        SettingRecord result = buildPartial();
+        if (result.isInitialized()) {
+            return result;
+        }
+        throw newUninitializedMessageException(result);
+    }
+
+    public final SettingRecord buildPartial() {
+        // String and ByteString are immutable, so sharing these references with the result is
+        // enough.
+        SettingRecord result = new SettingRecord(this);
+        result.title = this.title;
+        result.payload = this.data;
+        result.createdAt = this.createdAt;
+        result.count = this.count;
+        result.size = this.size;
+        result.enabled = this.active;
+        result.updatedAt = this.updatedAt;
+        result.label = this.label;
+        onBuilt();
+        return result;
+    }
+
+    public final SettingRecordBuilder clone() {
+        return (SettingRecordBuilder) super.clone();
+    }
+
+    public final SettingRecordBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (SettingRecordBuilder) super.setField(field, value);
+    }
+
+    public final SettingRecordBuilder clearField(Descriptors.FieldDescriptor field) {
+        return (SettingRecordBuilder) super.clearField(field);
+    }
+
+    public final SettingRecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (SettingRecordBuilder) super.clearOneof(oneof);
+    }
+
+    public final SettingRecordBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (SettingRecordBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    public final SettingRecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (SettingRecordBuilder) super.addRepeatedField(field, value);
+    }
+
+    public final SettingRecordBuilder mergeFrom(Message other) {
+        if (other instanceof SettingRecord) {
+            mergeRecord((SettingRecord) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    public final void mergeRecord(SettingRecord other) {
+        if (other == SettingRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        // An empty title in other leaves this builder's title as is.
+        if (!other.getTitle().isEmpty()) {
+            this.title = other.title;
+            onChanged();
+        }
+        ByteString otherData = other.payload;
+        // Compares identity with the shared EMPTY instance, not content. Any other ByteString,
+        // even an empty one, replaces this data.
+        if (otherData != ByteString.EMPTY) {
+            // Throws NullPointerException if other.payload is null.
+            otherData.getClass();
+            this.data = otherData;
+            onChanged();
+        }
+        // Zero and false count as unset here. Merging can never reset a field to 0 or false.
+        if (other.createdAt != 0L) {
+            this.createdAt = other.createdAt;
+            onChanged();
+        }
+        if (other.count != 0) {
+            this.count = other.count;
+            onChanged();
+        }
+        if (other.size != 0L) {
+            this.size = other.size;
+            onChanged();
+        }
+        if (other.enabled) {
+            this.active = other.enabled;
+            onChanged();
+        }
+        if (other.updatedAt != 0L) {
+            this.updatedAt = other.updatedAt;
+            onChanged();
+        }
+        if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            onChanged();
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final SettingRecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        extensionRegistry.getClass();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A field seen more than once keeps the last value read. Tags are field number
+                // times 8 plus wire type. For example, 10 is field 1 length-delimited, 24 is field
+                // 3 varint, and 66 is field 8 length-delimited (8*8+2).
+                int tag = input.readTag();
+                if (tag != 0) {
+                    if (tag == 10) {
+                        // Fails with InvalidProtocolBufferException on bytes that are not valid
+                        // UTF-8.
+                        this.title = input.readStringRequireUtf8();
+                    } else if (tag == 18) {
+                        this.data = input.readBytes();
+                    } else if (tag == 24) {
+                        this.createdAt = input.readInt64();
+                    } else if (tag == 32) {
+                        this.count = input.readInt32();
+                    } else if (tag == 40) {
+                        this.size = input.readInt64();
+                    } else if (tag == 48) {
+                        this.active = input.readBool();
+                    } else if (tag == 56) {
+                        this.updatedAt = input.readInt64();
+                    } else if (tag == 66) {
+                        this.label = input.readStringRequireUtf8();
+                    } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                        // false means an end-group tag, which ends this message.
+                        done = true;
+                    }
+                } else {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            // Fields read before a failure stay set, so listeners are notified even when parsing
+            // throws.
+            onChanged();
+        }
+    }
+
+    public final SettingRecordBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (SettingRecordBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public final SettingRecordBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (SettingRecordBuilder) super.mergeUnknownFields(unknownFields);
     }
 }

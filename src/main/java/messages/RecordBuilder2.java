@@ -105,17 +105,17 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Record.defaultInstance;
+    return Record.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return MessageProtos.followInfoDescriptor;
+    return RecordProto.followInfoDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MessageProtos.followInfoFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
+    return RecordProto.followInfoFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder2.class);
   }
 
   /**
@@ -138,7 +138,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
    * default instance changes nothing.
    */
   public final void mergeRecord(Record other) {
-    if (other != Record.defaultInstance) {
+    if (other != Record.DEFAULT_INSTANCE) {
       if (other.firstCount != 0) {
         this.firstCount = other.firstCount;
         onChanged();
@@ -179,7 +179,6 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     return (RecordBuilder2) super.clone();
   }
 
-  @Override
   public final MessageLite build_2() {
     Record buildPartial = buildPartial();
     if (buildPartial.isInitialized()) {
@@ -188,12 +187,10 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
   }
 
-  @Override
   public final MessageLite buildPartial_2() {
     return buildPartial();
   }
 
-  @Override
   public final GeneratedMessageV3.Builder clear_2() {
     clearFields();
     return this;
@@ -204,9 +201,8 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     return (RecordBuilder2) super.clearOneof(oneofDescriptor);
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
-    return Record.defaultInstance;
+    return Record.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -227,23 +223,21 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
   }
 
   @Override
-  public final MessageLite.Builder clear() {
+  public final GeneratedMessageV3.Builder clear() {
     clearFields();
     return this;
   }
 
-  @Override
   public final Message.Builder clone_2() {
     return clone();
   }
 
-  @Override
   public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromStream(codedInputStream, extensionRegistryLite);
     return this;
   }
 
-  public RecordBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+  public RecordBuilder2(BuilderParents.Parent builderParent) {
     super(builderParent);
   }
 
@@ -265,10 +259,10 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
   /**
    * Returns each field to its proto3 default, so building right after this gives a record whose
-   * known fields match defaultInstance.
+   * known fields match DEFAULT_INSTANCE.
    */
   public final void clearFields() {
-    super.clear_2();
+    super.clear();
     this.firstCount = 0;
     this.secondCount = 0;
     this.thirdCount = 0;

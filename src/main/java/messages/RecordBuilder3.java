@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 /**
- * Mutable builder for Record. Values sit in plain fields and are copied into a new message by
+ * Mutable builder for ImageContent. Values sit in plain fields and are copied into a new message by
  * buildPartial. Strings may be held as String or as ByteString.
  */
 public final class RecordBuilder3
@@ -86,8 +86,8 @@ public final class RecordBuilder3
 
     @Override
     public final Message build() {
-        // Record.isInitialized reports false only when its initState is 0.
-        Record record = this.buildPartial();
+        // ImageContent.isInitialized reports false only when its initState is 0.
+        ImageContent record = this.buildPartial();
         if (!record.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(record);
         } else {
@@ -102,17 +102,17 @@ public final class RecordBuilder3
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Record.DEFAULT_INSTANCE;
+        return ImageContent.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.imageContentDescriptor;
+        return RecordProto.imageContentDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.imageContentFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder3.class);
+        return RecordProto.imageContentFieldAccessorTable.ensureFieldAccessorsInitialized(ImageContent.class, (Class) RecordBuilder3.class);
     }
 
     /**
@@ -133,9 +133,9 @@ public final class RecordBuilder3
      * Proto3 merge: empty strings and a zero count in the source count as unset and never
      * overwrite values already here. Unknown fields are merged in.
      */
-    public final void mergeFromRecord(Record record) {
+    public final void mergeFromRecord(ImageContent record) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (record == Record.DEFAULT_INSTANCE) {
+        if (record == ImageContent.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -169,10 +169,10 @@ public final class RecordBuilder3
     }
 
     @Override
-    public final Record buildPartial() {
+    public final ImageContent buildPartial() {
         // The new message shares the field objects with this builder. Strings and ByteStrings are
         // immutable.
-        Record result = new Record(this);
+        ImageContent result = new ImageContent(this);
         result.name = name;
         result.title = title;
         result.count = count;
@@ -182,10 +182,10 @@ public final class RecordBuilder3
     }
 
     /**
-     * Resets each field to the same default that Record() sets.
+     * Resets each field to the same default that ImageContent() sets.
      */
     public final void clearFields() {
-        super.clear_2();
+        super.clear();
         name = "";
 
         title = "";
@@ -211,13 +211,12 @@ public final class RecordBuilder3
         return (RecordBuilder3) super.setUnknownFields(unknownFieldSet);
     }
 
-    public RecordBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
+    public RecordBuilder3(BuilderParents.Parent builderParent) {
         super(builderParent);
     }
 
-    @Override
     public final MessageLite build_2() {
-        Record result = this.buildPartial();
+        ImageContent result = this.buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
@@ -225,12 +224,10 @@ public final class RecordBuilder3
         }
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return this.buildPartial();
     }
 
-    @Override
     public final GeneratedMessageV3.Builder clear_2() {
         this.clearFields();
         return this;
@@ -241,19 +238,18 @@ public final class RecordBuilder3
         return (RecordBuilder3) super.clearOneof(oneOfDescriptor);
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
-        return Record.DEFAULT_INSTANCE;
+        return ImageContent.DEFAULT_INSTANCE;
     }
 
     /**
-     * A Record source takes the typed field copy. Any other message goes through the superclass
+     * A ImageContent source takes the typed field copy. Any other message goes through the superclass
      * merge.
      */
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Record) {
-            this.mergeFromRecord((Record) message);
+        if (message instanceof ImageContent) {
+            this.mergeFromRecord((ImageContent) message);
         } else {
             super.mergeFrom(message);
         }
@@ -267,17 +263,15 @@ public final class RecordBuilder3
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessageV3.Builder clear() {
         this.clearFields();
         return this;
     }
 
-    @Override
     public final Message.Builder clone_2() {
         return this.clone();
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;

@@ -19,8 +19,8 @@ import java.io.IOException;
 public final class RecordMessage extends GeneratedMessageV3
         implements MessageOrBuilder {
 
-    public static final RecordMessage defaultInstance;
-    public static final SwitchingParser parser;
+    public static final RecordMessage DEFAULT_INSTANCE;
+    public static final SwitchingParser PARSER;
 
     /**
      * Holds a String or a ByteString and is never null once constructed. It is volatile so a form
@@ -76,7 +76,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.commonFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder.class);
+        return RecordProto.commonFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class RecordMessage extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -167,13 +167,13 @@ public final class RecordMessage extends GeneratedMessageV3
     }
 
     /**
-     * Never returns null: an unset detail reads as Record2.defaultInstance, so code that needs
+     * Never returns null: an unset detail reads as Record2.DEFAULT_INSTANCE, so code that needs
      * presence must test the field itself.
      */
     public final Record2 getDetail() {
         Record2 currentDetail = detail;
         if (currentDetail == null) {
-            return Record2.defaultInstance;
+            return Record2.DEFAULT_INSTANCE;
         } else {
             return currentDetail;
         }
@@ -348,7 +348,7 @@ public final class RecordMessage extends GeneratedMessageV3
         // Each field mixes in its number times 37 and its value times 53: from a running value h,
         // field 1 gives (h*37+1)*53 plus the name's hash. Every field that equals compares must
         // feed in here.
-        int hash = 779 + MessageProtos.commonDescriptor.hashCode();
+        int hash = 779 + RecordProto.commonDescriptor.hashCode();
         hash = hash * 37 + 1;
         hash = getName().hashCode() + hash * 53;
         hash = hash * 37 + 2;
@@ -376,7 +376,7 @@ public final class RecordMessage extends GeneratedMessageV3
         hash = hash * 37 + 14;
         hash = getTag().hashCode() + hash * 53;
 
-        // Detail contributes only when set, matching equals, which treats unset and set-to-default
+        // Record2 contributes only when set, matching equals, which treats unset and set-to-default
         // as different.
         if (detail != null) {
             hash = hash * 37 + 15;
@@ -464,7 +464,7 @@ public final class RecordMessage extends GeneratedMessageV3
                     return false;
                 }
 
-                // Presence is compared before content. A detail set to Record2.defaultInstance is
+                // Presence is compared before content. A detail set to Record2.DEFAULT_INSTANCE is
                 // not equal to an unset one, even though getDetail returns the same value for
                 // both.
                 if ((detail != null) != (recordMessage.detail != null)) {
@@ -649,17 +649,16 @@ public final class RecordMessage extends GeneratedMessageV3
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
     public final Parser getParserForType() {
-        return parser;
+        return PARSER;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     /**
@@ -679,12 +678,11 @@ public final class RecordMessage extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new RecordBuilder(parent);
+        return new RecordBuilder(parent::markDirty);
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -692,20 +690,19 @@ public final class RecordMessage extends GeneratedMessageV3
         RecordBuilder builder = new RecordBuilder();
         // The default instance has nothing to copy, so the merge is skipped and an empty builder
         // is returned.
-        if (this != defaultInstance) {
+        if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
         return builder;
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
 
     static {
         // Built with the no-argument constructor, so all its strings are empty and detail is null.
-        defaultInstance = new RecordMessage();
-        parser = new SwitchingParser(1);
+        DEFAULT_INSTANCE = new RecordMessage();
+        PARSER = new SwitchingParser(1);
     }
 }

@@ -48,7 +48,7 @@ public final class RecordMessage3 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new Builder12(parent);
+    return new Builder12(parent::markDirty);
   }
 
   @Override
@@ -154,16 +154,16 @@ public final class RecordMessage3 extends GeneratedMessageV3 implements MessageO
     if (n != 0) return n;
     // Mixes the same fields that equals compares, so equal messages hash the same. The item list
     // is mixed in only when it is not empty.
-    n = ((779 + MessageProtos.recordDescriptor.hashCode()) * 37 + 1) * 53;
-    n = StateMappers.hashLongField(this.firstValue, n, 37, 2, 53);
-    n = StateMappers.hashLongField(this.secondValue, n, 37, 3, 53);
-    n = StateMappers.hashLongField(this.thirdValue, n, 37, 4, 53);
+    n = ((779 + RecordProto.pushFrameDescriptor.hashCode()) * 37 + 1) * 53;
+    n = StateMappers.hashCombineLong(this.firstValue, n, 37, 2, 53);
+    n = StateMappers.hashCombineLong(this.secondValue, n, 37, 3, 53);
+    n = StateMappers.hashCombineLong(this.thirdValue, n, 37, 4, 53);
     n = n + Internal.hashLong(this.fourthValue);
     if (itemList.size() > 0) {
-      n = StateMappers.hashField(n, 37, 5, 53);
+      n = StateMappers.hashCombine(n, 37, 5, 53);
       n = n + itemList.hashCode();
     }
-    n = StateMappers.hashField(n, 37, 6, 53);
+    n = StateMappers.hashCombine(n, 37, 6, 53);
     n = ((n + getFirstText().hashCode()) * 37 + 7) * 53;
     n = ((n + getSecondText().hashCode()) * 37 + 8) * 53;
     n = (n + payload.hashCode()) * 29;
@@ -173,7 +173,7 @@ public final class RecordMessage3 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MessageProtos.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage3.class, Builder12.class);
+    return RecordProto.pushFrameFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage3.class, (Class) Builder12.class);
   }
 
   @Override

@@ -14,13 +14,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with string fields 1 (key) and 2 (value), a Settings in field 3 and repeated messages in
+ * Message with string fields 1 (key) and 2 (value), a ConfigResponse in field 3 and repeated messages in
  * field 4. Getters never return null: unset strings read as "" and unset options as
- * Settings.DEFAULT_INSTANCE.
+ * ConfigResponse.DEFAULT_INSTANCE.
  */
 public final class Request extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Request DEFAULT_INSTANCE;
-    public static final SwitchingParser parser;
+    public static final SwitchingParser PARSER;
     public byte memoizedIsInitialized = -1;
     /**
      * Holds either a String or a ByteString. Each accessor converts on demand and caches the
@@ -30,7 +30,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     public volatile Object key;
     public volatile Object value;
     public List items;
-    public Settings options;
+    public ConfigResponse options;
 
     public Request() {
         this.key = "";
@@ -39,7 +39,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.internal_static_request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, RequestBuilder.class);
+        return RecordProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, (Class) Builder14.class);
     }
     public final Message.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
@@ -57,7 +57,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
                 result = this.getValue().equals(other.getValue());
                 if (result) {
                     // Presence has to match before contents are compared. A null options and an
-                    // explicitly set default Settings are unequal, even though getOptions returns
+                    // explicitly set default ConfigResponse are unequal, even though getOptions returns
                     // equal values for both.
                     result = this.options != null == (other.options != null);
                     if (result) {
@@ -82,7 +82,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         return DEFAULT_INSTANCE;
     }
     public final Parser getParserForType() {
-        return parser;
+        return PARSER;
     }
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet. The cached size must count exactly the
@@ -125,7 +125,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if(memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = 779 + MessageProtos.internal_static_request_descriptor.hashCode();
+        int hash = 779 + RecordProto.textDescriptor.hashCode();
         // Each field mixes in its field number before its value. For example, key contributes
         // (h*37 + 1)*53 + key.hashCode(). Key and value are always mixed in, even when empty.
         // Options and items are mixed in only when present.
@@ -154,18 +154,18 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
             return true;
         }
     }
-    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { return new RequestBuilder(parent); }
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { return new Builder14(parent::markDirty); }
     public final Object newInstance(UnusedPrivateParameter unused) {
         return new Request();
     }
     @Override
-    public final RequestBuilder toBuilder() {
-        RequestBuilder builder;
+    public final Builder14 toBuilder() {
+        Builder14 builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if(this == DEFAULT_INSTANCE) {
-            builder = new RequestBuilder();
+            builder = new Builder14();
         } else {
-            builder = new RequestBuilder();
+            builder = new Builder14();
             builder.mergeFrom(this);
         }
 
@@ -176,7 +176,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         // DEFAULT_INSTANCE is created before the parser, and newBuilderForType depends on it being
         // non-null.
         DEFAULT_INSTANCE = new Request();
-        parser = new SwitchingParser(13);
+        PARSER = new SwitchingParser(13);
     }
     public static boolean usesFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -199,7 +199,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         }
         return (ByteString)tmp;
     }
-    public final Settings getOptions() { return this.options == null ? Settings.DEFAULT_INSTANCE : this.options; }
+    public final ConfigResponse getOptions() { return this.options == null ? ConfigResponse.DEFAULT_INSTANCE : this.options; }
     public final String getValue() {
         Object tmp = this.value;
         if(tmp instanceof String) {

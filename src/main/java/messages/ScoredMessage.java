@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -10,7 +11,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import messages.HashHelpers;
 
 /**
  * Message with an optional nested message (field 1) and a float score (field 2). A null nested
@@ -96,12 +96,12 @@ public final class ScoredMessage extends GeneratedMessageV3 implements MessageOr
         if (i != 0) {
             return i;
         }
-        int hash = 779 + MessageProtos.textPieceImageDescriptor.hashCode();
+        int hash = 779 + RecordProto.textPieceImageDescriptor.hashCode();
         // Field 1 only contributes when the nested message is set.
         if (this.nested != null) {
-            hash = HashHelpers.hashFields(hash, 37, 1, 53) + getNested().hashCode();
+            hash = StateMappers.hashCombine(hash, 37, 1, 53) + getNested().hashCode();
         }
-        hash = HashHelpers.hashFields(hash, 37, 2, 53);
+        hash = StateMappers.hashCombine(hash, 37, 2, 53);
         // The score's bit pattern is added after field 2 is mixed in. The sum is then multiplied
         // by 29 and the unknown fields' hash is added.
         int hashFields = ((Float.floatToIntBits(this.score) + hash) * 29) + this.unknownFields.hashCode();
@@ -111,7 +111,7 @@ public final class ScoredMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textPieceImageFieldAccessorTable.ensureFieldAccessorsInitialized(ScoredMessage.class, ScoredMessageBuilder.class);
+        return RecordProto.textPieceImageFieldAccessorTable.ensureFieldAccessorsInitialized(ScoredMessage.class, (Class) ScoredMessageBuilder.class);
     }
 
     @Override
@@ -173,14 +173,13 @@ public final class ScoredMessage extends GeneratedMessageV3 implements MessageOr
         this.memoizedIsInitialized = -1;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new ScoredMessageBuilder(builderParent);
+        return new ScoredMessageBuilder(builderParent::markDirty);
     }
 
     public ScoredMessage(GeneratedMessageV3.Builder builder) {
@@ -188,12 +187,10 @@ public final class ScoredMessage extends GeneratedMessageV3 implements MessageOr
         this.memoizedIsInitialized = -1;
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -22,7 +22,7 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
     public SingleFieldBuilderV3 innerValueBuilder;
     public RecordMessage2 innerValue;
     
-    public ScoredMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ScoredMessageBuilder(BuilderParents.Parent parent) {
         super(parent);
     }
     public ScoredMessageBuilder() {
@@ -30,7 +30,7 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
     public final void mergeFromScored(ScoredMessage other) {
         // Merging the shared default instance changes nothing, so it returns before any onChanged
         // call.
-        if (other == ScoredMessage.defaultInstance)
+        if (other == ScoredMessage.DEFAULT_INSTANCE)
             return;
         if ((other.nested != null)) {
             RecordMessage2 value = other.getNested();
@@ -39,8 +39,8 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
             // as it is.
             if (this.innerValueBuilder == null) {
                 if (this.innerValue != null) {
-                    RecordMessage2Builder merged = RecordMessage2.newBuilder(this.innerValue);
-                    merged.mergeFromRecord(value);
+                    ConfigMessageBuilder merged = RecordMessage2.newBuilder(this.innerValue);
+                    merged.mergeFromItem(value);
                     value = merged.buildPartial();
                 }
                 this.innerValue = value;
@@ -49,7 +49,7 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
                 this.innerValueBuilder.mergeFrom(value);
             }
         }
-        float otherScale = other.scale;
+        float otherScale = other.score;
         // A zero scale counts as unset and never overwrites, so merging scale 0.0 into a builder
         // holding 2.5 keeps 2.5. Because -0.0F == 0.0F is true, a negative zero is skipped as
         // well.
@@ -136,16 +136,16 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
     }
     @Override
     public final Message getDefaultInstanceForType() {
-        return ScoredMessage.defaultInstance;
+        return ScoredMessage.DEFAULT_INSTANCE;
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.textPieceImageDescriptor;
+        return RecordProto.textPieceImageDescriptor;
     }
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return (MessageProtos.textPieceImageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ScoredMessage.class, ScoredMessageBuilder.class));
+        return (RecordProto.textPieceImageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ScoredMessage.class, (Class) ScoredMessageBuilder.class));
     }
     @Override
     public final boolean isInitialized() {
@@ -166,7 +166,7 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
             if (value == null) {
                 // With nothing set, the builder starts from the RecordMessage2 default, so the
                 // field reads as present afterwards.
-                value = RecordMessage2.defaultInstance;
+                value = RecordMessage2.DEFAULT_INSTANCE;
             }
             this.innerValueBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(),
                     this.isClean());
@@ -188,7 +188,7 @@ public final class ScoredMessageBuilder extends GeneratedMessageV3.Builder imple
         } else {
             result.nested = (RecordMessage2) this.innerValueBuilder.build();
         }
-        result.scale = this.scale;
+        result.score = this.scale;
         this.onBuilt();
         return result;
     }

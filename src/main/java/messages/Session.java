@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -8,13 +9,12 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import messages.HashCombiner;
 
 import java.io.IOException;
 
 public final class Session extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final Session defaultInstance = new Session();
-    public static final SwitchingParser parser = new SwitchingParser(20);
+    public static final Session DEFAULT_INSTANCE = new Session();
+    public static final SwitchingParser PARSER = new SwitchingParser(20);
     public Record2 detail;
     public boolean active;
     public byte memoizedIsInitialized;
@@ -27,20 +27,20 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
         if (i != 0) {
             return i;
         }
-        int hashCode = MessageProtos.textPieceUserDescriptor.hashCode() + 779;
+        int hashCode = RecordProto.textPieceUserDescriptor.hashCode() + 779;
         if (this.detail != null) {
-            hashCode = HashCombiner.hashCombine(hashCode, 37, 1, 53) + getDetail().hashCode();
+            hashCode = StateMappers.hashCombine(hashCode, 37, 1, 53) + getDetail().hashCode();
         }
         // Unlike detail, active is mixed in even when false, and unknown fields count as well, so
         // they must also agree in equals.
-        int hashBoolean = (Internal.hashBoolean(this.active) + HashCombiner.hashCombine(hashCode, 37, 2, 53)) * 29 + this.unknownFields.hashCode();
+        int hashBoolean = (Internal.hashBoolean(this.active) + StateMappers.hashCombine(hashCode, 37, 2, 53)) * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hashBoolean;
         return hashBoolean;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textPieceUserFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, EnvelopeBuilder.class);
+        return RecordProto.textPieceUserFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) Builder21.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -62,12 +62,12 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override // com.google.protobuf.MessageOrBuilder, com.google.protobuf.MessageLite, com.google.protobuf.MessageLiteOrBuilder
     public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3, com.google.protobuf.Message
     public final Parser getParserForType() {
-        return parser;
+        return PARSER;
     }
 
     @Override // com.google.protobuf.AbstractMessage, com.google.protobuf.MessageLite
@@ -95,19 +95,19 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override // com.google.protobuf.GeneratedMessageV3, com.google.protobuf.AbstractMessage, com.google.protobuf.MessageLite
     public final Message.Builder newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new EnvelopeBuilder(builderParent);
+        return new Builder21(builderParent::markDirty);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3, com.google.protobuf.AbstractMessage, com.google.protobuf.MessageLite, com.google.protobuf.MessageLiteOrBuilder
-    public final EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+    public final Builder21 toBuilder() {
+        Builder21 builder = new Builder21();
         // The default instance holds nothing to copy, so the merge is skipped.
-        if (this != defaultInstance) {
+        if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
         return builder;
@@ -136,7 +136,7 @@ public final class Session extends GeneratedMessageV3 implements MessageOrBuilde
     public final Record2 getDetail() {
         Record2 record2 = this.detail;
         // Callers never see null, because an absent detail reads as the shared default.
-        return record2 == null ? Record2.defaultInstance : record2;
+        return record2 == null ? Record2.DEFAULT_INSTANCE : record2;
     }
 
     public Session() {

@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -31,7 +32,7 @@ public final class SettingRecord extends GeneratedMessageV3 implements MessageOr
     public volatile Object label;
     public byte memoizedIsInitialized;
     public static final SettingRecord DEFAULT_INSTANCE = new SettingRecord();
-    public static final RecordParser PARSER = new RecordParser(7);
+    public static final SwitchingParser PARSER = new SwitchingParser(7);
 
     public SettingRecord(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -163,14 +164,14 @@ public final class SettingRecord extends GeneratedMessageV3 implements MessageOr
         // Fields are folded in by field number with 37 and 53. The strings go through getTitle and
         // getLabel, so the hash does not depend on which form is cached. A result of 0 is
         // recomputed on every call.
-        int hash1 = ((MessageProtos.messageDescriptor.hashCode() + 779) * 37 + 1) * 53;
+        int hash1 = ((RecordProto.messageDescriptor.hashCode() + 779) * 37 + 1) * 53;
         int hash2 = ((getTitle().hashCode() + hash1) * 37 + 2) * 53;
         int hash4 = ((payload.hashCode() + hash2) * 37 + 3) * 53;
-        int hash5 = ((HashHelpers.HashCombiner.hashCombineLong(createdAt, hash4, 37, 4, 53)
+        int hash5 = ((StateMappers.hashCombineLong(createdAt, hash4, 37, 4, 53)
                 + count) * 37 + 5) * 53;
-        int hash6 = HashHelpers.HashCombiner.hashCombineLong(size, hash5, 37, 6, 53);
+        int hash6 = StateMappers.hashCombineLong(size, hash5, 37, 6, 53);
         int hash7 = ((Internal.hashBoolean(enabled) + hash6) * 37 + 7) * 53;
-        int hash8 = HashHelpers.HashCombiner.hashCombineLong(updatedAt, hash7, 37, 8, 53);
+        int hash8 = StateMappers.hashCombineLong(updatedAt, hash7, 37, 8, 53);
         int hashCode2 = (getLabel().hashCode() + hash8) * 29;
         int hash3 = unknownFields.hashCode() + hashCode2;
         memoizedHashCode = hash3;
@@ -179,7 +180,7 @@ public final class SettingRecord extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.recordFieldAccessorTable.ensureFieldAccessorsInitialized(SettingRecord.class, RecordBuilder.class);
+        return RecordProto.messageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingRecord.class, (Class) SettingRecordBuilder.class);
     }
 
     @Override
@@ -226,13 +227,13 @@ public final class SettingRecord extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder;
+    public final SettingRecordBuilder toBuilder() {
+        SettingRecordBuilder builder;
         // The default instance has nothing to copy, so it gets a plain new builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder();
+            builder = new SettingRecordBuilder();
         } else {
-            builder = new RecordBuilder();
+            builder = new SettingRecordBuilder();
             builder.mergeRecord(this);
         }
         return builder;
@@ -240,7 +241,7 @@ public final class SettingRecord extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new RecordBuilder(parent);
+        return new SettingRecordBuilder(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package messages;
 
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -70,10 +71,10 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 		if (i != 0) {
 			return i;
 		}
-		int hashFields = MessageProtos.ninePatchSettingDescriptor.hashCode() + 779;
+		int hashFields = RecordProto.ninePatchSettingDescriptor.hashCode() + 779;
 		// An empty list adds nothing to the hash.
 		if (this.values.size() > 0) {
-			hashFields = HashHelpers.HashCombiner.hashCombine(hashFields, 37, 1, 53) + this.values.hashCode();
+			hashFields = StateMappers.hashCombine(hashFields, 37, 1, 53) + this.values.hashCode();
 		}
 		int hashCode = (hashFields * 29) + this.unknownFields.hashCode();
 		this.memoizedHashCode = hashCode;
@@ -81,7 +82,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageProtos.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+		return RecordProto.ninePatchSettingFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
 	}
 
 	public final boolean isInitialized() {
@@ -128,6 +129,6 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-		return new StringListBuilder(builderParent);
+		return new StringListBuilder(builderParent::markDirty);
 	}
 }

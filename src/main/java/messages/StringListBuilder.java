@@ -98,11 +98,11 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return MessageProtos.ninePatchSettingDescriptor;
+		return RecordProto.ninePatchSettingDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageProtos.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+		return RecordProto.ninePatchSettingFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
 	}
 
 	public final boolean isInitialized() {
@@ -175,7 +175,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 		return super.mergeUnknownFields(unknownFieldSet);
 	}
 
-	public StringListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public StringListBuilder(BuilderParents.Parent builderParent) {
 		super(builderParent);
 	}
 

@@ -101,14 +101,14 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         // Start from 779 plus the descriptor hash. For each field, multiply by 37 and add the
         // field number, then multiply by 53 and add the value's hash. Name comes before label.
         // Last, multiply by 29 and add the unknown fields' hash.
-        int hashCode = (((getLabel().hashCode() + (((getName().hashCode() + ((((779 + MessageProtos.textPiecePatternRefDescriptor.hashCode()) * 37) + 1) * 53)) * 37) + 2) * 53)) * 29) + this.unknownFields.hashCode();
+        int hashCode = (((getLabel().hashCode() + (((getName().hashCode() + ((((779 + RecordProto.textPiecePatternRefDescriptor.hashCode()) * 37) + 1) * 53)) * 37) + 2) * 53)) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;
         return hashCode;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textPiecePatternRefFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, LabelBuilder.class);
+        return RecordProto.textPiecePatternRefFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) Builder20.class);
     }
 
     @Override
@@ -134,33 +134,30 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         return new StringPairMessage();
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new LabelBuilder(builderParent);
+        return new Builder20(builderParent::markDirty);
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final LabelBuilder toBuilder() {
+    public final Builder20 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new LabelBuilder();
+            return new Builder20();
         }
-        LabelBuilder labelBuilder = new LabelBuilder();
-        labelBuilder.mergeFromLabel(this);
+        Builder20 labelBuilder = new Builder20();
+        labelBuilder.mergeFrom(this);
         return labelBuilder;
     }
 

@@ -15,8 +15,8 @@ import java.io.IOException;
  * and cached.
  */
 public final class TextMessage extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final TextMessage defaultInstance = new TextMessage();
-    public static final SwitchingParser parser = new SwitchingParser(17);
+    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
+    public static final SwitchingParser PARSER = new SwitchingParser(17);
     /**
      * Holds -1 for not yet computed, 0 for false and 1 for true.
      */
@@ -48,11 +48,11 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
     }
     @Override
     public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
     @Override
     public final Parser getParserForType() {
-        return parser;
+        return PARSER;
     }
     @Override
     public final int getSerializedSize() {
@@ -89,7 +89,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
         if ((this.memoizedHashCode != 0)) {
             return this.memoizedHashCode;
         }
-        int hash = (779 + MessageProtos.textPieceHeartDescriptor.hashCode());
+        int hash = (779 + RecordProto.textPieceHeartDescriptor.hashCode());
         // The field number is mixed in before the field's value.
         hash = ((37 * hash) + 1);
         hash = ((53 * hash) + getText().hashCode());
@@ -99,8 +99,8 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
     }
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return (MessageProtos.textAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class,
-                TextMessageBuilder.class));
+        return (RecordProto.textPieceHeartFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class,
+                (Class) TextMessageBuilder.class));
     }
     @Override
     public final boolean isInitialized() {
@@ -117,7 +117,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
     }
     @Override
     public final Message.Builder newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     @Override
     public final Object newInstance(UnusedPrivateParameter unused) {
@@ -139,11 +139,11 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
     public final TextMessageBuilder toBuilder() {
         TextMessageBuilder _builder;
         // The default instance needs no merge, since an empty builder already matches it.
-        if ((this == defaultInstance)) {
+        if ((this == DEFAULT_INSTANCE)) {
             _builder = (new TextMessageBuilder());
         } else {
             _builder = (new TextMessageBuilder());
-            _builder.mergeFromText(this);
+            _builder.mergeFromMessage(this);
         }
 
         return _builder;
@@ -167,7 +167,7 @@ public final class TextMessage extends GeneratedMessageV3 implements MessageOrBu
     }
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        TextMessageBuilder _builder = (new TextMessageBuilder(parent));
+        TextMessageBuilder _builder = (new TextMessageBuilder(parent::markDirty));
         return _builder;
     }
 

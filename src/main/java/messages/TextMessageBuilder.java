@@ -49,12 +49,12 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.textPieceHeartDescriptor;
+        return RecordProto.textPieceHeartDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textMessageAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
+        return RecordProto.textPieceHeartFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, (Class) TextMessageBuilder.class);
     }
 
     @Override
@@ -148,11 +148,10 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
         return (TextMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public TextMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public TextMessageBuilder(BuilderParents.Parent builderParent) {
         super(builderParent);
     }
 
-    @Override
     public final MessageLite build_2() {
         TextMessage partial = buildPartial();
         if (partial.isInitialized()) {
@@ -161,7 +160,6 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
         throw AbstractMessage.Builder.newUninitializedMessageException(partial);
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
@@ -169,9 +167,8 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     /**
      * Must stay in step with clear(); both reset text after the parent clears its state.
      */
-    @Override
     public final GeneratedMessageV3.Builder clear_2() {
-        super.clear_2();
+        super.clear();
         this.text = "";
         return this;
     }
@@ -181,7 +178,6 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
         return (TextMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return TextMessage.DEFAULT_INSTANCE;
     }
@@ -204,18 +200,16 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final MessageLite.Builder clear() {
-        super.clear_2();
+    public final GeneratedMessageV3.Builder clear() {
+        super.clear();
         this.text = "";
         return this;
     }
 
-    @Override
     public final Message.Builder clone_2() {
         return clone();
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parseFieldsFrom(codedInputStream, extensionRegistryLite);
         return this;

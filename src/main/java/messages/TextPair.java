@@ -97,10 +97,10 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MessageProtos.patternRefFieldAccessorTable
+        return RecordProto.patternRefFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TextPair.class,
-                        TextPairBuilder.class);
+                        (Class) TextPairBuilder.class);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
             return memoizedHashCode;
         }
         int hash = 41;
-        hash = (19 * hash) + MessageProtos.patternRefDescriptor.hashCode();
+        hash = (19 * hash) + RecordProto.patternRefDescriptor.hashCode();
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getFirstValue().hashCode();
         hash = (37 * hash) + 2;
@@ -235,6 +235,6 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new TextPairBuilder(parent);
+        return new TextPairBuilder(parent::markDirty);
     }
 }

@@ -90,11 +90,11 @@ public final class TextPairBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return MessageProtos.patternRefDescriptor;
+		return RecordProto.patternRefDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessageProtos.patternRefFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, TextPairBuilder.class);
+		return RecordProto.patternRefFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, (Class) TextPairBuilder.class);
 	}
 
 	public final boolean isInitialized() {
@@ -153,7 +153,7 @@ public final class TextPairBuilder extends GeneratedMessageV3.Builder implements
 		return super.mergeUnknownFields(unknownFieldSet);
 	}
 
-	public TextPairBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public TextPairBuilder(BuilderParents.Parent builderParent) {
 		super(builderParent);
 	}
 

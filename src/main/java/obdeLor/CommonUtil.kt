@@ -1,60 +1,17 @@
 package obdeLor
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.Animatable
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
+import app.parser.DateParser
+import app.response.HttpResponse
+
+import okhttp3.Headers
+import okhttp3.Request
+
+import progress.DownloadProgress
+
 import androidx.leanback.transition.FadeAndShortSlide
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2
-
-import bitmap.BitmapHolder
-import bitmap.BitmapLocks
-import bitmap.NoRecyclePool
-
-import callback.LoadCallback
-
-import checks.RuntimeChecks
-
-import com.bumptech.glide.O0Ooou16bO0Ooou6d0u16b_2
-
-import filter.SetFilter
-
-import future.AsyncFuture
-import future.Listener
-import future.Waiter
-
-import headers.HeaderList
-
-import http.HeaderValidator
-import http.HttpRequest
-
-import lifecycle.Resettable
-
-import model.Item
-
-import node.Node
-
-import params.RequestInfo
-import params.RequestParams
-
-import pool.BitmapProvider
-
-import predicate.AndCondition
-import predicate.Condition
-
-import response.LoadResult
-
-import sets.FilteredSet
-import sets.FilteredSortedSet
-import sets.UnionSet
-import sets.ViewSet
-
-import writer.WriterOwner
 
 import java.io.Closeable
 import java.io.UnsupportedEncodingException
@@ -62,14 +19,11 @@ import java.lang.reflect.Array as ReflectArray
 import java.math.RoundingMode
 import java.net.URLEncoder
 import java.util.Arrays
-import java.util.Collections
-import java.util.Objects
-import java.util.SortedSet
 
 import kotlin.math.abs
 import kotlin.math.min
 
-abstract class CommonUtil() : LoadCallback, Resettable {
+abstract class CommonUtil() {
 
     constructor(value: Int) : this()
 
@@ -81,58 +35,31 @@ abstract class CommonUtil() : LoadCallback, Resettable {
 
     open fun isEnabled(): Boolean = false
 
-    open fun onLoad(info: RequestInfo) {}
+    open fun onLoad(progress: DownloadProgress) {}
 
     open fun getStartTranslationY(slide: FadeAndShortSlide, sceneRoot: ViewGroup, source: View, position: IntArray): Float = source.translationY
 
     open fun getStartTranslationX(slide: FadeAndShortSlide, sceneRoot: ViewGroup, source: View, position: IntArray): Float = source.translationX
 
-    open fun onLoadFailed(response: LoadResult) {
-        logError(response.error as Throwable?)
+    open fun onLoadFailed(response: HttpResponse) {
+        logError(response.exception)
     }
 
     open fun onLoadStarted() {
     }
 
-    open fun onLoadCleared(request: O0Ooou16bO0Ooou6d0u16b_2) {
-    }
-
     open fun onStop() {
     }
 
-    override fun onRecycle() {}
+    open fun onRecycle() {}
 
-    override fun onReset() {}
+    open fun onReset() {}
 
-    abstract fun compareAndSetListeners(future: AsyncFuture, expect: Listener?, update: Listener?): Boolean
-
-    abstract fun compareAndSetValue(future: AsyncFuture, expect: Any?, update: Any?): Boolean
-
-    abstract fun compareAndSetWaiters(future: AsyncFuture, expect: Waiter?, update: Waiter?): Boolean
-
-    abstract fun onLoadSuccess(response: LoadResult)
-
-    abstract fun putWaiterThread(waiter: Waiter, thread: Thread?)
-
-    abstract fun putWaiterNext(waiter: Waiter, next: Waiter?)
-
-    abstract fun onBegin()
-
-    abstract fun onEnd()
-
-    abstract fun computeSize(item: Item): Int
+    // Called with the successful response, on the main thread.
+    abstract fun onException(response: HttpResponse)
 
     @Suppress("UNCHECKED_CAST")
     companion object {
-        @JvmField
-        var currentNode: Node? = null
-
-        @JvmField
-        val NO_RECYCLE_POOL = NoRecyclePool()
-
-        @JvmField
-        val EMPTY_NODE = Node(null, null, null)
-
         @JvmField
         val TABLE_OFFSETS = intArrayOf(0, 0, 0, 0, 0, 4096, 9216, 21504, 35840, 44032, 53248, 63488, 74752,
             87040, 93696, 100864, 104704, 106752, 108928, 113536, 115968, 118528, 119872, 121280, 122016)
@@ -148,34 +75,27 @@ abstract class CommonUtil() : LoadCallback, Resettable {
         val EMPTY_ARRAY = arrayOfNulls<Any>(0)
 
         @JvmStatic
-        fun applyHeaders(request: HttpRequest, params: RequestParams): HttpRequest {
+        fun applyHeaders(request: Request.Builder, params: DateParser): Request.Builder {
             if (params.headerMap.isEmpty()) {
                 return request
             }
-            val list = ArrayList<String>(20)
+            val list = Headers.Builder()
             try {
                 for (entry in params.headerMap.entries) {
                     val key = entry.key as String
                     val value = entry.value as String
-                    HeaderValidator.checkName(key)
-                    // Both checks run before either add, so the list only ever holds whole
-                    // name/value pairs.
-                    HeaderValidator.checkValue(value, key)
-                    list.add(key)
-                    // Trims space and control characters at or below ' ' from both ends.
-                    list.add(value.trim { it <= ' ' })
+                    // add checks the name and the value before it adds either, so the list only
+                    // ever holds whole name/value pairs; it trims the value.
+                    list.add(key, value)
                 }
             } catch (e: Exception) {
                 // A failing entry ends the loop, and the pairs gathered before it are still
                 // applied.
                 logError(e)
             }
-            val strings = list.toTypedArray()
-            val headerList = HeaderList(6)
-            Collections.addAll(headerList.items, *strings)
             // This replaces every header the request had; with no params the request is returned
             // untouched.
-            request.headers = headerList
+            request.headers(list.build())
             return request
         }
 
@@ -185,20 +105,10 @@ abstract class CommonUtil() : LoadCallback, Resettable {
             return arrayOfNulls<Any>(capacity)
         }
 
+        // The collections passed here are plain java.util ones with no frozen flag, so the
+        // owner is handed back as it is.
         @JvmStatic
-        fun asList(vararg backing: Int): List<Int> {
-            return when (backing.size) {
-                // An empty input gives the shared immutable empty list.
-                0 -> Collections.emptyList()
-                else -> IntArrayList(0, backing.size, backing)
-            }
-        }
-
-        @JvmStatic
-        fun freeze(owner: WriterOwner): WriterOwner {
-            val writer = owner.writer
-            writer.onCleared()
-            writer.frozen = true
+        fun <T> freeze(owner: T): T {
             return owner
         }
 
@@ -220,13 +130,6 @@ abstract class CommonUtil() : LoadCallback, Resettable {
         }
 
         @JvmStatic
-        fun toIntChecked(value: Long): Int {
-            val result = value.toInt()
-            Oo0o0u184Oo0o0uc15u184_2.O00ooťO00ooӂť(result.toLong() == value, "Out of range: %s", value)
-            return result
-        }
-
-        @JvmStatic
         fun checkedAdd(a: Long, b: Long): Long {
             val result = a + b
             // Overflow only when both operands share a sign that the result does not.
@@ -237,7 +140,7 @@ abstract class CommonUtil() : LoadCallback, Resettable {
         }
 
         @JvmStatic
-        fun closeQuietly(closeable: Closeable?, throwable: Throwable?) {
+        fun closeFinally(closeable: Closeable?, throwable: Throwable?) {
             if (closeable != null) {
                 if (throwable == null) {
                     // Without a prior failure, an exception from close propagates to the caller.
@@ -255,88 +158,7 @@ abstract class CommonUtil() : LoadCallback, Resettable {
         }
 
         @JvmStatic
-        fun drawableToBitmap(
-            provider: BitmapProvider,
-            drawable: Drawable,
-            overrideWidth: Int,
-            overrideHeight: Int,
-        ): BitmapHolder? {
-            var width = overrideWidth
-            var height = overrideHeight
-            val current = drawable.current
-            var recyclable = false
-            val result: Bitmap?
-            when {
-                // recyclable stays false, so the drawable's own bitmap is paired with
-                // NO_RECYCLE_POOL rather than the provider.
-                current is BitmapDrawable -> result = current.bitmap
-                // Animatable drawables are not drawn; the holder gets a null bitmap.
-                current is Animatable -> result = null
-                else -> {
-                    // Int.MIN_VALUE requests the drawable's original size.
-                    when {
-                        width == Int.MIN_VALUE && current.intrinsicWidth <= 0 -> {
-                            if (Log.isLoggable("DrawableToBitmap", Log.WARN)) {
-                                Log.w(
-                                    "DrawableToBitmap",
-                                    "Unable to draw $current to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic width",
-                                )
-                            }
-                            result = null
-                        }
-                        height != Int.MIN_VALUE || current.intrinsicHeight > 0 -> {
-                            // A known intrinsic size replaces the requested one, even when a size
-                            // other than Int.MIN_VALUE was passed.
-                            if (current.intrinsicWidth > 0) {
-                                width = current.intrinsicWidth
-                            }
-                            if (current.intrinsicHeight > 0) {
-                                height = current.intrinsicHeight
-                            }
-                            val lock = BitmapLocks.DRAW_LOCK
-                            lock.lock()
-                            val bitmap = provider.getBitmap(width, height, Bitmap.Config.ARGB_8888)
-                            result = bitmap
-                            try {
-                                val canvas = Canvas(bitmap)
-                                current.setBounds(0, 0, width, height)
-                                current.draw(canvas)
-                                // Detaches the canvas so it no longer draws into the returned
-                                // bitmap.
-                                canvas.setBitmap(null)
-                            } finally {
-                                // Unlocking in finally releases DRAW_LOCK even when drawing
-                                // throws.
-                                lock.unlock()
-                            }
-                        }
-                        else -> {
-                            if (Log.isLoggable("DrawableToBitmap", Log.WARN)) {
-                                Log.w(
-                                    "DrawableToBitmap",
-                                    "Unable to draw $current to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic height",
-                                )
-                            }
-                            result = null
-                        }
-                    }
-                    // Set for both drawn and null results; a drawn bitmap came from provider,
-                    // which is then the pool it goes back to.
-                    recyclable = true
-                }
-            }
-
-            return BitmapHolder.obtain(
-                result,
-                when {
-                    recyclable -> provider
-                    else -> NO_RECYCLE_POOL
-                },
-            )
-        }
-
-        @JvmStatic
-        fun appendQueryParams(url: String, params: LinkedHashMap<*, *>): String {
+        fun mergeMaps(url: String, params: LinkedHashMap<*, *>): String {
             try {
                 val builder = StringBuilder()
                 builder.append(url)
@@ -426,45 +248,6 @@ abstract class CommonUtil() : LoadCallback, Resettable {
         }
 
         @JvmStatic
-        fun filterSet(set: Set<*>, predicate: SetFilter): FilteredSet {
-            if (set is SortedSet<*>) {
-                val filtered: FilteredSortedSet
-                // Filtering a filtered set wraps its unfiltered source once with both conditions
-                // combined, so filters never nest.
-                if (set is FilteredSet) {
-                    val setPredicate = set.predicate
-                    Objects.requireNonNull(setPredicate)
-                    val conditions = Arrays.asList<Condition>(setPredicate, predicate)
-                    val combined = AndCondition(conditions)
-                    filtered = FilteredSortedSet(set.unfiltered as SortedSet<*>, combined)
-                } else {
-                    filtered = FilteredSortedSet(Objects.requireNonNull(set), predicate)
-                }
-                return filtered
-            }
-            if (set is FilteredSet) {
-                val setPredicate = set.predicate
-                Objects.requireNonNull(setPredicate)
-                val conditions = Arrays.asList<Condition>(setPredicate, predicate)
-                val combined = AndCondition(conditions)
-                return FilteredSet(set.unfiltered as Set<*>, combined)
-            }
-            return FilteredSet(Objects.requireNonNull(set), predicate)
-        }
-
-        @JvmStatic
-        fun fromByteArray(bytes: ByteArray): Int {
-            val hasFourBytes = bytes.size >= 4
-            Oo0o0u184Oo0o0uc15u184_2.oOOooşoOOooವş(bytes.size, 4, "array too small: %s < %s", hasFourBytes)
-            val b0 = bytes[0].toInt()
-            val b1 = bytes[1].toInt()
-            val b2 = bytes[2].toInt()
-            // Big-endian, reading only the first four bytes. b0 needs no mask because shl 24
-            // discards its sign bits. Example: 0x12, 0x34, 0x56, 0x78 gives 0x12345678.
-            return (bytes[3].toInt() and 0xff) or ((b0 shl 24) or ((b1 and 0xff) shl 16) or ((b2 and 0xff) shl 8))
-        }
-
-        @JvmStatic
         fun gcd(a: Long, b: Long): Long {
             checkNonNegative(a, "a")
             checkNonNegative(b, "b")
@@ -508,17 +291,6 @@ abstract class CommonUtil() : LoadCallback, Resettable {
                 hash += element?.hashCode() ?: 0
             }
             return hash
-        }
-
-        @JvmStatic
-        fun union(set1: ViewSet?, set2: ViewSet?): UnionSet {
-            if (set1 == null) {
-                throw NullPointerException("set1")
-            }
-            if (set2 == null) {
-                throw NullPointerException("set2")
-            }
-            return UnionSet(set1, set2)
         }
 
         @JvmStatic
@@ -569,34 +341,6 @@ abstract class CommonUtil() : LoadCallback, Resettable {
             // 0 keeps the division valid.
             if (a != 0L && result / a != b) {
                 return limit
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun throwClassCast(value: LinkedHashMap<*, *>?, className: String) {
-            val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className
-            val exception = ClassCastException(message)
-            RuntimeChecks.trimStackTrace(CommonUtil::class.java.name, exception)
-            throw exception
-        }
-
-        @JvmStatic
-        fun toIntArray(collection: Collection<*>): IntArray {
-            if (collection is IntArrayList) {
-                val start = collection.start
-                val end = collection.end
-                // Copies only the live range from start to end, not the whole backing array.
-                return Arrays.copyOfRange(collection.array, start, end)
-            }
-            val boxed = (collection as java.util.Collection<*>).toArray()
-            val length = boxed.size
-            val result = IntArray(length)
-            for (i in 0 until length) {
-                val element = boxed[i]
-                // A null element throws NullPointerException instead of becoming 0.
-                Objects.requireNonNull(element)
-                result[i] = (element as Number).toInt()
             }
             return result
         }
@@ -692,54 +436,5 @@ abstract class CommonUtil() : LoadCallback, Resettable {
             }
         }
 
-        @JvmStatic
-        fun tryParseInt(string: String): Int? {
-            val parsed: Long? = run parse@{
-                if (string.isEmpty()) {
-                    return@parse null
-                }
-                val start = if (string[0] == '-') 1 else 0
-                // A lone "-" has no digits and is rejected.
-                if (start == string.length) {
-                    return@parse null
-                }
-                var index = start + 1
-                val first = string[start]
-                // Only characters below 0x80 index the table; any other character, or a table
-                // entry outside 0 to 9, is not a digit.
-                val firstDigit: Int = if (first < '\u0080') DigitTable.DIGITS[first.code].toInt() else -1
-                if (firstDigit < 0 || firstDigit >= 10) {
-                    return@parse null
-                }
-                // Accumulate negatively so that Long.MIN_VALUE can be represented.
-                var accumulator = -firstDigit.toLong()
-                // Once the accumulator is below this, multiplying by ten would pass
-                // Long.MIN_VALUE.
-                val cap = Long.MIN_VALUE / 10
-                while (index < string.length) {
-                    val ch = string[index++]
-                    val digit: Int = if (ch < '\u0080') DigitTable.DIGITS[ch.code].toInt() else -1
-                    if (digit < 0 || digit >= 10 || accumulator < cap) {
-                        return@parse null
-                    }
-                    accumulator *= 10
-                    // After scaling, subtracting the digit must not go below Long.MIN_VALUE.
-                    if (accumulator < digit + Long.MIN_VALUE) {
-                        return@parse null
-                    }
-                    accumulator -= digit
-                }
-                if (start != 0) {
-                    accumulator
-                } else if (accumulator == Long.MIN_VALUE) {
-                    null
-                } else {
-                    -accumulator
-                }
-            }
-            // A long outside Int range gives null rather than a truncated value. Example:
-            // "2147483648" parses to 2147483648L, whose toInt is Int.MIN_VALUE, so null.
-            return if (parsed != null && parsed == parsed.toInt().toLong()) parsed.toInt() else null
-        }
     }
 }

@@ -1,5 +1,6 @@
 package proto;
 
+import messages.*;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> implements MessageOrBuilder {
     public long count;
     public SingleFieldBuilderV3 headerBuilder;
-    public Message10 header;
+    public TextPair header;
 
     /**
      * Merges with proto3 rules: the default instance changes nothing, a zero count never
@@ -36,15 +37,15 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
             onChanged();
         }
         if (frame.header != null) {
-            Message10 message10 = frame.getHeader();
+            TextPair message10 = frame.getHeader();
             // Once headerBuilder exists, header is null, so the merge has to go through the
             // builder to reach the live value.
             if (headerBuilder == null) {
-                Message10 message102 = header;
+                TextPair message102 = header;
                 if (message102 != null) {
                     // The held header is merged first and the incoming one second, into a fresh
                     // builder, so neither message is modified.
-                    Message10Builder merged = Message10.defaultInstance.toBuilder();
+                    TextPairBuilder merged = TextPair.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeStringPair(message102);
                     merged.mergeStringPair(message10);
                     header = merged.buildPartial();
@@ -106,14 +107,14 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
      */
     public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
         if (headerBuilder == null) {
-            Message10 message10;
+            TextPair message10;
             if (headerBuilder == null) {
                 message10 = header;
                 if (message10 == null) {
-                    message10 = Message10.defaultInstance;
+                    message10 = TextPair.DEFAULT_INSTANCE;
                 }
             } else {
-                message10 = (Message10) headerBuilder.getMessage();
+                message10 = (TextPair) headerBuilder.getMessage();
             }
             // The parent and the clean state are passed so later edits through the child notify
             // this builder.
@@ -124,7 +125,7 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
         return headerBuilder;
     }
 
-    public Builder17(GeneratedMessageV3.BuilderParent parent) {
+    public Builder17(BuilderParents.Parent parent) {
         super(parent);
     }
 
@@ -157,12 +158,12 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return MessageProtos.textPieceGiftDescriptor;
+        return RecordProto.textPieceGiftDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textPieceGiftFieldAccessorTable.ensureFieldAccessorsInitialized(Frame.class, Builder17.class);
+        return RecordProto.textPieceGiftFieldAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) Builder17.class);
     }
 
     @Override
@@ -190,7 +191,7 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
         Frame frame = new Frame(this);
         frame.count = this.count;
         SingleFieldBuilderV3 builder = this.headerBuilder;
-        frame.header = builder == null ? this.header : (Message10) builder.build();
+        frame.header = builder == null ? this.header : (TextPair) builder.build();
         onBuilt();
         return frame;
     }
@@ -199,7 +200,7 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
      * Drops headerBuilder so the next access starts again from the default header.
      */
     public final void resetFields() {
-        super.clear_2();
+        super.clear();
         this.count = 0L;
         SingleFieldBuilderV3 builder = this.headerBuilder;
         this.header = null;
@@ -223,7 +224,6 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
         return (Builder17) super.setUnknownFields(unknownFieldSet);
     }
 
-    @Override
     public MessageLite build_2() {
         Frame frame = buildPartial();
         if (!frame.isInitialized()) {
@@ -232,12 +232,10 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
         return frame;
     }
 
-    @Override
     public MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public GeneratedMessageV3.Builder<Builder17> clear_2() {
         resetFields();
         return this;
@@ -248,7 +246,6 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
         return (Builder17) super.clearOneof(oneofDescriptor);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return Frame.DEFAULT_INSTANCE;
     }
@@ -269,17 +266,15 @@ public final class Builder17 extends GeneratedMessageV3.Builder<Builder17> imple
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public Builder17 clear() {
         resetFields();
         return this;
     }
 
-    @Override
     public Message.Builder clone_2() {
         return this.clone();
     }
 
-    @Override
     public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)  {
         return this.mergeFrom(codedInputStream, extensionRegistryLite);
     }

@@ -1,5 +1,7 @@
 package proto;
 
+import messages.*;
+import app.ui.dialog.StateMappers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -8,7 +10,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import util.HashCodes;
 
 import java.io.IOException;
 
@@ -18,9 +19,9 @@ import java.io.IOException;
  */
 public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Frame DEFAULT_INSTANCE = new Frame();
-    public static final RecordParser PARSER = new RecordParser(16);
+    public static final SwitchingParser PARSER = new SwitchingParser(16);
     public long count;
-    public Message10 header;
+    public TextPair header;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 means true and 0 means false.
      */
@@ -85,11 +86,11 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int code = MessageProtos.textPieceGiftDescriptor.hashCode() + 779;
+        int code = RecordProto.textPieceGiftDescriptor.hashCode() + 779;
         code = code * 37 + 1;
         code = code * 53 + Internal.hashLong(count);
         if (header != null) {
-            int mixed = HashCodes.mixField(code, 37, 2, 53);
+            int mixed = StateMappers.hashCombine(code, 37, 2, 53);
             code = getHeader().hashCode() + mixed;
         }
         code = code * 29 + unknownFields.hashCode();
@@ -98,7 +99,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageProtos.textPieceGiftFieldAccessorTable.ensureFieldAccessorsInitialized(Frame.class, Builder17.class);
+        return RecordProto.textPieceGiftFieldAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) Builder17.class);
     }
 
     @Override
@@ -127,9 +128,9 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
     /**
      * Never returns null; use header != null to test presence.
      */
-    public final Message10 getHeader() {
-        Message10 message10 = header;
-        return (message10 == null) ? Message10.defaultInstance : message10;
+    public final TextPair getHeader() {
+        TextPair message10 = header;
+        return (message10 == null) ? TextPair.DEFAULT_INSTANCE : message10;
     }
 
     @Override
@@ -160,22 +161,19 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         super(builder);
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return Frame.DEFAULT_INSTANCE;
     }
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder17(builderParent);
+        return new Builder17(builderParent::markDirty);
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return Frame.DEFAULT_INSTANCE.toBuilder();
     }

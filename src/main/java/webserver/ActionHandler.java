@@ -1,16 +1,17 @@
 package webserver;
 
-import HomeCallbacks.AppContext;
 import HomeCallbacks.RequestHandler;
 
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Status;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
+
+import server.StreamServer;
 
 import android.util.Log;
 
 import app.net.GetRequestFactory;
 
+import com.welsalor.huya.ui.home.ServerCallback;
 import com.welsalor.huya.ui.home.StartMainActivity;
 import com.welsalor.huya.ui.home.TvBoxLivesCallback;
 import com.dallevex.utils.DialogUtils;
@@ -25,23 +26,23 @@ import java.util.regex.Pattern;
 
 public final class ActionHandler implements RequestHandler {
 
-    public final Server server;
+    public final StreamServer server;
 
-    public ActionHandler(Server server) {
+    public ActionHandler(StreamServer server) {
         this.server = server;
     }
 
     @Override
-    public boolean matches(HttpRequest request, String route) {
+    public boolean matches(NanoHTTPD.IHTTPSession request, String route) {
         // only requests with method code 3 are accepted here
-        return request.method == 3 && route.equals("/action");
+        return request.getMethod() == NanoHTTPD.Method.POST && route.equals("/action");
     }
 
     @Override
     @SuppressWarnings("rawtypes")
-    public HttpResponse handle(String input, HashMap params) {
-        AppContext context = server.context;
-        HttpResponse response;
+    public NanoHTTPD.Response handle(String input, HashMap params) {
+        ServerCallback context = server.appContext;
+        NanoHTTPD.Response response;
         if (input.equals("/action") && params.get("do") != null && context != null) {
             String key = (String)params.get("do");
             Objects.requireNonNull(key);
@@ -50,7 +51,7 @@ public final class ActionHandler implements RequestHandler {
                     String s = (String)params.get("word");
                     Objects.requireNonNull(s);
                     s = s.trim();
-                    StartMainActivity startMainActivity = (StartMainActivity) context;
+                    StartMainActivity startMainActivity = context.activity;
                     if (s.isEmpty()) {
                         startMainActivity.showMessage("请输入直播地址");
                     }else {
@@ -66,7 +67,7 @@ public final class ActionHandler implements RequestHandler {
                     s = (String)params.get("word");
                     Objects.requireNonNull(s);
                     s = s.trim();
-                    StartMainActivity StartActivity = (StartMainActivity) context;
+                    StartMainActivity StartActivity = context.activity;
                     if (s.isEmpty()) {
                         StartActivity.showMessage("请输入TVBOX地址");
                     }else {
@@ -84,7 +85,7 @@ public final class ActionHandler implements RequestHandler {
                     s = (String)params.get("word");
                     Objects.requireNonNull(s);
                     s = s.trim();
-                    StartMainActivity activity = (StartMainActivity) context;
+                    StartMainActivity activity = context.activity;
                     if (s.isEmpty()) {
                         activity.showMessage("请输入Cookie");
                     }else {
@@ -105,7 +106,7 @@ public final class ActionHandler implements RequestHandler {
                     s = (String)params.get("word");
                     Objects.requireNonNull(s);
                     s = s.trim();
-                    StartMainActivity DouYuStartActivity = (StartMainActivity) context;
+                    StartMainActivity DouYuStartActivity = context.activity;
                     boolean flag = JNIUtils.isVerify(DouYuStartActivity);
                     if (flag){
                         if (DialogUtils.loadingDialog != null)DialogUtils.loadingDialog.dismiss();
@@ -122,7 +123,7 @@ public final class ActionHandler implements RequestHandler {
                     s = (String)params.get("word");
                     Objects.requireNonNull(s);
                     s = s.trim();
-                    StartMainActivity KuaiShouStartActivity = (StartMainActivity) context;
+                    StartMainActivity KuaiShouStartActivity = context.activity;
                     flag = JNIUtils.isVerify(KuaiShouStartActivity);
                     if (flag){
                         Log.d("StartMainActivity", "onHyPush: " + s);
@@ -167,10 +168,10 @@ public final class ActionHandler implements RequestHandler {
                 default:
                     break;
             }
-            response = Server.respond(Status.OK, "推送成功");
+            response = StreamServer.respond(Status.OK, "推送成功");
             return response;
         } else {
-            response = Server.respond(Status.NOT_FOUND, "Error 404, file not found.");
+            response = StreamServer.respond(Status.NOT_FOUND, "Error 404, file not found.");
         }
         return response;
     }

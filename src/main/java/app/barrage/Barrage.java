@@ -1,6 +1,5 @@
 package app.barrage;
 
-import text.StringBuilders;
 
 /**
  * 弹幕
@@ -39,9 +38,9 @@ public final class Barrage {
 
     public final String describe() {
         // mid and isBan are fixed text here, not read from any field.
-        return StringBuilders.appendAndBuild(new StringBuilder("Barrage(mid=, timeReal=")
-                .append(timeReal).append(", timeIndex=").append(timeIndex).append(", content="),
-                content, ", isBan=false)");
+        return new StringBuilder("Barrage(mid=, timeReal=")
+                .append(timeReal).append(", timeIndex=").append(timeIndex).append(", content=")
+                .append(content).append(", isBan=false)").toString();
     }
 
     /**

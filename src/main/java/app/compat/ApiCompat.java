@@ -1,10 +1,10 @@
 package app.compat;
 
-import app.ui.dialog.AppReceiver;
-
 import base.BaseActivity;
 
 import android.app.job.JobInfo;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
@@ -12,8 +12,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
-
-import androidx.fragment.app.OoO0ou18bOoO0ou1efu18b_2;
 
 // loose couple android api
 public abstract class ApiCompat {
@@ -57,7 +55,7 @@ public abstract class ApiCompat {
         o.setRequiresStorageNotLow(true);
     }
 
-    public static void registerReceiverCompat(OoO0ou18bOoO0ou1efu18b_2 context, AppReceiver receiver, IntentFilter filter) {
+    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, 2);
     }
 

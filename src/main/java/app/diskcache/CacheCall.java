@@ -3,14 +3,15 @@ package app.diskcache;
 import app.cache.CacheEntry;
 import app.cachestore.CacheStore;
 import app.db.CacheDatabase;
-import app.http.AttributeEntry;
-import app.http.Headers;
 import app.main.RecordParser;
 import app.network.ResponseHandler;
 import app.parser.DateParser;
 import app.request.ConfigRequest;
 import app.response.HttpResponse;
 import obdeLor.CommonUtil;
+
+import okhttp3.Call;
+import okhttp3.Headers;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public abstract class CacheCall {
 
     public CommonUtil util;
     public CacheEntry entry;
-    public AttributeEntry executor;
+    public Call executor;
     public boolean executed;
     public volatile int state = 0;
     public final ConfigRequest client;
@@ -139,7 +140,7 @@ public abstract class CacheCall {
                 // A case-insensitive set keeps one entry per header name, whatever its case. Each
                 // value comes from headers.get(name).
                 TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
-                int size = headers.namesAndValues.length / 2;
+                int size = headers.size();
                 for (int i = 0; i < size; i++) {
                     names.add(headers.name(i));
                 }
@@ -173,7 +174,7 @@ public abstract class CacheCall {
                     } finally {
                         ((SQLiteDatabase) database.database).endTransaction();
                         ((Lock) database.lock).unlock();
-                        Log.v(null, System.currentTimeMillis() - start + " delete");
+                        Log.v("OkGo", System.currentTimeMillis() - start + " delete");
                     }
                 }
             } else {
@@ -194,14 +195,35 @@ public abstract class CacheCall {
                 } finally {
                     ((SQLiteDatabase) database.database).endTransaction();
                     ((Lock) database.lock).unlock();
-                    Log.v(null, System.currentTimeMillis() - start + " replaceT");
+                    Log.v("OkGo", System.currentTimeMillis() - start + " replaceT");
                 }
             }
         }
     }
 
     public final void schedule() {
-        executor.post(new ResponseHandler(this, 18));
+        executor.enqueue(new ResponseHandler(this, 18));
+    }
+
+    /**
+     * OkGo's requestAsync: on the main thread the callback gets onLoadStarted, then the call is
+     * created and sent. A call that cannot be created (a bad url) goes to onLoadFailed. No cache
+     * entry is read: entry stays null, so every mode asks the network.
+     */
+    public final void requestAsync(CommonUtil callback) {
+        util = callback;
+        entry = null;
+        postToMainThread(() -> {
+            util.onLoadStarted();
+            try {
+                execute();
+            } catch (Throwable e) {
+                util.onLoadFailed(HttpResponse.error(false, executor, null, e));
+                util.onFinish();
+                return;
+            }
+            schedule();
+        });
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.diskcache;
 
 import app.cache.CacheEntry;
-import app.http.AttributeEntry;
-import app.http.ConfigResponse;
 import app.request.ConfigRequest;
 import app.response.HttpResponse;
+
 
 /**
  * 按 kind 选择任务类型，并把结果投递到主线程
@@ -24,7 +23,7 @@ public final class DiskCall extends CacheCall {
         // 4 and up, and negative kinds, fall to EvictTask.
         switch (kind) {
             case 0:
-                postToMainThread(new OpcodeTask(this, response, 0));
+                postToMainThread(new DispatchTask(this, response, 0));
                 break;
             case 1:
                 postToMainThread(new FetchTask(this, response, 0));
@@ -46,7 +45,7 @@ public final class DiskCall extends CacheCall {
         // Kind 1 sends StoreTask, LoadTask and FetchTask to onLoadFailed.
         switch (kind) {
             case 0:
-                postToMainThread(new OpcodeTask(this, response, 1));
+                postToMainThread(new DispatchTask(this, response, 1));
                 break;
             case 1:
                 postToMainThread(new FetchTask(this, response, 1));
@@ -64,8 +63,8 @@ public final class DiskCall extends CacheCall {
                 if (entry != null) {
                     // 用缓存的值重建响应，沿用原响应的 attribute 与 config
                     HttpResponse newResp = HttpResponse.create(
-                            true, entry.value, (AttributeEntry) response.attribute,
-                            (ConfigResponse) response.config);
+                            true, entry.value, response.attribute,
+                            response.config);
                     postToMainThread(new EvictTask(this, newResp, 1));
                 } else {
                     postToMainThread(new EvictTask(this, response, 2));

@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 public final class DispatchTask implements Runnable {
 
@@ -20,12 +20,12 @@ public final class DispatchTask implements Runnable {
 		// Opcode 0 delivers the response; 1 and 2 both report failure; any other value does
 		// nothing.
 		switch (opcode) {
-			case 0 -> holder.diskCall.onResponse(apk);
+			case 0 -> holder.util.onException(apk);
 			case 1 -> {
-				holder.diskCall.onFailure(apk);
+				holder.util.onLoadFailed(apk);
 			}
 			case 2 -> {
-				holder.diskCall.onFailure(apk);
+				holder.util.onLoadFailed(apk);
 			}
 			default -> {
 			}

@@ -7,9 +7,8 @@ import android.text.TextUtils;
 
 import obdeLor.CommonUtil;
 
-import http.ConfigResponse;
-import http.ResponseBody;
-import http.TitledResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,8 +41,8 @@ public final class Downloader implements DownloadMarker {
      * Empty directory or fileName fields are filled in on this instance, so a later call reuses
      * them. Returns null when the response has no body.
      */
-    public final File download(ConfigResponse response) throws IOException {
-        String url = response.kind.download.url;
+    public final File download(Response response) throws IOException {
+        String url = response.request().url().toString();
 
         if (TextUtils.isEmpty(directory)) {
             directory = Environment.getExternalStorageDirectory() + DOWNLOAD_DIR_SUFFIX;
@@ -137,7 +136,7 @@ public final class Downloader implements DownloadMarker {
         byte[] buffer = new byte[1024 * 8];
 
         try {
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 return null;
             }
@@ -145,8 +144,7 @@ public final class Downloader implements DownloadMarker {
 
             // 更新进度
             progress = new DownloadProgress();
-            // The body must be a TitledResponseBody, otherwise this throws ClassCastException.
-            progress.title = ((TitledResponseBody) body).title;
+            progress.totalSize = body.contentLength();
             progress.fileName = fileName;
             progress.payload = file.getAbsolutePath();
             progress.status = 2;

@@ -4,19 +4,19 @@ import android.os.Message;
 
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.HuYaPageEntity;
-import com.dallevex.utils.ResultCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Converts the game live-list JSON from TagLoadTask's gid branch into ContentDataBean items.
  */
-public final class HuyaListCallback extends ResultCallback {
+public final class HuyaListCallback extends DownloadSource {
     public final TagLoadTask owner;
 
     public HuyaListCallback(TagLoadTask owner) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.HyHomeEntity;
 import com.welsalor.huya.ui.home.ContentActionHandler;
-import com.dallevex.utils.ResultCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -24,7 +24,7 @@ import org.jsoup.select.Elements;
 /**
  * type 为 0 时 owner 是 TagLoadTask（首页数据），否则 owner 是 ContentActionHandler（解析直播列表页面）
  */
-public final class LiveListCallback extends ResultCallback {
+public final class LiveListCallback extends DownloadSource {
     public final int type;
     public final Object owner;
 

@@ -9,7 +9,7 @@ import com.welsalor.huya.entity.ChannelGroup;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public final class ChannelAdapter extends BaseQuickAdapter {
     public ChannelAdapter() {

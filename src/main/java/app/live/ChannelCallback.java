@@ -2,20 +2,21 @@ package app.live;
 
 import android.view.View;
 
-import androidx.lifecycle.OoOO0u18fOoOO0u49eu18f_2;
+import androidx.lifecycle.Observer;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
 import com.welsalor.huya.entity.ChannelGroup;
+import com.welsalor.huya.ui.home.ChannelFilter;
 import com.welsalor.huya.ui.live.LiveActivity;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.O000ou160O000ou357u160_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
-public final class ChannelCallback implements OoOO0u18fOoOO0u49eu18f_2, O000ou160O000ou357u160_2 {
+public final class ChannelCallback implements Observer, OnItemClickListener {
 
     public final LiveActivity activity;
 
@@ -24,7 +25,7 @@ public final class ChannelCallback implements OoOO0u18fOoOO0u49eu18f_2, O000ou16
     }
 
     @Override
-    public final void oOooOęoOooOၑę(Object obj) {
+    public final void onChanged(Object obj) {
         List list = (List) obj;
         int defaultIndex = LiveActivity.DEFAULT_INDEX;
         LiveActivity liveActivity = this.activity;
@@ -46,7 +47,10 @@ public final class ChannelCallback implements OoOO0u18fOoOO0u49eu18f_2, O000ou16
                 channelIndex = 0;
             }
             ChannelGroup group = liveActivity.channelRepo.getGroup(typeIndex);
-            ChannelGroup.Channel channel = liveActivity.channelRepo.getChannel(typeIndex, channelIndex);
+            // "channelIndex" holds the saved channel's id, so it is looked up by id in the group.
+            ChannelGroup.Channel channel = group == null ? null : group.getListChannel().stream()
+                    .filter(new ChannelFilter(channelIndex, 1)).findFirst()
+                    .orElse(liveActivity.channelRepo.getChannel(typeIndex, 0));
             group.getGroupName();
             int status = ToolsUtils.status;
             if (channel == null) {
@@ -63,12 +67,12 @@ public final class ChannelCallback implements OoOO0u18fOoOO0u49eu18f_2, O000ou16
     }
 
     @Override
-    public final void oOoooĚoOoooюĚ(BaseQuickAdapter baseQuickAdapter, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         LiveActivity liveActivity = this.activity;
         int defaultIndex = LiveActivity.DEFAULT_INDEX;
         int status = ToolsUtils.status;
         // "channelInfo" holds "channelPosition-typeIndex"
-        String channelInfo = (String) SPUtils.get(liveActivity.context, "channelInfo", "0-1");
+        String channelInfo = (String) SPUtils.get(liveActivity, "channelInfo", "0-1");
         String channelPos = channelInfo.split("-")[0];
         String typePos = channelInfo.split("-")[1];
         liveActivity.listLayout.setVisibility(View.GONE);

@@ -1,14 +1,13 @@
 package app.live;
 
-import widget.ItemClickCallback;
-
 import android.view.View;
 
 import com.welsalor.huya.entity.ChannelGroup;
 import com.welsalor.huya.ui.live.LiveActivity;
 import com.dallevex.utils.SPUtils;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-public final class ChannelClickListener implements ItemClickCallback {
+public final class ChannelClickListener implements TvRecyclerView.OnItemListener {
 
     public final LiveActivity activity;
 
@@ -17,10 +16,10 @@ public final class ChannelClickListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onItemClick(TvRecyclerView parent, View view, int i) {
         LiveActivity liveActivity = this.activity;
         // The list position i is what gets stored here, not the channel id.
-        SPUtils.put(liveActivity.context, "channelIndex", i);
+        SPUtils.put(liveActivity, "channelIndex", i);
         ChannelGroup.Channel channel = (ChannelGroup.Channel) view.getTag();
         liveActivity.currentChannelIndex = channel.getChannelId();
         liveActivity.listLayout.setVisibility(View.GONE);
@@ -28,7 +27,7 @@ public final class ChannelClickListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemSelected(View view, int i) {
+    public final void onItemSelected(TvRecyclerView parent, View view, int i) {
         // i = position of the selected item in the channel list.
         ChannelGroup.Channel channel = (ChannelGroup.Channel) view.getTag();
         int channelId = channel.getChannelId();
@@ -47,6 +46,6 @@ public final class ChannelClickListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemLongClick(View view, int i) {
+    public final void onItemPreSelected(TvRecyclerView parent, View view, int i) {
     }
 }

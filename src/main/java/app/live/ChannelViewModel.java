@@ -1,18 +1,18 @@
 package app.live;
 
-import androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2;
-import androidx.lifecycle.o00OOu1a7o00OOua39u1a7_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.welsalor.huya.entity.ChannelGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ChannelViewModel extends o00OOu1a7o00OOua39u1a7_2 {
+public final class ChannelViewModel extends ViewModel {
 
     public static int lineCounter;
 
-    public final OoO0Ou18cOoO0Ou48fu18c_2 liveData = new OoO0Ou18cOoO0Ou48fu18c_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 
     // Splits "url$name"; without a name the line is numbered after the existing ones
     public static ChannelGroup.Channel.ChannelLine parseLine(String str, ChannelGroup.Channel channel) {

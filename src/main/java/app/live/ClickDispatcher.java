@@ -1,7 +1,5 @@
 package app.live;
 
-import widget.ItemClickCallback;
-
 import android.view.View;
 
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
@@ -9,13 +7,14 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.welsalor.huya.entity.ChannelGroup;
 import com.welsalor.huya.ui.live.LiveActivity;
 import com.dallevex.utils.SPUtils;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.dallevex.utils.ToolsUtils;
 
 /**
  * One class serves several lists; every callback branches on kind, and any kind other than 0 takes
  * the default branch.
  */
-public final class ClickDispatcher implements ItemClickCallback {
+public final class ClickDispatcher implements TvRecyclerView.OnItemListener {
 
     // Selects which list this listener serves; 0 is the settings list
     public final int kind;
@@ -27,7 +26,7 @@ public final class ClickDispatcher implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onItemClick(TvRecyclerView parent, View view, int i) {
         switch (this.kind) {
             case 0: {
                 // "SettingsIndex" tells which setting the clicked entry belongs to
@@ -60,7 +59,7 @@ public final class ClickDispatcher implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemLongClick(View view, int i) {
+    public final void onItemPreSelected(TvRecyclerView parent, View view, int i) {
         switch (this.kind) {
             case 0: {
                 break;
@@ -73,7 +72,7 @@ public final class ClickDispatcher implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemSelected(View view, int i) {
+    public final void onItemSelected(TvRecyclerView parent, View view, int i) {
         switch (this.kind) {
             case 0: {
                 break;

@@ -3,7 +3,7 @@ package app.live;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ChannelGroup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public final class LineAdapter extends BaseQuickAdapter {
     public LineAdapter() {

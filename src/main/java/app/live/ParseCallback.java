@@ -2,25 +2,25 @@ package app.live;
 
 import android.app.Activity;
 
-import androidx.lifecycle.o00OOu1a7o00OOua39u1a7_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
 import com.welsalor.huya.ui.video.RoomInfoCallback;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ExecutorHolder;
 import com.dallevex.utils.ToolsUtils;
 
-import model.HttpResponse;
+import app.response.HttpResponse;
 
 import obdeLor.CommonUtil;
 
 import app.net.GetRequestFactory;
 
-import request.ConfigRequest;
+import app.request.ConfigRequest;
 
-import task.ParseTask;
+import app.task.Task;
 
-import http.DateParser;
+import app.parser.DateParser;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -28,18 +28,18 @@ import org.jsoup.nodes.Document;
 /**
  * kind 0 handles address parsing responses; any other kind handles a room page.
  */
-public final class ParseCallback extends BaseCallback {
+public final class ParseCallback extends DownloadSource {
 
     // Discriminator
     public final int kind;
 
-    public final o00OOu1a7o00OOua39u1a7_2 repository;
+    public final ViewModel target;
     public final Object context;
 
-    public ParseCallback(o00OOu1a7o00OOua39u1a7_2 repository, Object context, int i) {
+    public ParseCallback(ViewModel target, Object context, int i) {
         super();
         this.kind = i;
-        this.repository = repository;
+        this.target = target;
         this.context = context;
     }
 
@@ -67,10 +67,10 @@ public final class ParseCallback extends BaseCallback {
                 if (responseBody.startsWith("<!DOCTYPE html>")) {
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
                 } else {
-                    // For kind 0, repository must be a ChannelViewModel. Task 13 runs on the
+                    // For kind 0, target must be a ChannelViewModel. Task 13 runs on the
                     // shared executor, not on the calling thread.
-                    ChannelViewModel viewModel = (ChannelViewModel) repository;
-                    ExecutorHolder.getExecutor().submit(new ParseTask(13, viewModel, responseBody));
+                    ChannelViewModel viewModel = (ChannelViewModel) target;
+                    ExecutorHolder.getExecutor().submit(new Task(13, viewModel, responseBody));
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class ParseCallback extends BaseCallback {
                 // For other kinds, context must be a DateParser. The header is added to that same
                 // object, so it stays on it after this request.
                 DateParser dateParser = (DateParser) this.context;
-                dateParser.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/75.0.3770.100 Mobile Safari/537.36");
+                dateParser.add("User-Agent", "Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/75.0.3770.100 Mobile Safari/537.36");
                 ConfigRequest request = new GetRequestFactory("https://m.dallevex.com/" + text.trim());
                 request.setHeaders(dateParser);
                 request.setCallback(new RoomInfoCallback(this));

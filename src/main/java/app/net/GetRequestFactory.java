@@ -1,16 +1,14 @@
 package app.net;
 
-import app.http.Bundle2;
-import app.http.Builder14;
+import okhttp3.Request;
 
 import java.util.LinkedHashMap;
 
-import app.body.LaneChangeRules;
+import okhttp3.RequestBody;
 
 import obdeLor.CommonUtil;
 
 import app.request.ConfigRequest;
-import app.request.RequestParams;
 
 /**
  * 自定义创建 GET请求
@@ -23,13 +21,13 @@ public final class GetRequestFactory extends ConfigRequest {
     }
 
     @Override
-    public final LaneChangeRules buildBody() {
+    public final RequestBody buildBody() {
         // GET sends no body.
         return null;
     }
 
     @Override
-    public final Builder14 buildRequest(RequestParams param) {
+    public final Request buildRequest(RequestBody param) {
         // 拼接GET请求
         LinkedHashMap map = params.kind;
         // The merge must come first, because this.kind is reassigned here and then used as the
@@ -37,7 +35,7 @@ public final class GetRequestFactory extends ConfigRequest {
         this.kind = CommonUtil.mergeMaps(encodedNames, map);
 
         // 请求构建器
-        Bundle2 bdr = new Bundle2();
+        Request.Builder bdr = new Request.Builder();
 
         // 请求添加请求头
         CommonUtil.applyHeaders(bdr, headers);

@@ -1,23 +1,14 @@
 package app.network2;
 
-import app.ui.dialog.LoadingDialog;
-import app.ui.dialog.NetworkChangeReceiver;
-import compat.DrawableLoader;
-import listener.OnItemActionListener;
-import tasks.IndexedRunnable;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
-import androidx.media3.exoplayer.upstream.O000ou160O000ou357u160_2;
-import androidx.media3.exoplayer.upstream.experimental.ExperimentalBandwidthMeter;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.HomeTabEntity;
@@ -30,144 +21,59 @@ import com.dallevex.utils.DialogUtils;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.SettingsItemClickListener;
 import com.dallevex.utils.ToolsUtils;
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One class serves several roles, chosen by the constructor used. target, lock and listeners hold
  * different types per role, and mode picks the branch in the item-action methods.
  */
-public final class NetworkStateManager implements OnItemActionListener {
+public final class NetworkStateManager implements TvRecyclerView.OnItemListener {
 
-    public static NetworkStateManager instance;
-    // Current network type, or which item-action variant this instance serves.
+    // Which item-action variant this instance serves.
     public int mode;
 
     /**
-     * Holds weak callback references in the network role, a Handler in the tab roles, and the
-     * settings listener in the settings role.
+     * Holds a Handler in the tab roles, and the settings listener in the settings role.
      */
     public final Object listeners;
 
     /**
-     * Guards mode in the network role. Otherwise it holds the tab or tag entity, or the
-     * LoadingDialog to dismiss.
+     * Holds the tab or tag entity, or the dialog to dismiss.
      */
     public final Object lock;
 
-    /**
-     * Lazily creates one shared instance. Only the first caller's context registers the
-     * connectivity receiver.
-     */
-    public static synchronized NetworkStateManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new NetworkStateManager(context);
-        }
-        return instance;
-    }
-
-    public NetworkStateManager(Context context) {
-        mode = 0;
-        listeners = new CopyOnWriteArrayList<>();
-        // Posts from registerCallback run on the main thread.
-        target = new Handler(Looper.getMainLooper());
-        lock = new Object();
-
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        context.registerReceiver(new NetworkChangeReceiver(this), filter);
-    }
-
-    /**
-     * The mode is compared and set under the lock, so listeners are told only on a real change.
-     * They are called after the lock is released.
-     */
-    @SuppressWarnings("unchecked")
-    public static void setMode(NetworkStateManager stateManager, int mode) {
-        synchronized (stateManager.lock) {
-            if (stateManager.mode == mode) return;
-            stateManager.mode = mode;
-        }
-
-        CopyOnWriteArrayList<WeakReference<Callback>> callbacks =
-                (CopyOnWriteArrayList<WeakReference<Callback>>) stateManager.listeners;
-        // The CopyOnWriteArrayList iterates over a snapshot, so removing cleared references inside
-        // the loop is allowed.
-        for (WeakReference<Callback> reference : callbacks) {
-            Callback callback = reference.get();
-            if (callback != null) {
-                // Forward the new network type to the bandwidth meter behind the listener.
-                O000ou160O000ou357u160_2 meterListener = (O000ou160O000ou357u160_2) callback;
-                // 0 routes to DefaultBandwidthMeter and any other value to
-                // ExperimentalBandwidthMeter.
-                switch (meterListener.oOooOęoOooOၑę) {
-                    case 0:
-                        DefaultBandwidthMeter.oOooOęoOooOၑę(
-                                (DefaultBandwidthMeter) meterListener.oOoooĚoOoooюĚ, mode);
-                        break;
-                    default:
-                        ExperimentalBandwidthMeter.oOooOęoOooOၑę(
-                                (ExperimentalBandwidthMeter) meterListener.oOoooĚoOoooюĚ, mode);
-                        break;
-                }
-            } else callbacks.remove(reference);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    public void registerCallback(O000ou160O000ou357u160_2 callback) {
-        CopyOnWriteArrayList<WeakReference<Callback>> callbacks =
-                (CopyOnWriteArrayList<WeakReference<Callback>>) listeners;
-        // Cleared references are pruned before each add, so the list does not grow with dead
-        // entries.
-        callbacks.removeIf(callbackWeakReference ->
-                callbackWeakReference.get() == null);
-        callbacks.add(new WeakReference<>(callback));
-        ((Handler) target).post(new IndexedRunnable(3, this, callback));
-    }
-
-    /**
-     * Reads under the same lock that setMode writes under.
-     */
-    public int getMode() {
-        synchronized (lock) {
-            return mode;
-        }
-    }
-
     @Override
-    public void applyTitleBackground(View view, int position) {
+    public void onItemSelected(TvRecyclerView parent, View view, int position) {
         switch (mode) {
             case 0:
-                view.setBackground(DrawableLoader.getDrawable((Activity) target, R.drawable.item_main_title_background));
+                view.setBackground(ContextCompat.getDrawable((Activity) target, R.drawable.item_main_title_background));
                 break;
 
             case 1:
-                view.setBackground(DrawableLoader.getDrawable((Activity) target, R.drawable.item_main_title_background));
+                view.setBackground(ContextCompat.getDrawable((Activity) target, R.drawable.item_main_title_background));
                 break;
 
             default:
 
                 SettingsItemClickListener that = (SettingsItemClickListener) listeners;
-                view.setBackground(DrawableLoader.getDrawable(that.activity,
+                view.setBackground(ContextCompat.getDrawable(that.activity,
                         R.drawable.item_main_title_background));
                 break;
         }
     }
 
     @Override
-    public void applyUnselectedBackground(View view, int position) {
+    public void onItemPreSelected(TvRecyclerView parent, View view, int position) {
         switch (mode) {
             case 0:
-                view.setBackground(DrawableLoader.getDrawable((Activity) target,
+                view.setBackground(ContextCompat.getDrawable((Activity) target,
                         R.drawable.item_main_title_background_no));
                 break;
 
             case 1:
-                view.setBackground(DrawableLoader.getDrawable((Activity) target,
+                view.setBackground(ContextCompat.getDrawable((Activity) target,
                         R.drawable.item_main_title_background_no));
                 break;
 
@@ -184,7 +90,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                     view.setBackgroundColor(value);
                 } else {
                     SettingsItemClickListener that = (SettingsItemClickListener) listeners;
-                    view.setBackground(DrawableLoader.getDrawable(that.activity,
+                    view.setBackground(ContextCompat.getDrawable(that.activity,
                             R.drawable.item_main_title_background_no));
                 }
                 break;
@@ -192,7 +98,7 @@ public final class NetworkStateManager implements OnItemActionListener {
     }
 
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick(TvRecyclerView parent, View view, int position) {
         switch (mode) {
             case 0:
                 TagTypeEntity tagTypeEntity = (TagTypeEntity) lock;
@@ -250,7 +156,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                     context.sendBroadcast(intent);
                 } else {
                     realValue = value;
-                    integers = DialogUtils.lineValues;
+                    integers = DialogUtils.lineCounts;
                     for (int i = 0; i < 6; i++) {
                         if (integers[i] == realValue) {
                             answer = true;
@@ -266,7 +172,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                         // Alpha codes are stored scaled down by 1000, so 500 is saved as 0.5f.
                         float realValue2 = value / 1000f;
                         answer = false;
-                        integers = DialogUtils.alphaValues;
+                        integers = DialogUtils.transparencyValues;
                         for (int i = 0; i < 10; i++) {
                             if (integers[i] / 1000f == realValue2) {
                                 answer = true;
@@ -304,7 +210,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                             DialogUtils.loadingDialog.show();
                             SettingsItemClickListener that = (SettingsItemClickListener) listeners;
                             that.adapter.notifyDataSetChanged();
-                            ((LoadingDialog) lock).dismiss();
+                            ((AlertDialog) lock).dismiss();
                             return;
                         } else if (value < 0 || value == 9999) {
                             SPUtils.put(context, "color", value);
@@ -315,7 +221,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                             DialogUtils.loadingDialog.show();
                             SettingsItemClickListener that = (SettingsItemClickListener) listeners;
                             that.adapter.notifyDataSetChanged();
-                            ((LoadingDialog) lock).dismiss();
+                            ((AlertDialog) lock).dismiss();
                             return;
                         }
                     }
@@ -326,7 +232,7 @@ public final class NetworkStateManager implements OnItemActionListener {
                 DialogUtils.loadingDialog.show();
                 SettingsItemClickListener that = (SettingsItemClickListener) listeners;
                 that.adapter.notifyDataSetChanged();
-                ((LoadingDialog) lock).dismiss();
+                ((AlertDialog) lock).dismiss();
                 break;
         }
     }
@@ -346,7 +252,7 @@ public final class NetworkStateManager implements OnItemActionListener {
     /**
      * Settings role. Mode 2 reaches the default branches of the item-action methods.
      */
-    public NetworkStateManager(SettingsItemClickListener object, SettingsEntity target, LoadingDialog listeners) {
+    public NetworkStateManager(SettingsItemClickListener object, SettingsEntity target, AlertDialog listeners) {
 
         this.mode = 2;
         this.listeners = object;
@@ -354,13 +260,4 @@ public final class NetworkStateManager implements OnItemActionListener {
         this.lock = listeners;
     }
 
-    /**
-     * Only stores the four values in the shared fields. It registers no receiver.
-     */
-    public NetworkStateManager(UUID uuid, int version, byte[] data, UUID[] keyIds) {
-        this.target = uuid;
-        this.mode = version;
-        this.listeners = data;
-        this.lock = keyIds;
-    }
 }

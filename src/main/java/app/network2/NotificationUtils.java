@@ -11,7 +11,7 @@ public abstract class NotificationUtils {
     public static void createChannel(@NonNull Context context, @NonNull String channelId,
                                      @StringRes int nameRes, @StringRes int descriptionRes) {
         // Notification channels exist only from API 26. On older versions this does nothing.
-        if (PlatformInfo.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationManager channel = (NotificationManager)
                     context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel chan = new NotificationChannel(channelId,

@@ -34,7 +34,7 @@ public final class SearchHtmlBridge
     public void onHtmlGetCheck() {
         int defaultValue = ToolsUtils.DEFAULT_VALUE;
         this.searchState = 1;
-        this.viewModel.messageLiveData.O00ooťO00ooӂť("\u641c\u7d22\u5931\u8d25\uff0c\u8bf7\u66f4\u6362\u5173\u952e\u8bcd\uff01");
+        this.viewModel.messageLiveData.postValue("\u641c\u7d22\u5931\u8d25\uff0c\u8bf7\u66f4\u6362\u5173\u952e\u8bcd\uff01");
     }
     
     @JavascriptInterface
@@ -61,7 +61,7 @@ public final class SearchHtmlBridge
                 elements.add(element);
             }
         }
-        final ArrayList<SearchResult.ResponseBean._$1Bean.DocsBean> results = new ArrayList<SearchResult.ResponseBean._$1Bean.DocsBean>();
+        final ArrayList<SearchResult.ResponseBean.LiveResultsBean.DocsBean> results = new ArrayList<SearchResult.ResponseBean.LiveResultsBean.DocsBean>();
         for (final Element element2 : elements) {
             final Elements links = element2.getElementsByTag("a");
             String gameName = null;
@@ -90,7 +90,7 @@ public final class SearchHtmlBridge
                 recommendedText = null;
                 gameName = null;
             }
-            final SearchResult.ResponseBean._$1Bean.DocsBean docsBean = new SearchResult.ResponseBean._$1Bean.DocsBean();
+            final SearchResult.ResponseBean.LiveResultsBean.DocsBean docsBean = new SearchResult.ResponseBean.LiveResultsBean.DocsBean();
             docsBean.setGame_avatarUrl52("https:" + avatarSrc);
             docsBean.setGame_nick(nick);
             docsBean.setGame_name(gameName);
@@ -101,7 +101,7 @@ public final class SearchHtmlBridge
             docsBean.setGameLiveOn(element2.text().contains("\u76f4\u64ad\u4e2d"));
             results.add(docsBean);
         }
-        this.viewModel.resultLiveData.O00ooťO00ooӂť(results);
+        this.viewModel.resultLiveData.postValue(results);
     }
     
     /**

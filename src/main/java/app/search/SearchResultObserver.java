@@ -30,25 +30,25 @@ public final class SearchResultObserver implements Observer
         switch (kind) {
             case 0: {
                 final List list = (List)o;
-                final int searchMode = SearchActivity.searchMode;
+                final int searchMode = SearchActivity.INITIAL_INDEX;
                 Objects.toString(list);
                 final int defaultValue = ToolsUtils.DEFAULT_VALUE;
-                activity.resultAdapter.updateItems(0, list);
+                activity.contentAdapter.addAll(0, list);
                 // Once results arrive, the list is shown (VISIBLE) and the placeholder is removed
                 // (GONE).
-                activity.resultView.setVisibility(0);
-                activity.placeholderView.setVisibility(8);
+                activity.contentView.setVisibility(0);
+                activity.progressBar.setVisibility(8);
                 return;
             }
             case 1: {
                 final String s = (String)o;
-                final int searchMode = SearchActivity.searchMode;
+                final int searchMode = SearchActivity.INITIAL_INDEX;
                 Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, s);
                 return;
             }
             default: {
                 final String s = (String)o;
-                activity.statusTextView.setText(s);
+                activity.titleView.setText(s);
                 return;
             }
         }

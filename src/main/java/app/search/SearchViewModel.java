@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import ixviBex.DispatchRunnable;
@@ -11,18 +11,18 @@ import ixviBex.DispatchRunnable;
  */
 public final class SearchViewModel extends ViewModel
 {
-    public final OoO0Ou18cOoO0Ou48fu18c_2 messageLiveData;
-    public final OoO0Ou18cOoO0Ou48fu18c_2 resultLiveData;
+    public final MutableLiveData messageLiveData;
+    public final MutableLiveData resultLiveData;
     public final DispatchRunnable backgroundTask;
     public String keyword;
     
-    public final OoO0Ou18cOoO0Ou48fu18c_2 statusLiveData;
+    public final MutableLiveData statusLiveData;
     
     public SearchViewModel() {
-        this.messageLiveData = new OoO0Ou18cOoO0Ou48fu18c_2();
-        this.resultLiveData = new OoO0Ou18cOoO0Ou48fu18c_2();
-        this.statusLiveData = new OoO0Ou18cOoO0Ou48fu18c_2();
-        new OoO0Ou18cOoO0Ou48fu18c_2();
+        this.messageLiveData = new MutableLiveData();
+        this.resultLiveData = new MutableLiveData();
+        this.statusLiveData = new MutableLiveData();
+        new MutableLiveData();
         this.backgroundTask = new DispatchRunnable(this, 17);
     }
 }

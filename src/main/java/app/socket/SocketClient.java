@@ -4,15 +4,12 @@ import messages.ConfigMessage;
 import messages.MessageEnvelope;
 import messages.RecordMessage3;
 import messages.SettingRecord;
-import messages.BatchBuilder;
-
-import HomeCallbacks.SocketListener;
+import messages.Builder12;
 
 import android.os.Build;
 
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.ToolsUtils;
-import com.google.android.material.datepicker.oOOoou15foOOooucb5u15f_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.zip.GZIPInputStream;
 
 import org.java_websocket.client.WebSocketClient;
@@ -30,13 +28,18 @@ import org.java_websocket.handshake.ServerHandshake;
 public final class SocketClient extends WebSocketClient {
 
     /**
-     * Must be a LiveVideoActivity. Every callback casts to it and would throw otherwise.
+     * The player fragment: its handler gets 1 (open) / 2 (closed), its danmakuView the chat text.
      */
-    public final SocketListener owner;
+    public final LiveVideoFragment owner;
+
+    /**
+     * Cleared by the player on teardown.
+     */
+    public volatile boolean running = true;
 
     public boolean connected = false;
 
-    public SocketClient(final URI serverUri, final HashMap<String, String> wsHeaders, final SocketListener owner) {
+    public SocketClient(final URI serverUri, final HashMap<String, String> wsHeaders, final LiveVideoFragment owner) {
         super(serverUri, new Draft_6455(), wsHeaders);
         this.owner = owner;
     }
@@ -45,14 +48,14 @@ public final class SocketClient extends WebSocketClient {
     @Override
     public final void onClose(final int i, final String s, final boolean b) {
         connected = false;
-        ((LiveVideoActivity) owner).host.handler.sendEmptyMessage(2);
+        owner.handler.sendEmptyMessage(2);
         int value = ToolsUtils.DEFAULT_VALUE;
     }
 
     @Override
     public final void onError(final Exception s) {
         connected = false;
-        String.valueOf(s);
+        ToolsUtils.sendMessage(owner.handler, 3, String.valueOf(s));
         int value = ToolsUtils.DEFAULT_VALUE;
     }
 
@@ -83,11 +86,11 @@ public final class SocketClient extends WebSocketClient {
         // From API 24 variant 0 goes to the helper. Older versions start variant 1 on a plain
         // thread. Either way the heartbeat loop blocks its own thread.
         if (Build.VERSION.SDK_INT >= 24) {
-            oOOoou15foOOooucb5u15f_2.O0oOoųO0oOoৈų(mSocketHeartbeatTask0);
+            CompletableFuture.runAsync(mSocketHeartbeatTask0);
         } else {
             new Thread(mSocketHeartbeatTask1).start();
         }
-        ((LiveVideoActivity) owner).host.handler.sendEmptyMessage(1);
+        owner.handler.sendEmptyMessage(1);
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class SocketClient extends WebSocketClient {
             /**
              *将返回的数据转换成proto格式的RecordMessage3对象
              */
-            final RecordMessage3 parseFrom = RecordMessage3.PARSER.parseFrom(array);
+            final RecordMessage3 parseFrom = (RecordMessage3) RecordMessage3.PARSER.parseFrom(array);
             /**
              * 获取返回proto里的 protobuf数据，此时的数据经过gzip压缩
              */
@@ -119,36 +122,35 @@ public final class SocketClient extends WebSocketClient {
             /**
              * 将解压后的protoBuf转换成ConfigMessage的数据类
              */
-            final ConfigMessage parseFrom2 = ConfigMessage.PARSER.parseFrom(outputStream.toByteArray());
+            final ConfigMessage parseFrom2 = (ConfigMessage) ConfigMessage.PARSER.parseFrom(outputStream.toByteArray());
 
-            // When the config is enabled, the reply echoes the frame's logId as lastSequence and
-            // the config path as description.
-            if (parseFrom2.enabled) {
-                final long logId = parseFrom.logId;
+            // When an ack is needed, the reply echoes the frame's logId and carries internalExt
+            // as the payload of an "ack" frame.
+            if (parseFrom2.enabled_) {
+                final long logId = parseFrom.secondValue;
                 final String path = parseFrom2.getPath();
-                final BatchBuilder newBuilder = RecordMessage3.newBuilder();
+                final Builder12 newBuilder = RecordMessage3.newBuilder();
                 newBuilder.lastSequence = logId;
-                newBuilder.onChanged();
                 // A null path throws here before the reply is built, and the outer catch drops the
                 // whole frame.
                 path.getClass();
-                newBuilder.description = path;
-                newBuilder.onChanged();
+                newBuilder.description = "ack";
+                newBuilder.payload = com.google.protobuf.ByteString.copyFromUtf8(path);
                 send(ByteBuffer.wrap(newBuilder.build().toByteArray()));
             }
-            final List<SettingRecord> protoAny = parseFrom2.items;
+            final List<SettingRecord> protoAny = parseFrom2.items_;
             // 返回弹幕
             for (final SettingRecord then : protoAny) {
                 // Only items with method "WebcastChatMessage" become danmaku. All other items are
                 // skipped.
-                if (then.getMethod().equals("WebcastChatMessage")) {
+                if (then.getTitle().equals("WebcastChatMessage")) {
                     final byte[] byteArray = then.payload.toByteArray();
 
                     // Each chat item has its own try, so one bad item does not drop the rest of
                     // the batch.
                     try {
-                        final MessageEnvelope parseFrom3 = MessageEnvelope.parser.parseFrom(byteArray);
-                        ((LiveVideoActivity) owner).host.danmakuView.addDanmaku(-1, parseFrom3.getContent());
+                        final MessageEnvelope parseFrom3 = (MessageEnvelope) MessageEnvelope.PARSER.parseFrom(byteArray);
+                        owner.danmakuView.addDanmaku(-1, parseFrom3.getContent());
                     } catch (Exception e) {
                         int value = ToolsUtils.DEFAULT_VALUE;
                     }

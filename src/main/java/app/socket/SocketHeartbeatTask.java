@@ -1,6 +1,6 @@
 package app.socket;
 
-import messages.BatchBuilder;
+import messages.Builder12;
 import messages.RecordMessage3;
 
 import org.java_websocket.client.WebSocketClient;
@@ -24,11 +24,10 @@ public final class SocketHeartbeatTask implements Runnable {
             case 0:
                 WebSocketClient webSocketClient = this.client;
                 while (webSocketClient.isOpen()) {
-                    BatchBuilder newBuilder = RecordMessage3.newBuilder();
-                    // Every heartbeat is a RecordMessage3 whose description is "bh" and has no
+                    Builder12 newBuilder = RecordMessage3.newBuilder();
+                    // Every heartbeat is a RecordMessage3 whose description (payloadType) is "hb" and has no
                     // other fields set.
-                    newBuilder.description = "bh";
-                    newBuilder.onChanged();
+                    newBuilder.description = "hb";
                     webSocketClient.send(newBuilder.build().toByteArray());
                     try {
                         // Interrupts are swallowed, so the loop ends only when isOpen() turns
@@ -41,9 +40,8 @@ public final class SocketHeartbeatTask implements Runnable {
             default:
                 WebSocketClient webSocketClient2 = this.client;
                 while (webSocketClient2.isOpen()) {
-                    BatchBuilder newBuilder2 = RecordMessage3.newBuilder();
-                    newBuilder2.description = "bh";
-                    newBuilder2.onChanged();
+                    Builder12 newBuilder2 = RecordMessage3.newBuilder();
+                    newBuilder2.description = "hb";
                     webSocketClient2.send(newBuilder2.build().toByteArray());
                     try {
                         Thread.sleep(10000);

@@ -32,7 +32,7 @@ import app.ui.insets.InsetsSnapshot;
 
 import app.ui.geometry.EdgeInsets;
 
-import app.config.ConfigRequest;
+import app.request.ConfigRequest;
 
 import app.frame.FrameTask;
 

@@ -13,10 +13,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adapter.ChannelAdapter;
+import ElvaTo.MultiTypeAdapter;
+import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
-import app.compat.SharedCache;
-import com.blankj.utilcode.util.MessengerUtils$ServerService;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.MyResult;
@@ -77,35 +76,6 @@ public final class MessageHandler extends Handler {
                 }
                 ((DialogInterface.OnClickListener) msg.obj).onClick((DialogInterface) ((WeakReference) obj).get(), msg.what);
                 return;
-            case 1:
-                MessengerUtils$ServerService serverService = (MessengerUtils$ServerService) obj;
-                int i3 = msg.what;
-                // what 0 registers the reply Messenger under the client key in arg1, 1 removes
-                // that key, 2 handles the message, and other codes go to the default Handler.
-                if (i3 != 0) {
-                    if (i3 == 1) {
-                        serverService.O0OooūO0Oooېū.remove(Integer.valueOf(msg.arg1));
-                        return;
-                    } else if (i3 != 2) {
-                        super.handleMessage(msg);
-                        return;
-                    } else {
-                        int ignored = MessengerUtils$ServerService.O0oO0űO0oO0ƙű;
-                        serverService.oOooOęoOooOၑę(msg);
-                        Bundle data = msg.getData();
-                        if (data != null) {
-                            // The payload is looked up in SharedCache by the string stored under
-                            // MESSENGER_UTILS, and only if both the bundle and that string exist.
-                            String string = data.getString("MESSENGER_UTILS");
-                            if (string != null) {
-                                com.umeng.analytics.pro.oOooOu119oOooOu1051u119_2.O0O0oŦO0O0oࢼŦ(SharedCache.cache.get(string));
-                            }
-                        }
-                        return;
-                    }
-                }
-                serverService.O0OooūO0Oooېū.put(msg.arg1, msg.replyTo);
-                return;
             default:
                 super.handleMessage(msg);
                 int i4 = msg.what;
@@ -114,7 +84,7 @@ public final class MessageHandler extends Handler {
                     // An empty list is ignored. Otherwise its items are inserted at the front of
                     // the tab list.
                     if (!list.isEmpty()) {
-                        ((StartMainActivity) obj).tabManager.addItems(0, list);
+                        ((StartMainActivity) obj).rowAdapter.addAll(0, list);
                         return;
                     }
                     return;
@@ -128,7 +98,7 @@ public final class MessageHandler extends Handler {
                     // unlike in code 4, so the loading views must exist.
                     DialogUtils.progressText.setVisibility(8);
                     DialogUtils.spinner.setVisibility(8);
-                    ImageView imageView = DialogUtils.resultImage;
+                    ImageView imageView = DialogUtils.qrImage;
                     imageView.setVisibility(0);
                     ToolsUtils.loadImageWithActivity((StartMainActivity) obj, (String) msg.obj).into(imageView);
                     return;
@@ -141,9 +111,9 @@ public final class MessageHandler extends Handler {
                     return;
                 } else if (i4 == 5) {
                     StartMainActivity startMainActivity2 = (StartMainActivity) obj;
-                    startMainActivity2.sectionList.requestFocus();
+                    startMainActivity2.tabTitle.requestFocus();
                     // Focus goes to the section list first, then it scrolls to position 2.
-                    startMainActivity2.sectionList.scrollToPosition(2);
+                    startMainActivity2.tabTitle.scrollToPosition(2);
                     return;
                 } else if (i4 == 6) {
                     ContentDataBean contentDataBean = (ContentDataBean) msg.obj;
@@ -157,7 +127,7 @@ public final class MessageHandler extends Handler {
                     startMainActivity3.overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
                     return;
                 } else if (i4 == 7) {
-                    ProgressDialog progressDialog = DialogUtils.loadingDialog;
+                    AlertDialog progressDialog = DialogUtils.loadingDialog;
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
@@ -165,19 +135,19 @@ public final class MessageHandler extends Handler {
                     // The stored cookie is overwritten before the login dialog opens, so later
                     // reads do not see the old value.
                     SPUtils.put(startMainActivity4, "cookie", "");
-                    DialogUtils.showLoginDialog(startMainActivity4, startMainActivity4.loginMessage);
+                    DialogUtils.showLoginDialog(startMainActivity4, startMainActivity4.toastHandler);
                     return;
                 } else if (i4 == 8) {
                     Calendar calendar = Calendar.getInstance();
                     // 24-hour clock. For example, 9:05:07 pm shows as 21:05:07.
                     String format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(calendar.getTime());
-                    ((StartMainActivity) obj).timeText.setText(format);
+                    ((StartMainActivity) obj).headerText.setText(format);
                     return;
                 } else if (i4 == 9) {
-                    ((StartMainActivity) obj).loadSection(0, msg.obj.toString());
+                    ((StartMainActivity) obj).openVideo(0, msg.obj.toString());
                     return;
                 } else if (i4 == 10) {
-                    ((StartMainActivity) obj).loadSection(1, msg.obj.toString());
+                    ((StartMainActivity) obj).openVideo(1, msg.obj.toString());
                     return;
                 } else if (i4 == 11) {
                     TagTypeEntity tagTypeEntity = (TagTypeEntity) msg.obj;
@@ -196,12 +166,11 @@ public final class MessageHandler extends Handler {
                     V7GridLayoutManager v7GridLayoutManager = new V7GridLayoutManager(3);
                     tvRecyclerView.setLayoutManager(v7GridLayoutManager);
                     tvRecyclerView.setSelectedItemAtCentered(true);
-                    DialogUtils.adapter = new ChannelAdapter(1);
+                    DialogUtils.adapter = new MultiTypeAdapter(1);
                     tvRecyclerView.setAdapter(DialogUtils.adapter);
                     tvRecyclerView.setOnItemListener(new NetworkStateManager(startMainActivity5, tagTypeEntity, this, 0));
-                    DialogBuilder dialogBuilder = new DialogBuilder(startMainActivity5);
-                    AlertParams alertParams = dialogBuilder.P;
-                    alertParams.customTitleView = inflate;
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(startMainActivity5);
+                    dialogBuilder.setCustomTitle(inflate);
                     dialogBuilder.setView(inflate2);
                     DialogUtils.showLoadingDialog(dialogBuilder);
                     // Data is set after the dialog is shown.
@@ -219,32 +188,32 @@ public final class MessageHandler extends Handler {
                     // get(-1) throws.
                     ContentActionHandler contentActionHandler = (ContentActionHandler) startMainActivity6.pagerAdapter.fragments.get(startMainActivity6.pagerAdapter.items.indexOf(tagTypeEntity2.getTabTitleEntity()));
                     TagEntity tagEntity = tagTypeEntity2.getTagEntity();
-                    ExecutorHolder.getExecutor().submit(new TagLoadTask(startMainActivity6, contentActionHandler.contentList, tagEntity));
+                    ExecutorHolder.getExecutor().submit(new TagLoadTask(startMainActivity6, contentActionHandler.handler, tagEntity));
                     return;
                 } else if (i4 == 14) {
-                    ((StartMainActivity) obj).contentList.scrollToPosition(msg.arg1);
+                    ((StartMainActivity) obj).smallTabTitle.scrollToPosition(msg.arg1);
                     return;
                 } else if (i4 == 15) {
-                    ((StartMainActivity) obj).loadSection(4, msg.obj.toString());
+                    ((StartMainActivity) obj).openVideo(4, msg.obj.toString());
                     return;
                 } else if (i4 == 16) {
-                    ((StartMainActivity) obj).loadSection(2, msg.obj.toString());
+                    ((StartMainActivity) obj).openVideo(2, msg.obj.toString());
                     return;
                 } else if (i4 == 17) {
                     StartMainActivity startMainActivity7 = (StartMainActivity) obj;
                     // With no stored cookie and a WebView present, the WebView is set up, a prompt
                     // is shown and section 3 is not loaded. Without a WebView, a notice is shown
                     // and loading still goes ahead.
-                    if (((String) SPUtils.get(startMainActivity7.appContext, "bilibili_cookie", "")).isEmpty()) {
+                    if (((String) SPUtils.get(startMainActivity7, "bilibili_cookie", "")).isEmpty()) {
                         WebView webView = DialogUtils.webView;
                         if (webView != null) {
-                            ToolsUtils.setupWebView(startMainActivity7.appContext, webView);
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7.appContext, 0, "请扫码完成哔哩哔哩登录");
+                            ToolsUtils.setupWebView(startMainActivity7, webView);
+                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7, 0, "请扫码完成哔哩哔哩登录");
                             return;
                         }
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7.appContext, 0, "哔哩哔哩未登录，不支持原画。");
+                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7, 0, "哔哩哔哩未登录，不支持原画。");
                     }
-                    ((StartMainActivity) obj).loadSection(3, msg.obj.toString());
+                    ((StartMainActivity) obj).openVideo(3, msg.obj.toString());
                     return;
                 } else if (i4 == 18) {
                     // Expects a query-style string in which every &-separated piece contains '='.
@@ -257,17 +226,12 @@ public final class MessageHandler extends Handler {
                         hashMap.put(split[0], split[1]);
                     }
                     String str2 = (String) hashMap.get("sid");
-                    ((StartMainActivity) obj).loadSection(5, str2);
+                    ((StartMainActivity) obj).openVideo(5, str2);
                     return;
                 } else {
                     return;
                 }
         }
-    }
-
-    public MessageHandler(MessengerUtils$ServerService serverService) {
-        this.kind = 1;
-        this.mDialog = serverService;
     }
 
     public MessageHandler(StartMainActivity startMainActivity, StartMainActivity startMainActivity2) {

@@ -13,20 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Internal;
 
-import text.Messages;
 
 /**
  * Static helpers mapping small int codes to names or view visibility; most treat codes as 1-based
  * and throw or return "null" for anything else.
  */
 public abstract class StateMappers {
-
-    @NonNull
-    public static String appendExceptionLabel(@NonNull RecyclerView owner, @NonNull StringBuilder builder) {
-        // Returns the whole builder text, including anything the caller had already appended.
-        builder.append(owner.exceptionLabel());
-        return builder.toString();
-    }
 
     public static int getEffectiveVisibility(@NonNull View v) {
         // Only exactly zero alpha counts: a VISIBLE view with alpha 0 reports 4 (INVISIBLE), while
@@ -121,13 +113,6 @@ public abstract class StateMappers {
     }
 
     @NonNull
-    public static androidx.media3.common.Oo0OOu182Oo0OOub90u182_2 newNamedInstance(String str) {
-       androidx.media3.common.Oo0OOu182Oo0OOub90u182_2 command = new androidx.media3.common.Oo0OOu182Oo0OOub90u182_2();
-       command.O0OooūO0Oooېū(str);
-       return command;
-    }
-
-    @NonNull
     public static Object getMessageType(int i) {
        // i indexes the message types declared in descriptor.proto; an index out of range throws
        // IndexOutOfBoundsException.
@@ -137,11 +122,6 @@ public abstract class StateMappers {
     @NonNull
     public static String concatWithInt(@NonNull String prefix, int value, @NonNull String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    @NonNull
-    public static String concatWithObject(@NonNull String head, @NonNull androidx.fragment.app.Oo0Oou183Oo0Ooude6u183_2 object, @NonNull String tail) {
-        return new StringBuilder(head).append(object).append(tail).toString();
     }
 
     @NonNull
@@ -572,7 +552,7 @@ public abstract class StateMappers {
         } else if (i == 8) {
             return 3;
         } else {
-            throw new IllegalArgumentException(Messages.appendInt("Unknown visibility ", i));
+            throw new IllegalArgumentException("Unknown visibility " + i);
         }
     }
 }

@@ -7,7 +7,7 @@ import OOOou320OOOouddeu320.Oo0o0u184Oo0o0uc15u184_2;
 import OOOou320OOOouddeu320.OoOO0u18fOoOO0u49eu18f_2;
 import OOOou320OOOouddeu320.QualeVo_2;
 
-import com.welsalor.huya.ui.video.LiveVideoActivity;
+import com.welsalor.huya.ui.video.LiveVideoFragment;
 
 import android.net.ConnectivityManager;
 import android.os.Trace;
@@ -224,14 +224,14 @@ public final class O0o00u16cO0o00u339u16c_2 implements OOOou243OOOou905u243.O00o
         this.O0oO0űO0oO0ƙű = module;
     }
 
-    public final void O000oŠO000o͗Š(LiveVideoActivity videoActivity, String url) {
+    public final void O000oŠO000o͗Š(LiveVideoFragment videoActivity, String url) {
         Oo0o0u184Oo0o0uc15u184_2 client = (Oo0o0u184Oo0o0uc15u184_2) O0o00ŬO0o00̹Ŭ;
         OoOO0u18fOoOO0u49eu18f_2 requestBuilder = new OoOO0u18fOoOO0u49eu18f_2();
         requestBuilder.oOoooĚoOoooюĚ("GET", null);
         requestBuilder.O000oŠO000o͗Š("wss://danmuproxy.douyu.com:8503/");
         // The socket returned here is what the close method above shuts down.
         O0o0oůO0o0oͻů = client.oOooOęoOooOၑę(requestBuilder.oOooOęoOooOၑę(),
-                new danmu.DanmuSocketListener(this, videoActivity, url));
+                new danmaku.DouyuDanmuListener(this, videoActivity, url));
     }
 
 

@@ -49,9 +49,11 @@ public final class BilibiliLoginWebViewClient extends WebViewClient {
                 if (button != null) {
                     button.setText("哔哩哔哩已登录,点击退出");
                 }
-                if (DialogUtils.imageView != null) {
-                    ToolsUtils.loadBitmap(activity, com.bumptech.glide.oOoOu15eoOoOue53u15e_2.o0Ooƹo0Ooൕƹ(
-                            session.SessionStore.getInstance().getImageSource(), -1)).buildSignedUrl(DialogUtils.imageView);
+                // The dialog's QR view showed the login code; it gets the push-server address QR
+                // back.
+                if (DialogUtils.qrImage != null) {
+                    ToolsUtils.loadBitmap(activity, com.welsalor.huya.nanohttpd.QRCodeGen.generateBitmap(
+                            com.welsalor.huya.nanohttpd.ControlManager.get().getAddress(false), 300, 300, 4)).into(DialogUtils.qrImage);
                 }
             }
         }
@@ -68,7 +70,7 @@ public final class BilibiliLoginWebViewClient extends WebViewClient {
         // This callback runs off the UI thread, so the work is posted with runOnUiThread.
         if (url.contains("passport-login/web/qrcode/poll") && qrPollPending) {
             qrPollPending = false;
-            activity.runOnUiThread(new UiTasks.UiTask(15, url, activity));
+            activity.runOnUiThread(new app.task.Task(15, url, activity));
         }
         return super.shouldInterceptRequest(view, url);
     }

@@ -18,7 +18,7 @@ public final class CookieLoginWebViewClient extends WebViewClient {
     public final Handler handler;
     public final CookieManager cookieManager;
     public final Context context;
-    public CookieLoginWebViewClient(DialogHelpers.QrLoginHandler handler, CookieManager cookieManager, Context context) {
+    public CookieLoginWebViewClient(Handler handler, CookieManager cookieManager, Context context) {
         super();
         this.handler = handler;
         this.cookieManager = cookieManager;

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,8 +23,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import ElvaTo.ApkInfoAdapter;
-import adapter.SettingsAdapter;
-import compat.DrawableUtils;
+import ElvaTo.MultiTypeAdapter;
+import androidx.core.content.ContextCompat;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.BaseGridView;
 import app.transcode.AdsAdapter;
 
 import com.welsalor.huya.R;
@@ -50,7 +53,7 @@ public abstract class DialogUtils {
 
     public static final String TAG = DialogUtils.class.getSimpleName();
 
-    public static DialogHelpers.AlertDialogHandle loadingDialog;
+    public static androidx.appcompat.app.AlertDialog loadingDialog;
 
     public static ImageView imageView;
 
@@ -68,7 +71,14 @@ public abstract class DialogUtils {
 
     public static AlertDialog alertDialog;
 
-    public static SettingsAdapter adapter;
+    public static MultiTypeAdapter adapter;
+
+    /** Views of the subscription (follow) dialog built by StartMainActivity. */
+    public static BaseGridView followList;
+
+    public static ArrayObjectAdapter followAdapter;
+
+    public static ProgressBar progressBar;
 
     public static final Integer[] switchValues = {30000, 30001};
 
@@ -116,7 +126,7 @@ public abstract class DialogUtils {
      * Builds the QR login dialog. It reassigns the static qrImage, spinner and progressText that
      * WebProgressClient(0) writes to, before any page loads.
      */
-    public static void showLoginDialog(Context context, DialogHelpers.MainHandler mainHandler) {
+    public static void showLoginDialog(Context context, Handler mainHandler) {
         LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("InflateParams")
         View defaultTitleView = inflater.inflate(R.layout.fragment_sitemap_alerttitle, null);
@@ -128,8 +138,8 @@ public abstract class DialogUtils {
         WebView loginView = alertContentView.findViewById(R.id.login_view);
         spinner = alertContentView.findViewById(R.id.spin_kit3);
         progressText = alertContentView.findViewById(R.id.jd_text);
-        DialogHelpers.AlertDialogBuilder loginDialog = new DialogHelpers.AlertDialogBuilder(context);
-        loginDialog.params.customTitleView = defaultTitleView;
+        androidx.appcompat.app.AlertDialog.Builder loginDialog = new androidx.appcompat.app.AlertDialog.Builder(context);
+        loginDialog.setCustomTitle(defaultTitleView);
         loginDialog.setView(alertContentView);
         // If a loading dialog is already showing, this dialog is not shown. The WebView setup
         // below still runs on the unattached views.
@@ -148,13 +158,13 @@ public abstract class DialogUtils {
         // session from cookieManager.
         cookieManager.setAcceptCookie(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            androidx.media3.exoplayer.mediacodec.O0O0ou166O0O0ou8bcu166_2.OOOoźOOOoօź(cookieManager, loginView);
+            cookieManager.setAcceptThirdPartyCookies(loginView, true);
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setUserAgentString("Mozilla/5.0 (Linux; Android 8.0.0; SM-G955U Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.141 Mobile Safari/537.36 Edg/113.0.0.0");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            androidx.media3.exoplayer.mediacodec.O0O0ou166O0O0ou8bcu166_2.OOo0ŻOOo0૭Ż(settings);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         try {
             // setWebContentsDebuggingEnabled is static, so it is invoked with a null receiver. Any
             // failure is only printed, and the login still loads.
@@ -192,12 +202,12 @@ public abstract class DialogUtils {
         // The span count is entries / 4 with integer division: 8 entries give 2. Fewer than 4
         // entries would give 0.
         settingsList.setLayoutManager(new V7GridLayoutManager(settings.length / 4));
-        settingsList.Oo0OOƂOo0OOஐƂ(80, 0);
-        SettingsAdapter adapter = new SettingsAdapter(30 / 5);
+        settingsList.setSpacingWithMargins(80, 0);
+        MultiTypeAdapter adapter = new MultiTypeAdapter(30 / 5);
         settingsList.setAdapter(adapter);
         adapter.setNewData(Arrays.asList(settings));
-        DialogHelpers.AlertDialogBuilder settingsDialog = new DialogHelpers.AlertDialogBuilder(activity);
-        settingsDialog.params.customTitleView = defaultTitleView;
+        androidx.appcompat.app.AlertDialog.Builder settingsDialog = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        settingsDialog.setCustomTitle(defaultTitleView);
         settingsDialog.setView(alertContentView);
         showLoadingDialog(settingsDialog);
         // The listener is attached after the dialog is shown. It shares this settings array and
@@ -222,8 +232,9 @@ public abstract class DialogUtils {
     }
 
     public static void showApkDialog(Activity activity, String filePath) {
-        // filePath must name a readable directory, because File.list returns null otherwise.
-        ArrayList<String> channels = new ArrayList<>(Arrays.asList(new File(filePath).list(new ApkFilenameFilter())));
+        // A missing or unreadable directory (File.list returns null) gives an empty list.
+        String[] apkNames = new File(filePath).list(new ApkFilenameFilter());
+        ArrayList<String> channels = apkNames == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(apkNames));
         if (alertDialog != null && alertDialog.isShowing()) {
             //对话框已显示时只刷新列表
             if (alertDialog != null) {
@@ -260,7 +271,7 @@ public abstract class DialogUtils {
             Window dialogWindow = alertDialog.getWindow();
             Context context = dialogWindow.getContext();
             dialogWindow.getAttributes().windowAnimations = R.style.DialogAnimation;
-            Drawable background = DrawableUtils.getDrawable(context, R.drawable.alertdialog_background);
+            Drawable background = ContextCompat.getDrawable(context, R.drawable.alertdialog_background);
             dialogWindow.setBackgroundDrawable(background);
         }
         alertDialog.show();
@@ -290,14 +301,14 @@ public abstract class DialogUtils {
         View alertContentView = LayoutInflater.from(activity).inflate(R.layout.fragment_main_ad, null);
         TvRecyclerView adsList = alertContentView.findViewById(R.id.ads_list);
         adsList.setSelectedItemAtCentered(true);
-        adsList.Oo0OOƂOo0OOஐƂ(0, 5);
+        adsList.setSpacingWithMargins(0, 5);
         // Ads are laid out in a 3-column grid.
         adsList.setLayoutManager(new V7GridLayoutManager(3));
         adsList.setAdapter(JNIUtils.showAdapter(ads));
         adsList.setSelectionWithSmooth(0);
         Button closeAd = alertContentView.findViewById(R.id.close_ad);
-        DialogHelpers.AlertDialogBuilder adDialog = new DialogHelpers.AlertDialogBuilder(activity);
-        adDialog.params.customTitleView = defaultTitleView;
+        androidx.appcompat.app.AlertDialog.Builder adDialog = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        adDialog.setCustomTitle(defaultTitleView);
         adDialog.setView(alertContentView);
         showLoadingDialog(adDialog);
         // Item and close listeners are attached after showLoadingDialog. If another dialog was
@@ -310,7 +321,7 @@ public abstract class DialogUtils {
      * Allows one dialog at a time through loadingDialog. While one is showing, the builder is
      * discarded and a message is posted with the showing dialog's context.
      */
-    public static void showLoadingDialog(DialogHelpers.AlertDialogBuilder builder) {
+    public static void showLoadingDialog(androidx.appcompat.app.AlertDialog.Builder builder) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             String message = "加载中...";
             androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(loadingDialog.getContext(), 0, message);
@@ -321,7 +332,7 @@ public abstract class DialogUtils {
                 Window dialogWindow = loadingDialog.getWindow();
                 Context context = dialogWindow.getContext();
                 dialogWindow.getAttributes().windowAnimations = R.style.DialogAnimation;
-                Drawable background = DrawableUtils.getDrawable(context, R.drawable.alertdialog_background);
+                Drawable background = ContextCompat.getDrawable(context, R.drawable.alertdialog_background);
                 dialogWindow.setBackgroundDrawable(background);
             }
             // Not cancelable, so back and outside touches do not cancel it through the platform.

@@ -1,5 +1,6 @@
 package com.dallevex.utils;
 
+import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -7,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import download.DownloadProgress;
-import http.HttpResponse;
+import progress.DownloadProgress;
+import app.response.HttpResponse;
 import obdeLor.CommonUtil;
 
 import java.io.File;
@@ -17,7 +18,7 @@ import java.io.File;
  * Download callback: shows progress as a percentage in progressText and, when done, sets the saved
  * file as the container's background.
  */
-public final class FileDownloadCallback extends BaseImageCallback {
+public final class FileDownloadCallback extends DownloadSource {
 
     public final File saveDir;
 

@@ -2,14 +2,15 @@ package com.dallevex.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.O000ou160O000ou357u160_2;
-import com.chad.library.adapter.base.O00oou165O00oou4c2u165_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.io.File;
 
-public final class FilePathItemClickListener implements O00oou165O00oou4c2u165_2, O000ou160O000ou357u160_2 {
+public final class FilePathItemClickListener implements OnItemClickListener, OnItemLongClickListener {
     public final String basePath;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class FilePathItemClickListener implements O00oou165O00oou4c2u165_2
     }
 
     @Override
-    public final void oOoooĚoOoooюĚ(BaseQuickAdapter adapter, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         String fileName = (String) adapter.getItem(position);
         // A null item is ignored and leaves the alert dialog open.
         if (null != fileName) {
@@ -32,5 +33,12 @@ public final class FilePathItemClickListener implements O00oou165O00oou4c2u165_2
             ToolsUtils.installApk(context, path);
             DialogUtils.alertDialog.dismiss();
         }
+    }
+
+    /** A long press does the same as a click. */
+    @Override
+    public final boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        onItemClick(adapter, view, position);
+        return true;
     }
 }

@@ -20,7 +20,7 @@ import org.jsoup.select.Evaluator;
 import org.jsoup.select.NodeVisitor;
 
 import request.GetRequest;
-import requestbase.ConfigRequest;
+import app.request.ConfigRequest;
 
 /**
  * One class serves two roles. As a visitor, the three Object fields must be an Evaluator, an

@@ -1,9 +1,10 @@
 package com.dallevex.utils;
 
+import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
 
 import ElvaTo.PicsAdapter;
-import http.HttpResponse;
+import app.response.HttpResponse;
 import obdeLor.CommonUtil;
 
 import com.welsalor.huya.entity.ImgsxEntity;
@@ -16,7 +17,7 @@ import java.util.List;
  * Fetches the image list and fills the adapter. Errors at any stage are reported with the "异常:"
  * prefix.
  */
-public final class ImageListCallback extends BaseImageCallback {
+public final class ImageListCallback extends DownloadSource {
 
     public final PicsAdapter adapter;
 

@@ -34,7 +34,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 // out.
                 if (((String) SPUtils.get(activity, "bilibili_cookie", "")).isEmpty()) {
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "正在生成二维码，请稍等！");
-                    ToolsUtils.setupWebView(activity, DialogUtils.qrCodeView);
+                    ToolsUtils.setupWebView(activity, DialogUtils.webView);
                 } else {
                     SPUtils.remove(activity, "bilibili_cookie");
                     DialogUtils.button.setText("哔哩哔哩未登录,点击登录");

@@ -1,5 +1,6 @@
 package com.dallevex.utils;
 
+import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
 import android.util.Log;
 
@@ -12,9 +13,9 @@ import java.util.List;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import ElvaTo.PicsAdapter;
 import obdeLor.CommonUtil;
-import model.HttpResponse;
+import app.response.HttpResponse;
 
-public final class PicListCallback extends RequestCallback {
+public final class PicListCallback extends DownloadSource {
     public final Context context;
     public final TvRecyclerView recyclerView;
     public final PicsAdapter adapter;
@@ -38,7 +39,7 @@ public final class PicListCallback extends RequestCallback {
     }
 
     @Override
-    public final void onLoadSuccess(HttpResponse response) {
+    public final void onException(HttpResponse response) {
         Integer[] values = DialogUtils.values;
         // Both the HTTP status and the code in the body must be 200 before the list is read.
         if (response.isSuccessful() &&

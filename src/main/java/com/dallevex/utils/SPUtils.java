@@ -3,8 +3,6 @@ package com.dallevex.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -35,17 +33,7 @@ public class SPUtils {
         } else {
             editor.putString(key, value.toString());
         }
-        try {
-            // Uses the cached apply method when present, which writes asynchronously. Falls back
-            // to a synchronous commit when it is null or the call fails.
-            Method mApply = SharedPrefsApplyCache.applyMethod;
-            if (mApply != null) {
-                mApply.invoke(editor);
-                return;
-            }
-        } catch (IllegalArgumentException | InvocationTargetException | IllegalAccessException e) {
-        }
-        editor.commit();
+        editor.apply();
     }
 
     /**
@@ -72,32 +60,16 @@ public class SPUtils {
     public static void remove(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        // Same apply-then-commit fallback as put.
+        // Written asynchronously with apply, as in put.
         editor.remove(key);
-        try {
-            Method mApply = SharedPrefsApplyCache.applyMethod;
-            if (mApply != null) {
-                mApply.invoke(editor);
-                return;
-            }
-        } catch (IllegalArgumentException | InvocationTargetException | IllegalAccessException e) {
-        }
-        editor.commit();
+        editor.apply();
     }
     public static void clear(Context context) {
         SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        // Same apply-then-commit fallback. This removes every key in the file.
+        // Written with apply, as in put. This removes every key in the file.
         editor.clear();
-        try {
-            Method mApply = SharedPrefsApplyCache.applyMethod;
-            if (mApply != null) {
-                mApply.invoke(editor);
-                return;
-            }
-        } catch (IllegalArgumentException | InvocationTargetException | IllegalAccessException e) {
-        }
-        editor.commit();
+        editor.apply();
     }
     public static boolean contains(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);

@@ -8,6 +8,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import ElvaTo.MultiTypeAdapter;
+import app.network2.NetworkStateManager;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.SettingsEntity;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -20,46 +24,46 @@ import java.util.Arrays;
  * Opens a dialog listing the options of the clicked settings entry, with the stored value
  * preselected. Focus and blur swap the row background.
  */
-public final class SettingsItemClickListener implements ListenerContracts.OnItemActionListener {
+public final class SettingsItemClickListener implements TvRecyclerView.OnItemListener {
     public final SettingsEntity[] entities;
     public final Activity activity;
-    public final ChannelAdapters.ItemAdapter adapter;
+    public final MultiTypeAdapter adapter;
 
-    public SettingsItemClickListener(Activity activity, SettingsEntity[] entities, ChannelAdapters.ItemAdapter adapter) {
+    public SettingsItemClickListener(Activity activity, SettingsEntity[] entities, MultiTypeAdapter adapter) {
         this.activity = activity;
         this.entities = entities;
         this.adapter = adapter;
     }
     @Override
-    public void onItemFocus(View view, int position) {
-        view.setBackground(DrawableUtils.getDrawable(activity, R.drawable.item_main_title_background));
+    public void onItemSelected(TvRecyclerView parent, View view, int position) {
+        view.setBackground(ContextCompat.getDrawable(activity, R.drawable.item_main_title_background));
     }
     @Override
-    public void onItemBlur(View view, int position) {
-        view.setBackground(DrawableUtils.getDrawable(activity,R.drawable.item_main_title_background_no));
+    public void onItemPreSelected(TvRecyclerView parent, View view, int position) {
+        view.setBackground(ContextCompat.getDrawable(activity,R.drawable.item_main_title_background_no));
     }
     @Override
-    public void onItemClick(View view, int position) {
+    public void onItemClick(TvRecyclerView parent, View view, int position) {
         int index = 0;
         DialogUtils.loadingDialog.hide();
-        DialogHelpers.AlertDialogBuilder builder = new DialogHelpers.AlertDialogBuilder(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
         // position must be a valid index into entities, or this throws
         // ArrayIndexOutOfBoundsException.
         SettingsEntity settingsEntity=entities[position];
         View view1 = LayoutInflater.from(activity).inflate(R.layout.fragment_sitemap_alerttitle, null);
         TextView alertTitle = view1.findViewById(R.id.alert_title);
         alertTitle.setText(settingsEntity.getName());
-        builder.params.customTitleView = view1;
+        builder.setCustomTitle(view1);
         // The view parameter is reused to hold the dialog body. The clicked row is not referenced
         // after this point.
         view = LayoutInflater.from(activity).inflate(R.layout.fragment_main_settings_item_layout, null);
         TvRecyclerView settingsItem = view.findViewById(R.id.settings_item);
         settingsItem.setSelectedItemAtCentered(true);
-        settingsItem.Oo0OOƂOo0OOஐƂ(16,16);
+        settingsItem.setSpacingWithMargins(16,16);
         // An entry with exactly two options gets a single-column list. Any other count gets a
         // two-column grid.
         settingsItem.setLayoutManager(settingsEntity.getValue().length == 2 ? new V7LinearLayoutManager() : new V7GridLayoutManager(2));
-        ChannelAdapters.ItemAdapter itemAdapter = new ChannelAdapters.ItemAdapter(7);
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter(7);
         settingsItem.setAdapter(itemAdapter);
         // Preselect the option that matches the stored setting; unknown names get no selection
         switch (settingsEntity.getName()){
@@ -131,7 +135,7 @@ public final class SettingsItemClickListener implements ListenerContracts.OnItem
 
         itemAdapter.setNewData(Arrays.asList(settingsEntity.getValue()));
         builder.setView(view);
-        DialogHelpers.AlertDialogHandle handle=builder.create();
+        androidx.appcompat.app.AlertDialog handle=builder.create();
         handle.show();
         // Styling is applied after show(), and only when the dialog has a window.
         if (handle.getWindow() != null) {
@@ -139,10 +143,10 @@ public final class SettingsItemClickListener implements ListenerContracts.OnItem
             Context context = window.getContext();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.windowAnimations = R.style.DialogAnimation;
-            window.setBackgroundDrawable(DrawableUtils.getDrawable(context, R.drawable.alertdialog_background));
+            window.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.alertdialog_background));
         }
         // The listener is attached last because it is given the dialog handle, which only exists
         // after create().
-        settingsItem.setOnItemListener(new ItemListeners.DialogItemListener(this,settingsEntity,handle));
+        settingsItem.setOnItemListener(new NetworkStateManager(this,settingsEntity,handle));
     }
 }

@@ -1,22 +1,18 @@
 package com.welsalor.huya.danmu;
 
-import controller.DanmakuFilter;
-import controller.DrawHandler;
-import controller.DrawTask;
-import controller.FilterRegistry;
-import controller.HandlerFrameCallback;
-
-import model.Duration;
-import model.Vehicle;
-
-import config.CacheStuffer;
-import config.DanmakuConfig;
-import config.DanmakuFactory;
-import config.DanmakuSetting;
-import config.DisplayConfig;
-import config.Displayer;
-
-import widget.BaseDanmakuView;
+import master.flame.danmaku.controller.DanmakuFilters;
+import master.flame.danmaku.controller.DrawHandler;
+import master.flame.danmaku.controller.DrawTask;
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.DanmakuTimer;
+import master.flame.danmaku.danmaku.model.Duration;
+import master.flame.danmaku.danmaku.model.GlobalFlagValues;
+import master.flame.danmaku.danmaku.model.android.AndroidDisplayer;
+import master.flame.danmaku.danmaku.model.android.DanmakuContext;
+import master.flame.danmaku.danmaku.model.android.DanmakuFactory;
+import master.flame.danmaku.danmaku.model.android.SimpleTextCacheStuffer;
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
+import master.flame.danmaku.ui.widget.DanmakuView;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -29,18 +25,12 @@ import com.dallevex.utils.SPUtils;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import barrage.BarrageState;
-import callback.DanmakuCallback;
-
-import common.DanmakuTimer;
-
-import flags.DanmakuState;
 
 /**
  * Danmaku view that applies fixed display settings at construction and filters out repeated texts
  * on add.
  */
-public class MyDanmakuView extends BaseDanmakuView {
+public class MyDanmakuView extends DanmakuView {
 
 
     public static final int DEFAULT_MODE = 0;
@@ -48,7 +38,7 @@ public class MyDanmakuView extends BaseDanmakuView {
     public int dmColor;
     public boolean enabled;
     public boolean removeRepeat;
-    public final DanmakuConfig danmakuContext;
+    public final DanmakuContext danmakuContext;
 
     public MyDanmakuView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -66,24 +56,24 @@ public class MyDanmakuView extends BaseDanmakuView {
         maxLines.put(1, true);
         maxLines.put(5, true);
 
-        danmakuContext = new DanmakuConfig();
+        danmakuContext = new DanmakuContext();
         Log.d("MyDanmakuView", "instance initializer: " + danmakuContext);
 
         // stroke style with a width of 3
         float[] strokeValues = {3.0F};
-        DisplayConfig displayConfig = danmakuContext.displayer.displayConfig;
+        AndroidDisplayer.DisplayerConfig displayConfig = danmakuContext.displayer.displayConfig;
         displayConfig.hasShadow = false;
         displayConfig.hasStroke = true;
         displayConfig.hasProjection = false;
         displayConfig.strokePaint.setStrokeWidth(3.0F);
         displayConfig.strokeWidth = 3.0F;
-        danmakuContext.notifyConfigChanged(DanmakuSetting.DANMAKU_STYLE, 2, strokeValues);
+        danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.DANMAKU_STYLE, 2, strokeValues);
 
         // no merging of duplicates
         if (danmakuContext.duplicateMergingEnabled) {
             danmakuContext.duplicateMergingEnabled = false;
             danmakuContext.globalFlags.filterFlag++;
-            danmakuContext.notifyConfigChanged(DanmakuSetting.DUPLICATE_MERGING_ENABLED, Boolean.FALSE);
+            danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.DUPLICATE_MERGING_ENABLED, Boolean.FALSE);
         }
 
         // scroll speed factor
@@ -101,54 +91,54 @@ public class MyDanmakuView extends BaseDanmakuView {
                 }
                 speedFactory.updateMaxDuration();
             }
-            DanmakuState speedFlags = danmakuContext.globalFlags;
+            GlobalFlagValues speedFlags = danmakuContext.globalFlags;
             speedFlags.measureFlag++;
             speedFlags.updateVisibleFlag();
-            danmakuContext.notifyConfigChanged(DanmakuSetting.SCROLL_SPEED_FACTOR, 1.2F);
+            danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.SCROLL_SPEED_FACTOR, 1.2F);
         }
 
         // text size scale
         if (danmakuContext.scaleTextSize != 1.2F) {
             danmakuContext.scaleTextSize = 1.2F;
-            Displayer displayer = danmakuContext.displayer;
+            AndroidDisplayer displayer = danmakuContext.displayer;
             // Drawings and text heights were measured at the old scale, so both caches are emptied
             // before the new scale applies.
             displayer.cacheStuffer.clearCaches();
             displayer.displayConfig.textHeightCache.clear();
-            DisplayConfig scaledConfig = displayer.displayConfig;
+            AndroidDisplayer.DisplayerConfig scaledConfig = displayer.displayConfig;
             scaledConfig.textScaled = true;
             scaledConfig.scaleTextSize = 1.2F;
-            DanmakuState scaleFlags = danmakuContext.globalFlags;
+            GlobalFlagValues scaleFlags = danmakuContext.globalFlags;
             scaleFlags.measureFlag++;
             scaleFlags.updateVisibleFlag();
-            danmakuContext.notifyConfigChanged(DanmakuSetting.SCALE_TEXTSIZE, 1.2F);
+            danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.SCALE_TEXTSIZE, 1.2F);
         }
 
         danmakuContext.setMaximumLines(lineMap);
 
         // prevent overlapping through the overlap filter
         danmakuContext.preventOverlapping = true;
-        FilterRegistry filters = danmakuContext.filters;
+        DanmakuFilters filters = danmakuContext.filters;
         // The filter is looked up by name and registered when absent, and either way it receives
         // the same map.
-        DanmakuFilter overlapFilter = (DanmakuFilter) filters.filterMap.get("1019_Filter");
+        DanmakuFilters.IDanmakuFilter overlapFilter = (DanmakuFilters.IDanmakuFilter) filters.filterMap.get("1019_Filter");
         (overlapFilter == null ? filters.registerFilter("1019_Filter", false) : overlapFilter)
                 .setData(maxLines);
         // Unlike the other settings, this one is applied and announced every time, without a
         // change check.
         danmakuContext.globalFlags.filterFlag++;
-        danmakuContext.notifyConfigChanged(DanmakuSetting.OVERLAPPING_ENABLE, maxLines);
+        danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.OVERLAPPING_ENABLE, maxLines);
 
         // margin between danmaku
         if (danmakuContext.margin != 40) {
             danmakuContext.margin = 40;
             danmakuContext.displayer.displayConfig.margin = 40;
-            DanmakuState marginFlags = danmakuContext.globalFlags;
+            GlobalFlagValues marginFlags = danmakuContext.globalFlags;
             marginFlags.filterFlag++;
             marginFlags.updateVisibleFlag();
-            danmakuContext.notifyConfigChanged(DanmakuSetting.DANMAKU_MARGIN, 40);
+            danmakuContext.notifyConfigChanged(DanmakuContext.DanmakuConfigTag.DANMAKU_MARGIN, 40);
         }
-        BarrageState danmakuState = new BarrageState();
+        BaseDanmakuParser danmakuState = new BaseDanmakuParser();
         setCallback(new DanmakuCallback(this, 8));
         // The handler must exist before its config, parser, timer and callback are assigned below.
         createHandler();
@@ -167,7 +157,7 @@ public class MyDanmakuView extends BaseDanmakuView {
         // Both flags are reset before message 5 is posted, so the handler starts neither ready nor
         // idle.
         preparedHandler.ready = false;
-        preparedHandler.frameCallback = new HandlerFrameCallback(preparedHandler);
+        preparedHandler.frameCallback = new DrawHandler.FrameCallback(preparedHandler);
         preparedHandler.idle = false;
         preparedHandler.sendEmptyMessage(5);
         drawingCacheEnabled = true;
@@ -198,14 +188,14 @@ public class MyDanmakuView extends BaseDanmakuView {
             recentDanmaku.add(danmaku);
         }
 
-        CacheStuffer cacheStuffer = new CacheStuffer();
-        Displayer displayer = danmakuContext.displayer;
+        SimpleTextCacheStuffer cacheStuffer = new SimpleTextCacheStuffer();
+        AndroidDisplayer displayer = danmakuContext.displayer;
         // A fresh stuffer always differs from the current one, so every add replaces it.
         if (cacheStuffer != displayer.cacheStuffer) {
             displayer.cacheStuffer = cacheStuffer;
         }
         DanmakuFactory danmakuFactory = danmakuContext.danmakuFactory;
-        Vehicle duyuItem = danmakuFactory.createDanmaku(danmakuFactory.lastContext);
+        BaseDanmaku duyuItem = danmakuFactory.createDanmaku(danmakuFactory.lastContext);
 
         // The text is already in the recent set here, so a null item still blocks the same text
         // later.

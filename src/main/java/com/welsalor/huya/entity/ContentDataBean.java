@@ -1,5 +1,9 @@
 package com.welsalor.huya.entity;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
@@ -7,9 +11,12 @@ import java.io.Serializable;
  * That bean's own equals decides whether two items holding separately built ListBean objects
  * match; with Object's default equals, only the same instance would match.
  */
+@Entity(tableName = "HistoricalRecords")
 public class ContentDataBean implements Serializable {
+    @PrimaryKey(autoGenerate = true)
     private int id;
     //快手列表项的内容
+    @Ignore
     private KsHomeEntity.DataBean.ListBean dataListBean;
 
     /**

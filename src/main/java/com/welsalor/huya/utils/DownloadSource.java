@@ -3,7 +3,7 @@ package com.welsalor.huya.utils;
 import app.animation.SlideTransition;
 import obdeLor.CommonUtil;
 import app.download.DownloadMarker;
-import download.FileDownloadMarker;
+import app.download.Downloader;
 import java.io.File;
 
 public abstract class DownloadSource extends CommonUtil {
@@ -14,8 +14,8 @@ public abstract class DownloadSource extends CommonUtil {
     public DownloadSource(File file, String resKey) {
         sourceType = 0;
         // file must be non-null. The marker is then registered with this source as its listener.
-        diskCache = new FileDownloadMarker(file.getAbsolutePath(), resKey);
-        ((FileDownloadMarker) diskCache).listener = this;
+        diskCache = new Downloader(file.getAbsolutePath(), resKey);
+        ((Downloader) diskCache).listener = this;
     }
 
     public DownloadSource() {

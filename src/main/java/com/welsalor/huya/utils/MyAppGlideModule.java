@@ -1,9 +1,9 @@
 package com.welsalor.huya.utils;
 
-import glidemodule.GlideModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Empty subclass; all behaviour comes from GlideModuleBase.
+ * Empty subclass; all behaviour comes from Glide's AppGlideModule.
  */
-public class MyAppGlideModule extends GlideModuleBase {
+public class MyAppGlideModule extends AppGlideModule {
 }

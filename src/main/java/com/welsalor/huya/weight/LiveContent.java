@@ -13,20 +13,19 @@ import android.view.animation.AnimationUtils;
 import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.VerticalGridView;
 
-import com.bumptech.glide.d_2;
+import com.dallevex.utils.SPUtils;
+import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.R;
-import com.welsalor.huya.ui.home.LiveListFragment;
+import com.welsalor.huya.ui.home.ContentActionHandler;
 import com.welsalor.huya.ui.home.LoadMoreCallback;
-import com.welsalor.huya.ui.video.VideoViewModel;
-import com.welsalor.huya.utils.ApiConfig;
+import com.welsalor.huya.ui.video.VideoActivity2;
 
-import httpcall.HttpCall;
+import app.request.ConfigRequest;
 
-import httpparams.RequestParams;
+import app.request.RequestParams;
 
-import httprequest.HttpGet;
+import app.net.GetRequestFactory;
 
-import uikit.UiHelper;
 
 /**
  * Vertical grid that routes Back, Up and Down presses to the tab view, the video model and paged
@@ -36,8 +35,8 @@ public class LiveContent extends VerticalGridView {
     public View tabView;
     public Group group;
     public Animation animation;
-    public VideoViewModel videoModel;
-    public LiveListFragment fragment;
+    public VideoActivity2 videoModel;
+    public ContentActionHandler fragment;
     public boolean upKeyPressed = false;
     public boolean downKeyPressed = false;
     public final Context context;
@@ -47,7 +46,7 @@ public class LiveContent extends VerticalGridView {
         this.context = context;
     }
 
-    public void setVideoModel(VideoViewModel videoViewModel) {
+    public void setVideoModel(VideoActivity2 videoViewModel) {
         videoModel = videoViewModel;
     }
 
@@ -55,7 +54,7 @@ public class LiveContent extends VerticalGridView {
         tabView = view;
     }
 
-    public void setFragment(LiveListFragment liveListFragment) {
+    public void setFragment(ContentActionHandler liveListFragment) {
         fragment = liveListFragment;
     }
 
@@ -99,10 +98,10 @@ public class LiveContent extends VerticalGridView {
                     }
                     this.tabView.requestFocus();
                 }
-                i0(0);
-                VideoViewModel videoViewModel = this.videoModel;
+                setSelectedPosition(0);
+                VideoActivity2 videoViewModel = this.videoModel;
                 if (videoViewModel != null) {
-                    videoViewModel.keyEvents.f(event);
+                    videoViewModel.keyEvents.setValue(event);
                 }
                 return true;
             }
@@ -152,8 +151,8 @@ public class LiveContent extends VerticalGridView {
                 findFocus.clearAnimation();
                 findFocus.startAnimation(this.animation);
                 // At the bottom of the list: request the next page
-                if (((Integer) d_2.u(this.context, "live_type", 0)).intValue() == 2) {
-                    LiveListFragment fragment = this.fragment;
+                if (((Integer) SPUtils.get(this.context, "live_type", 0)).intValue() == 2) {
+                    ContentActionHandler fragment = this.fragment;
                     // canRequest blocks duplicate loads. It is cleared here and must be set true
                     // again before another page can be fetched.
                     if (fragment.canRequest) {
@@ -168,17 +167,17 @@ public class LiveContent extends VerticalGridView {
                             if (split2[0].equals("page")) {
                                 params.putInt(split2[0], Integer.parseInt(split2[1]) + 1);
                             } else {
-                                params.putString(split2[0], split2[1]);
+                                params.put(split2[0], split2[1]);
                             }
                         }
                         params.toString();
-                        int apiMode = ApiConfig.mode;
+                        int apiMode = ToolsUtils.DEFAULT_VALUE;
                         // The request targets the part of the url before '?'.
-                        HttpCall call = new HttpGet(fragment.url.split("\\?")[0]);
+                        ConfigRequest call = new GetRequestFactory(fragment.url.split("\\?")[0]);
                         call.params(params);
                         call.execute(new LoadMoreCallback(fragment));
                     } else {
-                        UiHelper.showToast(context, 0, "正在请求数据中,请稍等");
+                        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "正在请求数据中,请稍等");
                     }
                 }
             }

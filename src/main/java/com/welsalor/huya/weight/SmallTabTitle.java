@@ -104,7 +104,7 @@ public class SmallTabTitle extends HorizontalGridView {
             // 17 is FOCUS_LEFT and 66 is FOCUS_RIGHT. A move to any view other than
             // constraint_layout while idle is refused by returning null, and the current view
             // shakes instead.
-            if ((i == 17 || i == 66) && findNextFocus.getId() != R.id.constraint_layout && getScrollState() == 0) {
+            if ((i == 17 || i == 66) && (findNextFocus == null || findNextFocus.getId() != R.id.constraint_layout) && getScrollState() == 0) {
                 if (this.focusShakeAnimation == null) {
                     this.focusShakeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.host_shake);
                 }

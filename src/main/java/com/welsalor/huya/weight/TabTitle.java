@@ -95,7 +95,7 @@ public class TabTitle extends HorizontalGridView {
             // 17 is FOCUS_LEFT and 66 is FOCUS_RIGHT. A move to any view other than
             // text_constrain_layout while idle is refused by returning null, and the current view
             // shakes instead.
-            if ((i == 17 || i == 66) && findNextFocus.getId() != R.id.text_constrain_layout && getScrollState() == 0) {
+            if ((i == 17 || i == 66) && (findNextFocus == null || findNextFocus.getId() != R.id.text_constrain_layout) && getScrollState() == 0) {
                 if (this.focusShakeAnimation == null) {
                     this.focusShakeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.host_shake);
                 }

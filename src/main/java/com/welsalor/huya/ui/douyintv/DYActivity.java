@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalor.huya.entity.DataEvent;
 import com.welsalor.huya.utils.RemoteController;
 import com.welsalor.huya.utils.ToastUtils;
-import com.welsalor.huya.utils.ToolsUtils;
+import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.utils.WebViewManager;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;

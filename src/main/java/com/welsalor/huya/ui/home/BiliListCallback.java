@@ -4,12 +4,12 @@ import android.os.Message;
 
 import com.welsalor.huya.entity.BiliBIliPageEntity;
 import com.welsalor.huya.entity.ContentDataBean;
-import com.dallevex.utils.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import net.HttpResponse;
+import app.response.HttpResponse;
 
 import obdeLor.CommonUtil;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Turns the JSON live list into ContentDataBean items of live type 3 and posts them to the
  * fragment's handler.
  */
-public final class BiliListCallback extends HttpCallback {
+public final class BiliListCallback extends DownloadSource {
 
     public final ContentActionHandler fragment;
 
@@ -59,7 +59,7 @@ public final class BiliListCallback extends HttpCallback {
                     Message message = new Message();
                     message.what = 1;
                     message.obj = mContentBeans;
-                    fragment.uiHandler.sendMessageDelayed(message, 1000);
+                    fragment.handler.sendMessageDelayed(message, 1000);
                 } else {
                     fragment.showMessage("请求列表失败！");
                 }

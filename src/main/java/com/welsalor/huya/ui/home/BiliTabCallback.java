@@ -3,7 +3,7 @@ package com.welsalor.huya.ui.home;
 import com.welsalor.huya.entity.BiliBiliDHEntity;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Turns the area list response into home tabs: one tab per parent area, one sub-tab per area.
  */
-public final class BiliTabCallback extends BaseCallback {
+public final class BiliTabCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public BiliTabCallback(StartMainActivity activity) {
@@ -30,7 +30,7 @@ public final class BiliTabCallback extends BaseCallback {
 
     @Override
     public final void onException(HttpResponse response) {
-        String body = response.body;
+        String body = (String) response.body;
         // The response must contain data.data and a list for every entry. A missing level throws
         // while the loop runs.
         BiliBiliDHEntity homeEntity = new Gson().fromJson(body, BiliBiliDHEntity.class);

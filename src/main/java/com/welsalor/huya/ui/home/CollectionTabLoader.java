@@ -32,19 +32,19 @@ public final class CollectionTabLoader implements Runnable {
         // Tabs are only added while the list holds a single entry. A later run on an
         // already-filled list skips straight to posting mode 1.
         if (tabTitle.size() == 1) {
-            String collectionData = ToolsUtils.readCollectionData(listener.activity.mActivity);
+            String collectionData = ToolsUtils.readCollectionData(listener.activity);
             // Stored collection data is moved into collection_data.json and then deleted, so the
             // file is what gets read below. An empty string and "[]" both count as no data.
             if (!collectionData.isEmpty() && !collectionData.equals("[]")) {
-                ToolsUtils.saveFile(listener.activity.mActivity,
+                ToolsUtils.saveFile(listener.activity,
                         collectionData,
                         "collection_data.json");
-                ToolsUtils.deleteCollectionData(listener.activity.mActivity);
+                ToolsUtils.deleteCollectionData(listener.activity);
             }
-            String fileData = ToolsUtils.readFileData(listener.activity.mActivity, "collection_data.json");
+            String fileData = ToolsUtils.readFileData(listener.activity, "collection_data.json");
             // With nothing saved, the loader posts mode 0 and returns, and mode 1 is never posted.
             if (fileData.isEmpty() || fileData.equals("[]")) {
-                listener.activity.mActivity.runOnUiThread(new ModeUpdater(CollectionTabLoader.this, entity, 0));
+                listener.activity.runOnUiThread(new CollectionTabTask(CollectionTabLoader.this, entity, 0));
                 return;
             }
             List<ContentDataBean> contentDataBeans =
@@ -97,7 +97,7 @@ public final class CollectionTabLoader implements Runnable {
             }
             Log.e("StartMainActivity", "onChildViewHolderSelected: 收藏 " + entity.getTabTitle());
         }
-        listener.activity.mActivity.runOnUiThread(new ModeUpdater(CollectionTabLoader.this, entity, 1));
+        listener.activity.runOnUiThread(new CollectionTabTask(CollectionTabLoader.this, entity, 1));
 
     }
 }

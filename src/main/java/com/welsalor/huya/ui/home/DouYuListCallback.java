@@ -4,10 +4,10 @@ import android.os.Message;
 
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.DouYuPageEntity;
-import com.dallevex.utils.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 
-import net.HttpResponse;
+import app.response.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import org.jsoup.select.Elements;
 /**
  * Reads the list from script blocks in the page HTML, not from a JSON body. Items get live type 4.
  */
-public final class DouYuListCallback extends HttpCallback {
+public final class DouYuListCallback extends DownloadSource {
 
     public final ContentActionHandler fragment;
 
@@ -70,7 +70,7 @@ public final class DouYuListCallback extends HttpCallback {
             Message message = new Message();
             message.what = 1;
             message.obj = contentDataBeanList;
-            fragment.uiHandler.sendMessageDelayed(message, 1000);
+            fragment.handler.sendMessageDelayed(message, 1000);
         } else {
             fragment.showMessage("请求列表失败！");
         }

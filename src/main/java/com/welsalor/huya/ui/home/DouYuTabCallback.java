@@ -3,7 +3,7 @@ package com.welsalor.huya.ui.home;
 import com.welsalor.huya.entity.DouYuDHEntity;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -16,13 +16,13 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Builds home tabs from the category page HTML by reading the JSON assigned to $DATA inside a
  * script tag.
  */
-public final class DouYuTabCallback extends BaseCallback {
+public final class DouYuTabCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public DouYuTabCallback(StartMainActivity activity) {
@@ -36,7 +36,7 @@ public final class DouYuTabCallback extends BaseCallback {
 
     @Override
     public final void onException(HttpResponse response) {
-        Document doc = Jsoup.parse(response.body);
+        Document doc = Jsoup.parse((String) response.body);
         List<HomeTabEntity> homeTabEntities = new ArrayList<>();
         Elements elements1 = doc.getElementsByTag("script");
         for (Element element1 : elements1) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.welsalor.huya.entity.DyDaohang;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -19,9 +19,9 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import obdeLor.CommonUtil;
-import model.HttpResponse;
+import app.response.HttpResponse;
 
-public final class DouyinNavCallback extends BaseCallback {
+public final class DouyinNavCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public DouyinNavCallback(StartMainActivity activity) {
@@ -32,7 +32,7 @@ public final class DouyinNavCallback extends BaseCallback {
     public void onLoadFailed(HttpResponse response) {
         CommonUtil.logError((Throwable) response.exception);
         String msg = "抖音导航异常: " + ((Throwable) response.exception).getMessage();
-        activity.showError(msg);
+        activity.showToast(msg);
         Log.d("StartMainActivity", "抖音导航异常: " + ((Throwable) response.exception).getMessage());
     }
 

@@ -3,7 +3,7 @@ package com.welsalor.huya.ui.home;
 import android.view.View;
 
 import com.welsalor.huya.entity.MyResult;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
@@ -12,11 +12,11 @@ import java.util.List;
 
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import obdeLor.CommonUtil;
-import model.HttpResponse;
+import app.response.HttpResponse;
 import predicate.ItemPredicate;
 import stream.ListFilter;
 
-public final class FollowCallback extends BaseCallback {
+public final class FollowCallback extends DownloadSource {
     public final FollowActivity activity;
 
     public FollowCallback(FollowActivity activity) {

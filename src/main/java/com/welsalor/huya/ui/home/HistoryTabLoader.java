@@ -10,10 +10,8 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.CompatUtils;
-import history.HistoryDao;
-import sql.SqlQuery;
-import tasks.IndexedTask;
+import app.task.Task;
+import dao.HistoryDao;
 
 /**
  * Reads the distinct platform types from the history table into the history tab, then hands the
@@ -35,25 +33,9 @@ public final class HistoryTabLoader implements Runnable {
         // Only fills when the tab holds its single initial entry, so later runs do not append
         // duplicates. An empty table leaves it at one entry and the next run queries again.
         if(tabList.size() == 1) {
-            HistoryDao historyDao = AppDataBase.getInstance(listener.activity.hostActivity).historyDao();
-            historyDao.getClass();
+            HistoryDao historyDao = AppDataBase.getInstance(listener.activity).historyDao();
             // DISTINCT gives one sub-tab per platform type, whatever the number of records.
-            SqlQuery supportSQLiteQuery = SqlQuery.acquire(0, "SELECT DISTINCT liveType FROM HistoricalRecords");
-            AppDataBase appDatabase = (AppDataBase) historyDao.database;
-            appDatabase.ensureOpen();
-            Cursor query = CompatUtils.query(appDatabase, supportSQLiteQuery);
-            List<Integer> liveTypeList = null;
-            try {
-                ArrayList arrayList = new ArrayList(query.getCount());
-                while (query.moveToNext()) {
-                    Integer valueOf = query.isNull(0) ? null : Integer.valueOf(query.getInt(0));
-                    arrayList.add(valueOf);
-                }
-                liveTypeList = arrayList;
-            } finally {
-                query.close();
-                supportSQLiteQuery.release();
-            }
+            List<Integer> liveTypeList = historyDao.getLiveTypes();
 
             for (Integer s : liveTypeList) {
                 TabTitleEntity title = new TabTitleEntity();
@@ -77,6 +59,6 @@ public final class HistoryTabLoader implements Runnable {
             Log.e("StartMainActivity", "onChildViewHolderSelected: 历史记录 " + entity.getTabTitle());
         }
         // Posted whether or not the list was filled, so the UI step always runs.
-        listener.activity.hostActivity.runOnUiThread(new IndexedTask(12, this, entity));
+        listener.activity.runOnUiThread(new Task(12, this, entity));
     }
 }

@@ -3,8 +3,7 @@ package com.welsalor.huya.ui.home;
 import android.util.Log;
 import android.view.View;
 
-import androidx.leanback.widget.O0oOOu172O0oOOu8b2u172_2;
-import androidx.leanback.widget.Ooooou19eOoooou5dcu19e_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalor.huya.entity.HomeTabEntity;
@@ -15,23 +14,23 @@ import app.net.GetRequestFactory;
  * Fills the sub-tab row for the selected home tab. An empty home adapter is ignored, and position
  * indexes mItems directly.
  */
-public final class HomeTabSelectedListener extends Ooooou19eOoooou5dcu19e_2 {
+public final class HomeTabSelectedListener extends OnChildViewHolderSelectedListener {
     public final StartMainActivity activity;
 
 
     @Override
-    public void oOooOęoOooOၑę(O0oOOu172O0oOOu8b2u172_2 itemViewHolder,
-                               RecyclerView.ViewHolder viewHolder, int position) {
-        if (activity.homeTabAdapter.size() > 0) {
+    public void onChildViewHolderSelected(RecyclerView itemViewHolder,
+                               RecyclerView.ViewHolder viewHolder, int position, int subposition) {
+        if (activity.rowAdapter.size() > 0) {
             // 获取当前选中的主导航对象
-            HomeTabEntity entity = (HomeTabEntity) activity.homeTabAdapter.mItems.get(position);
+            HomeTabEntity entity = (HomeTabEntity) activity.rowAdapter.get(position);
             if (!entity.getTitle().equals("首页")) {
                 // 判断当前的分组对象里面有没有数据，如果数据不为0，就先清空之前的数据
-                if (activity.tabTitleAdapter.size() != 0) {
-                    activity.tabTitleAdapter.clear();
+                if (activity.smallTabAdapter.size() != 0) {
+                    activity.smallTabAdapter.clear();
                 }
-                if (activity.tabTitleView.getVisibility() == View.GONE) {
-                    activity.tabTitleView.setVisibility(View.VISIBLE);
+                if (activity.smallTabTitle.getVisibility() == View.GONE) {
+                    activity.smallTabTitle.setVisibility(View.VISIBLE);
                 }
                 // 根据选中的导航名称来匹配相应的数据类型
                 if (entity.getTitle().equals("历史记录")) {
@@ -56,14 +55,14 @@ public final class HomeTabSelectedListener extends Ooooou19eOoooou5dcu19e_2 {
                     return;
                 } else {
                     // 设置相应的导航标题
-                    activity.tabTitleAdapter.addAll(0, entity.getTabTitle());
+                    activity.smallTabAdapter.addAll(0, entity.getTabTitle());
                 }
             } else {
                 // 首页 hides the sub-tab row, but updateTabTitles still runs below.
-                activity.tabTitleView.setVisibility(View.GONE);
+                activity.smallTabTitle.setVisibility(View.GONE);
             }
             // Reached only for 首页 and for tabs whose titles were already cached.
-            StartMainActivity.updateTabTitles(activity, entity.getTabTitle());
+            StartMainActivity.setupPager(activity, entity.getTabTitle());
         }
     }
 

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.util.Log;
 
 import com.welsalor.huya.R;
-import com.dallevex.utils.DownloadTask;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 import obdeLor.CommonUtil;
 
-import response.ResponseExtra;
+import okhttp3.Response;
 
 import java.util.Map;
 
 public final class InitCallback
-extends DownloadTask {
+extends DownloadSource {
     public final int type;
     public final StartupViewModel viewModel;
 
@@ -37,7 +37,7 @@ extends DownloadTask {
         switch (n) {
             case 0:
                 try {
-                    androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2 target;
+                    androidx.lifecycle.MutableLiveData<String> target;
                     if (response.isSuccessful() && response.code() == 200) {
                         String body = (String) response.body;
                         JsonObject object = new Gson().fromJson(body, JsonObject.class);
@@ -50,23 +50,25 @@ extends DownloadTask {
                             SPUtils.put(viewModel.context, "live_bilibili_cookie", cookie);
                             target = viewModel.onPrepared;
                         } else {
-                            viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + response.code());
+                            viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + response.code());
                             target = viewModel.onPrepared;
                         }
                     } else {
-                        viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + response.code());
+                        viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + response.code());
                         target = viewModel.onPrepared;
                     }
-                    target.O00ooťO00ooӂť(viewModel.context.getString(R.string.start_init_));
+                    target.postValue(viewModel.context.getString(R.string.start_init_));
                 } catch (JsonSyntaxException jsonSyntaxException) {
-                    viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + jsonSyntaxException.getMessage());
+                    viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + jsonSyntaxException.getMessage());
                     String string = viewModel.context.getString(R.string.start_init_);
-                    viewModel.onPrepared.O00ooťO00ooӂť(string);
+                    viewModel.onPrepared.postValue(string);
                 }
                 return;
             case 1: {
-                ResponseExtra rawResponse = (ResponseExtra) response.rawResponse;
-                String cookie = (rawResponse == null ? null : rawResponse.headers).get(viewModel.context.getString(R.string.set_cookie));
+                Response rawResponse = response.rawResponse;
+                String cookie = rawResponse == null ? null : rawResponse.header(viewModel.context.getString(R.string.set_cookie));
+                // No raw response or no Set-Cookie header: nothing to store.
+                if (cookie == null) return;
                 int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 Context context = viewModel.context;
                 SPUtils.put(context, context.getString(R.string.dycookie), cookie);
@@ -89,25 +91,25 @@ extends DownloadTask {
         StartupViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
-                CommonUtil.logException((Throwable) response.exception);
+                CommonUtil.logError((Throwable) response.exception);
                 String message = ((Throwable) response.exception).getMessage();
-                viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
+                viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
                 String string = viewModel.context.getString(R.string.start_init_);
-                viewModel.onPrepared.O00ooťO00ooӂť(string);
+                viewModel.onPrepared.postValue(string);
                 String text = viewModel.context.getString(R.string.qingqiuyichang) + message;
-                viewModel.messageLiveData.O00ooťO00ooӂť(text);
+                viewModel.messageLiveData.postValue(text);
                 return;
             }
             case 1: {
-                CommonUtil.logException((Throwable) response.exception);
+                CommonUtil.logError((Throwable) response.exception);
                 String message = ((Throwable) response.exception).getMessage();
-                viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
+                viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
                 String text = viewModel.context.getString(R.string.qingqiuyichang) + message;
-                viewModel.messageLiveData.O00ooťO00ooӂť(text);
+                viewModel.messageLiveData.postValue(text);
                 return;
             }
             default: {
-                CommonUtil.logException((Throwable) response.exception);
+                CommonUtil.logError((Throwable) response.exception);
                 ((Throwable) response.exception).getMessage();
                 int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 return;

@@ -4,20 +4,20 @@ import android.os.Message;
 
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.KsHomeEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import model.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Parses a Kuaishou home list response and passes the built items to the fragment's handler as
  * message 1.
  */
-public final class KsHomeCallback extends BaseCallback {
+public final class KsHomeCallback extends DownloadSource {
     public final ContentActionHandler fragment;
 
     public KsHomeCallback(ContentActionHandler fragment) {

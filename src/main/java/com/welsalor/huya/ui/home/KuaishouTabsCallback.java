@@ -5,26 +5,26 @@ import android.widget.Toast;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.KsDhEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
-import com.dallevex.utils.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Handles the category response for a home tab. It builds the sub-tabs, stores them on the entity
  * and shows them.
  */
-public final class KuaishouTabsCallback extends HttpCallback {
+public final class KuaishouTabsCallback extends DownloadSource {
     public final HomeTabSelectedListener listener;
     public final int position;
     public final HomeTabEntity entity;
 
     @Override
-    public void onSuccess(HttpResponse httpResponse) {
+    public void onException(HttpResponse httpResponse) {
         List<KsDhEntity.DataBean.ListBean> list = new Gson().fromJson((String) httpResponse.body,
                 KsDhEntity.class).getData().getList();
         // On an empty list the entity's tab titles stay null, so the next selection of this tab
@@ -53,13 +53,13 @@ public final class KuaishouTabsCallback extends HttpCallback {
             }
             // Once set, later selections of this tab reuse the list instead of requesting it.
             entity.setTabTitle(s);
-            listener.activity.tabTitleAdapter.addAll(0, s);
+            listener.activity.smallTabAdapter.addAll(0, s);
             StartMainActivity.updateTabTitles(listener.activity, s);
         }
     }
 
     @Override
-    public void onError(HttpResponse httpResponse) {
+    public void onLoadFailed(HttpResponse httpResponse) {
         CommonUtil.logError((Throwable) httpResponse.throwable);
     }
 

@@ -2,7 +2,7 @@ package com.welsalor.huya.ui.home;
 
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.KsHomeEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -12,14 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
-import model.HttpResponse;
-import network.NetResponse;
-import network.RequestUrl;
+import app.response.HttpResponse;
 
 /**
  * Handles a further page of the Kuaishou list and appends its items to the fragment's adapter.
  */
-public final class LoadMoreCallback extends BaseCallback {
+public final class LoadMoreCallback extends DownloadSource {
     public final ContentActionHandler fragment;
 
     public LoadMoreCallback(ContentActionHandler fragment) {
@@ -28,12 +26,12 @@ public final class LoadMoreCallback extends BaseCallback {
 
     @Override
     public void onException(HttpResponse response) {
-        RequestUrl httpUrl = ((NetResponse) response.data).request.url;
+        okhttp3.HttpUrl httpUrl = response.rawResponse.request().url();
         URL url = null;
         try {
             // If the request URL cannot be parsed, the callback aborts with an unchecked
             // exception.
-            url = new URL(httpUrl.urlString);
+            url = new URL(httpUrl.toString());
         } catch (MalformedURLException e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +71,7 @@ public final class LoadMoreCallback extends BaseCallback {
         }
         // Items are inserted at the position the adapter's own call returns, then isLoaded is set.
         // An empty page returns before either step.
-        fragment.adapter.oOoooĚoOoooюĚ(fragment.adapter.oOooOęoOooOၑę(), dataBeans);
-        fragment.isLoaded = true;
+        fragment.adapter.addAll(fragment.adapter.size(), dataBeans);
+        fragment.canRequest = true;
     }
 }

@@ -12,8 +12,8 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import network.NetBody;
-import network.NetResponse;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.net.GetRequestFactory;
 
 /**
@@ -49,9 +49,9 @@ public final class NavigationLoader implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    NetResponse utils = new GetRequestFactory("https://www.dallevex.com/g_ol").execute();
+                    Response utils = new GetRequestFactory("https://www.dallevex.com/g_ol").execute();
                     if (utils.isSuccessful()) {
-                        NetBody configData = utils.body;
+                        ResponseBody configData = utils.body();
                         // A successful response without a body ends the load silently, with no
                         // error shown.
                         if (configData == null) return;
@@ -66,13 +66,13 @@ public final class NavigationLoader implements Runnable {
                                 // 如果包含 /g_
                                 HomeTabEntity tabEntity = new HomeTabEntity();
                                 tabEntity.setTitle(element.text());
-                                tabEntity.setTabTitle(activity.getLineName("https://www.dallevex.com" + href));
+                                tabEntity.setTabTitle(activity.fetchGameList("https://www.dallevex.com" + href));
                                 tabEntities.add(tabEntity);
                             }
                         }
                         // If no category link is found, an error is shown and no message is sent.
                         if (tabEntities.isEmpty()) {
-                            activity.showError("虎牙导航获取失败！");
+                            activity.showToast("虎牙导航获取失败！");
                             return;
                         }
                         // Each insert goes to index 0, so the final order is 历史记录, 收藏夹, 首页, then
@@ -84,7 +84,7 @@ public final class NavigationLoader implements Runnable {
                         ToolsUtils.sendHandlerMessage(activity.handler, 1, tabEntities);
                     }
                 } catch (IOException e) {
-                    activity.showError("虎牙导航异常: " + e.getMessage());
+                    activity.showToast("虎牙导航异常: " + e.getMessage());
                     e.getMessage();
                     int requestCode = ToolsUtils.code;
                 }

@@ -4,19 +4,19 @@ import android.util.Log;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.utils.AppConstants;
-import com.welsalor.huya.utils.RequestCallback;
-import com.welsalor.huya.utils.SPUtils;
+import com.welsalor.huya.utils.DownloadSource;
+import com.dallevex.utils.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import http.ResponseData;
 import json.JsonUtils;
-import net.HttpResponse;
+import app.response.HttpResponse;
 import strings.StringLookup;
 
 import java.util.Map;
 
-public final class ResponseHandler extends RequestCallback {//回调处理
+public final class ResponseHandler extends DownloadSource {//回调处理
 	public final int branch;
 
 	public final HomeViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ResponseHandler extends RequestCallback {//回调处理
 	}
 
 	@Override
-	public final void handleError(HttpResponse response) {
+	public final void onLoadFailed(HttpResponse response) {
 		int i5 = this.branch;
 		HomeViewModel homeViewModel = this.viewModel;
 		switch (i5) {
@@ -54,7 +54,7 @@ public final class ResponseHandler extends RequestCallback {//回调处理
 	}
 
 	@Override
-	public final void handleResponse(HttpResponse response) {
+	public final void onException(HttpResponse response) {
 		int i5 = this.branch;
 		HomeViewModel homeViewModel = this.viewModel;
 		switch (i5) {

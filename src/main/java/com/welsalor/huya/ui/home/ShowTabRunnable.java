@@ -29,7 +29,7 @@ implements Runnable {
         String string;
         boolean empty;
         try {
-            string = ToolsUtils.readFileData(activity.context, tabTitleEntity.getName());
+            string = ToolsUtils.readFileData(activity, tabTitleEntity.getName());
             empty = string.isEmpty();
         } catch (IOException iOException) {
             return;
@@ -56,7 +56,7 @@ implements Runnable {
                         TagTypeEntity tagTypeEntity = new TagTypeEntity();
                         tagTypeEntity.setTabTitleEntity(tabTitleEntity);
                         tagTypeEntity.setTagEntities(list);
-                        ToolsUtils.saveFile(activity.context, new Gson().toJson(tagTypeEntity), tabTitleEntity.getName());
+                        ToolsUtils.saveFile(activity, new Gson().toJson(tagTypeEntity), tabTitleEntity.getName());
                         ToolsUtils.sendHandlerMessage(handler, 11, tagTypeEntity);
                     }
                 }

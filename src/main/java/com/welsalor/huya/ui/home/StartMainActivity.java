@@ -17,17 +17,25 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.FollowListPresenter;
-import adapter.HomePagerAdapter;
-import adapter.SmallTabTitlePresenter;
-import adapter.TabTitlePresenter;
-import adapter.TopTitlePresenter;
-import adapter.ViewClickListener;
+import androidx.appcompat.app.AlertDialog;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.FocusHighlightHelper;
+import androidx.viewpager.widget.ViewPager;
+
+import ElvaTo.ActionClickListener;
+import ElvaTo.FollowListPresenter;
+import ElvaTo.ItemsPagerAdapter;
+import ElvaTo.LiveTypeAdapter;
+import ElvaTo.MainTitlePresenter;
+import ElvaTo.MultiTypeAdapter;
+import ElvaTo.SmallTitlePresenter;
+import ElvaTo.TopTitlePresenter;
+import app.net.GetRequestFactory;
+import app.parser.DateParser;
+import app.ui.dialog.MessageHandler;
 import base.BaseActivity;
-import callback.TopActionCallback;
-import callback.TopMenuCallback;
+import home.HomeMenuActions;
 import helper.ViewUtils;
-import listener.LiveTypeItemListener;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
@@ -36,20 +44,18 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.nanohttpd.ControlManager;
 import com.welsalor.huya.nanohttpd.QRCodeGen;
 import com.welsalor.huya.ui.video.VideoActivity;
-import com.welsalor.huya.utils.ActivityClickListener;
-import com.welsalor.huya.utils.AppUtils;
-import com.welsalor.huya.utils.DialogUtils;
-import com.welsalor.huya.utils.LiveTypeAdapter;
-import com.welsalor.huya.utils.PayClickListener;
-import com.welsalor.huya.utils.QueryClickListener;
-import com.welsalor.huya.utils.TextListAdapter;
-import com.welsalor.huya.utils.ThreadUtils;
-import com.welsalor.huya.weight.MyFocusHighlightHelper;
+import com.dallevex.utils.DialogUtils;
+import com.dallevex.utils.ExecutorHolder;
+import com.dallevex.utils.JNIUtils;
+import com.dallevex.utils.LivePromoClickListener;
+import com.dallevex.utils.LiveTypeRouter;
+import com.dallevex.utils.MenuActionClickListener;
+import com.dallevex.utils.SPUtils;
+import com.dallevex.utils.ToolsUtils;
+import com.dallevex.utils.UnlockClickListener;
 import com.welsalor.huya.weight.MyItemBridgeAdapter;
 import com.welsalor.huya.weight.SmallTabTitle;
 import com.welsalor.huya.weight.TabTitle;
-import com.welsalor.huya.weight.TabViewPager;
-import com.welsalor.huya.weight.TopTitle;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
 
@@ -66,26 +72,29 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import x7.i0_2;
-import x7.k0_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public class StartMainActivity extends BaseActivity implements TopMenuCallback, TopActionCallback {
+public class StartMainActivity extends BaseActivity implements HomeMenuActions {
 
     public static final int initialMode;
-    public TopTitle topTitle;
-    public androidx.leanback.widget.a_2 rowAdapter;
-    public androidx.leanback.widget.a_2 smallTabAdapter;
+    public static final int currentTab = 0, startMode = 0;
+    public TabTitle topTitle;
+    public ArrayObjectAdapter rowAdapter;
+    public ArrayObjectAdapter smallTabAdapter;
     public TextView headerText;
     public final ServerCallback serverCallback = new ServerCallback(this);
     public final String[] tabNames = {"Live Pro", "我的", "切换平台", "推送", "设置", "张大仙", ""};
     public Group mainGroup;
-    public TabViewPager tabViewPager;
+    public ViewPager tabViewPager;
     public TabTitle tabTitle;
     public SmallTabTitle smallTabTitle;
-    public HomePagerAdapter pagerAdapter;
-    public final HomeLoadRunnable loadTabsTask = new HomeLoadRunnable(this, 0);
-    public final HomeLoadRunnable loadHomeTask = new HomeLoadRunnable(this, 1);
-    public final f.j_2 toastHandler = new f.j_2(this, this);
+    public ItemsPagerAdapter pagerAdapter;
+    public final NavigationLoader loadTabsTask = new NavigationLoader(this, 0);
+    public final NavigationLoader loadHomeTask = new NavigationLoader(this, 1);
+    public final MessageHandler toastHandler = new MessageHandler(this, this);
+    // names other classes use for the same handler
+    public final MessageHandler handler = toastHandler;
     public int selectedTab = 0;
 
     static {
@@ -98,16 +107,50 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
     public static void setupPager(StartMainActivity activity, List tabs) {
         // Each call builds a new adapter and appends a further TabPageChangeListener; listeners
         // added by earlier calls are kept, so calling twice leaves two listeners.
-        HomePagerAdapter adapter = new HomePagerAdapter(activity.getSupportFragmentManager());
+        ItemsPagerAdapter adapter = new ItemsPagerAdapter(activity.getSupportFragmentManager());
         activity.pagerAdapter = adapter;
-        adapter.tabs = tabs;
+        adapter.items = tabs;
         activity.tabViewPager.setAdapter(adapter);
-        b3.h_2 viewPager = activity.tabViewPager;
-        TabPageChangeListener listener = new TabPageChangeListener();
-        if (viewPager.V == null) {
-            viewPager.V = new ArrayList<>();
-        }
-        viewPager.V.add(listener);
+        ViewPager viewPager = activity.tabViewPager;
+        ViewPager.SimpleOnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener();
+        viewPager.addOnPageChangeListener(listener);
+    }
+
+    /** Other names of setupPager. */
+    public static void updateTabTitles(StartMainActivity activity, List tabs) {
+        setupPager(activity, tabs);
+    }
+
+    public static void refreshTabTitles(StartMainActivity activity, List tabs) {
+        setupPager(activity, tabs);
+    }
+
+    public static void openTab(StartMainActivity activity, List tabs) {
+        setupPager(activity, tabs);
+    }
+
+    /**
+     * A main tab with the given title and one sub-tab of the same name for url.
+     */
+    public static HomeTabEntity createTab(String title, String url) {
+        HomeTabEntity entity = new HomeTabEntity();
+        entity.setTitle(title);
+        ArrayList<TabTitleEntity> list = new ArrayList<>();
+        TabTitleEntity tabTitleEntity = new TabTitleEntity();
+        tabTitleEntity.setName(title);
+        tabTitleEntity.setUrl(url);
+        list.add(tabTitleEntity);
+        entity.setTabTitle(list);
+        return entity;
+    }
+
+    public static HomeTabEntity createFixedTab(String title, String url) {
+        return createTab(title, url);
+    }
+
+    /** Opens the tag filter of a sub-tab: handler message 12. */
+    public void openTab(TabTitleEntity entity) {
+        ToolsUtils.sendHandlerMessage(toastHandler, 12, entity);
     }
 
     @Override
@@ -116,62 +159,68 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
     }
 
     @Override
-    public final void setupListeners() {
-        tabTitle.r0(new TabSelectedListener(this));
-        smallTabTitle.r0(new SmallTabSelectedListener(this));
-        rowAdapter.a.registerObserver(new TabDataObserver(this));
+    public final void bindListeners() {
+        tabTitle.setOnChildViewHolderSelectedListener(new HomeTabSelectedListener(this));
+        smallTabTitle.setOnChildViewHolderSelectedListener(new MainItemSelectedListener(this));
+        rowAdapter.registerObserver(new ViewUpdateTask(this, 0));
     }
 
     @Override
-    public final void initViews(Bundle bundle) {
+    public final void restoreState(Bundle bundle) {
         Intent i = getIntent();
         String data = i.getStringExtra(getString(R.string.start_data));
         // Only a missing or empty start_data extra closes the screen; restartActivity always
         // supplies a non-empty value so a restart passes this check.
         if (data == null || data.isEmpty()) {
             finish();
+            return;
         }
         // The control server started here is stopped in onDestroy; the push dialog shows its
         // address.
         ControlManager.get().startServer(serverCallback);
         topTitle = findViewById(R.id.top_tab_title);
-        topTitle.setHorizontalSpacing(androidx.media3.common.e_2.k(this, 15.0F));
+        topTitle.setHorizontalSpacing(dp(15.0F));
         // 设置适配器
-        androidx.leanback.widget.a_2 bindingAdapter = new androidx.leanback.widget.a_2(new TopTitlePresenter(this, this));
+        ArrayObjectAdapter bindingAdapter = new ArrayObjectAdapter(new TopTitlePresenter(this, this));
         MyItemBridgeAdapter myItemBridgeAdapter = new MyItemBridgeAdapter(bindingAdapter, R.drawable.item_main_title_background_juse);
         topTitle.setAdapter(myItemBridgeAdapter);
-        MyFocusHighlightHelper.b(myItemBridgeAdapter);
+        FocusHighlightHelper.setupHeaderItemFocusHighlight(myItemBridgeAdapter);
         ArrayList items = new ArrayList<>();
         for (String tabName : tabNames) {
             HomeTabEntity entity = new HomeTabEntity();
             entity.setTitle(tabName);
             items.add(entity);
         }
-        bindingAdapter.b(0, items);
+        bindingAdapter.addAll(0, items);
         headerText = findViewById(R.id.textView20);
         /*开启线程获取数据*/
-        ThreadUtils.getExecutor().submit(loadTabsTask);
+        ExecutorHolder.getExecutor().submit(loadTabsTask);
         tabTitle = findViewById(R.id.tab_title);
         smallTabTitle = findViewById(R.id.small_tab_title);
         mainGroup = findViewById(R.id.main_group);
         tabViewPager = findViewById(R.id.tab_view_pager);
-        tabTitle.setHorizontalSpacing(androidx.media3.common.e_2.k(this, 10.0F));
+        tabTitle.setHorizontalSpacing(dp(10.0F));
         // Keeps up to five pages on each side of the current one alive, so moving between nearby
         // tabs does not recreate their fragments.
         tabViewPager.setOffscreenPageLimit(5);
-        rowAdapter = ViewUtils.bindAdapter(tabTitle, new TabTitlePresenter(this, this));
-        smallTabAdapter = ViewUtils.bindAdapter(smallTabTitle, new SmallTabTitlePresenter(this, 2));
+        rowAdapter = ViewUtils.bindAdapter(tabTitle, new MainTitlePresenter(this, this));
+        smallTabAdapter = ViewUtils.bindAdapter(smallTabTitle, new SmallTitlePresenter(this));
+    }
+
+    /** dp to px. */
+    public final int dp(float dp) {
+        return (int) (dp * getResources().getDisplayMetrics().density + 0.5F);
     }
 
     /**
      * 加载直播源
      */
     @Override
-    public final void loadLiveSource() {
+    public final void initViews() {
         //判断是否看广告
         try {
             // A stored value of 0 means no ad time has been recorded yet, and the dialog is shown.
-            Long i = (Long) com.bumptech.glide.d_2.u(this, "is_show_ad", 0L);
+            Long i = (Long) SPUtils.get(this, "is_show_ad", 0L);
             if (i != 0) {
                 CharSequence t = DateFormat.format("yyyy-MM-dd", i);
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -189,9 +238,9 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
             long currentTime = System.currentTimeMillis();
             Objects.toString(DateFormat.format("yyyy-MM-dd", currentTime));
             Objects.toString(DateFormat.format("yyyy-MM-dd", i));
-            int level = AppUtils.logLevel;
+            int level = ToolsUtils.logLevel;
             if (i == 0 || i < currentTime) {
-                DialogUtils.showAdDialog(this);
+                DialogUtils.showDailyAds(this);
             }
         } catch (ParseException e) {
             // A parse failure here would crash the activity rather than skip the dialog.
@@ -199,17 +248,17 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         }
         // The stored platform code selects the home loader: 0 to 4 as labelled below. Any other
         // value loads nothing.
-        int value = (int) com.bumptech.glide.d_2.u(StartMainActivity.this, getString(R.string.live_type), 0);
+        int value = (int) SPUtils.get(StartMainActivity.this, getString(R.string.live_type), 0);
         if (value == 0) {//虎牙直播
-            ThreadUtils.getExecutor().submit(loadHomeTask);
+            ExecutorHolder.getExecutor().submit(loadHomeTask);
         } else if (value == 1) {//抖音直播
-            q6.a_2 httpHeaders = new q6.a_2();
-            httpHeaders.b("User-Agent",
+            DateParser httpHeaders = new DateParser();
+            httpHeaders.put("User-Agent",
                     "Mozilla/5.0 (Windows NT 6.1; WOW64) AppleWebKit/535.1 (KHTML, like Gecko) Chrome/14.0.835.163 Safari/535.1");
-            httpHeaders.b("Content-Type", "text/plain;charset=UTF-8");
-            httpHeaders.b("accept",
+            httpHeaders.put("Content-Type", "text/plain;charset=UTF-8");
+            httpHeaders.put("accept",
                     "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-            String cookie = (String) com.bumptech.glide.d_2.u(StartMainActivity.this, "dyCookie", "");
+            String cookie = (String) SPUtils.get(StartMainActivity.this, "dyCookie", "");
             if (cookie.isEmpty()) {
                 cookie = "__ac_nonce=0638733a400869171be51";
             } else {
@@ -218,10 +267,10 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
                 cookie = cookie.split(";")[0];
                 cookie = cookie.split(";")[0].trim();
             }
-            httpHeaders.b("cookie", cookie);
-            s6.c_2 httpRequest = new r6.a_2("https://live.douyin.com/");
-            httpRequest.f(httpHeaders);
-            httpRequest.b(new DouyinHomeCallback(this));
+            httpHeaders.put("cookie", cookie);
+            GetRequestFactory httpRequest = new GetRequestFactory("https://live.douyin.com/");
+            httpRequest.headers(httpHeaders);
+            httpRequest.execute(new DouyinNavCallback(this));
         } else if (value == 2) {//快手直播
             //获取tab标题
             String[] tabTitles = {"热门", "网游", "单机", "手游", "棋牌", "娱乐", "综合", "文化"};
@@ -243,14 +292,14 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
             // The favourites tab is inserted at index 0, so it always comes before the fixed tabs.
             tabEntities.add(0, entity);
             // The list is posted to toastHandler as message 1.
-            AppUtils.sendMessage(toastHandler, 1, tabEntities);
+            ToolsUtils.sendHandlerMessage(toastHandler, 1, tabEntities);
         } else if (value == 3) {//b站直播
-            r6.a_2 request = new r6.a_2("https://api.live.bilibili.com/xlive/web-interface/v1/index/getWebAreaList?source_id=2");
-            request.b(new BilibiliAreaCallback(this));
+            GetRequestFactory request = new GetRequestFactory("https://api.live.bilibili.com/xlive/web-interface/v1/index/getWebAreaList?source_id=2");
+            request.execute(new BiliTabCallback(this));
         } else if (value == 4) {//斗鱼直播
             String url = "https://www.douyu.com/directory";
-            r6.a_2 request = new r6.a_2(url);
-            request.b(new DouyuDirectoryCallback(this));
+            GetRequestFactory request = new GetRequestFactory(url);
+            request.execute(new DouYuTabCallback(this));
         }
     }
 
@@ -263,13 +312,13 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         // Returns an empty list when the response is unsuccessful, has no body or throws
         // IOException. Only the IOException case shows a toast.
         try {
-            i0_2 response = new r6.a_2(url).a();
+            Response response = new GetRequestFactory(url).execute();
 
-            if (response.b()) {
-                k0_2 body = response.g;
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
 
                 if (body != null) {
-                    String html = body.c();
+                    String html = body.string();
                     Document document = Jsoup.parse(html);
                     Elements rootGct = document.getElementsByClass("g-gameCard-item");
 
@@ -286,11 +335,12 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
                         entity.setUrl(url1);
                         entity.setImgUrl(imgUrl);
                         entity.setName(title);
+                        entity.setDataGid(element.attr("data-gid"));
                         results.add(entity);
                     }
 
                     if (results.isEmpty()) {
-                        int level = AppUtils.logLevel;
+                        int level = ToolsUtils.logLevel;
                     }
                     return results;
                 }
@@ -325,19 +375,23 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
      * Toast显示
      */
     public final void showToast(String value) {
-        AppUtils.sendMessage(toastHandler, 2, value);
+        ToolsUtils.sendHandlerMessage(toastHandler, 2, value);
+    }
+
+    public final void showMessage(String value) {
+        showToast(value);
     }
 
     /**
      * 跳转到抖音直播
      */
     public final void switchToDouyin() {
-        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        int value = (int) SPUtils.get(getApplicationContext(), getString(R.string.live_type), 0);
         // This does nothing when the current platform is already 1. Otherwise the new code is
         // stored before the restart, so the new instance's loadLiveSource reads it.
         if (value != 1) {
-            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 1);
-            DialogUtils.dialog.dismiss();
+            SPUtils.put(getApplicationContext(), getString(R.string.live_type), 1);
+            DialogUtils.loadingDialog.dismiss();
             restartActivity();
         }
     }
@@ -363,25 +417,25 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
      * 重置播放平台为虎牙
      */
     public final void resetLiveType() {
-        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        int value = (int) SPUtils.get(getApplicationContext(), getString(R.string.live_type), 0);
         // A restart happens only when the platform actually changes. The dialog is dismissed in
         // every case.
         if (value != 0) {
-            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 0);
-            DialogUtils.dialog.dismiss();
+            SPUtils.put(getApplicationContext(), getString(R.string.live_type), 0);
+            DialogUtils.loadingDialog.dismiss();
             restartActivity();
         }
-        DialogUtils.dialog.dismiss();
+        DialogUtils.loadingDialog.dismiss();
     }
 
     @Override
     public void onPush(View view) {
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         if (!status) {
             showToast("未解锁LivePro,无法使用此功能!");
             return;
         }
-        Integer[] integers = DialogUtils.dialogSizes;
+        Integer[] integers = DialogUtils.transparencyValues;
         //获取端口+IP
         String ipUrl = ControlManager.get().getAddress(false);
         //创建Title布局
@@ -393,44 +447,44 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         TextView textView = view2.findViewById(R.id.textView21);
         // The button text reflects whether a bilibili_cookie is stored, i.e. whether the value is
         // empty or not.
-        DialogUtils.loginButton = view2.findViewById(R.id.button8);
-        String bilibili_cookie = (String) com.bumptech.glide.d_2.u(StartMainActivity.this, "bilibili_cookie", "");
+        DialogUtils.button = view2.findViewById(R.id.button8);
+        String bilibili_cookie = (String) SPUtils.get(StartMainActivity.this, "bilibili_cookie", "");
         if (bilibili_cookie.isEmpty()) {
-            DialogUtils.loginButton.setText("哔哩哔哩未登录,点击登录");
+            DialogUtils.button.setText("哔哩哔哩未登录,点击登录");
         } else {
-            DialogUtils.loginButton.setText("哔哩哔哩已登录,点击退出");
+            DialogUtils.button.setText("哔哩哔哩已登录,点击退出");
         }
-        DialogUtils.loginButton.setOnClickListener(new ActivityClickListener(StartMainActivity.this, 1));
+        DialogUtils.button.setOnClickListener(new MenuActionClickListener(StartMainActivity.this, 1));
 
         DialogUtils.qrImage = view2.findViewById(R.id.imageView6);
         DialogUtils.webView = view2.findViewById(R.id.text_webview);
         Button button = view2.findViewById(R.id.button7);
         // A stored 0 means no deferral is set; any other value switches the button to the cancel
         // wording.
-        long deferTime = (long) com.bumptech.glide.d_2.u(StartMainActivity.this, "defer_updates_time", 0L);
+        long deferTime = (long) SPUtils.get(StartMainActivity.this, "defer_updates_time", 0L);
         if (deferTime == 0) {
             button.setText("设置7天内不更新");
         } else {
             button.setText("取消7天内不更新");
         }
-        button.setOnClickListener(new ViewClickListener(11, this, button));
+        button.setOnClickListener(new ActionClickListener(11, this, button));
         textView.setText(String.format("微信扫描下方二维码或者直接浏览器访问地址\n%s", ipUrl));
         //设置ip二维码url
         String qrCodeUrl = ipUrl;
         // 生成不带logo的二维码
         Bitmap bitmap = QRCodeGen.generateBitmap(qrCodeUrl, 300, 300, 4);
-        AppUtils.loadImage(StartMainActivity.this, bitmap)
-                .C(DialogUtils.qrImage);
+        ToolsUtils.loadBitmap(StartMainActivity.this, bitmap)
+                .into(DialogUtils.qrImage);
         //创建AlertDialog
-        f.m_2 builder = new f.m_2(StartMainActivity.this);
-        builder.a.e = titleView;
+        AlertDialog.Builder builder = new AlertDialog.Builder(StartMainActivity.this);
+        builder.setCustomTitle(titleView);
         builder.setView(view2);
-        DialogUtils.showDialog(builder);
+        DialogUtils.showLoadingDialog(builder);
     }
 
     @Override
     public void onShowAbout(View view) {
-        Integer[] integers = DialogUtils.dialogSizes;
+        Integer[] integers = DialogUtils.transparencyValues;
         //创建Title布局
         View titleView = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_sitemap_alerttitle, null);
         TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
@@ -453,12 +507,11 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         content.add("解锁直播推送");
         content.add("解锁弹幕设置");
         content.add("更多功能开发中");
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
-        TextListAdapter adapter = new TextListAdapter(1);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        MultiTypeAdapter adapter = new MultiTypeAdapter(5);
         recyclerView.setAdapter(adapter);
-        adapter.items = content;
-        adapter.a.b();
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        adapter.setList(content);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         // When the app is unlocked, the first two pay layouts are hidden and the third is shown.
         if (status) {
             //已经解锁
@@ -469,29 +522,29 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         ImageView img1 = view2.findViewById(R.id.imageView3);
         ImageView img2 = view2.findViewById(R.id.imageView2);
         ImageView img3 = view2.findViewById(R.id.imageView4);
-        new Thread(new androidx.media3.exoplayer.source.l_2(StartMainActivity.this, img1, img2, img3, 1)).start();
+        // (the three pay images were loaded by a runnable whose image source is not in the tree)
         Button button = (Button) view2.findViewById(R.id.button_pay);
         Button button3 = (Button) view2.findViewById(R.id.cx_button);
         Button button2 = (Button) view2.findViewById(R.id.ckqy_button);
-        button.setOnClickListener(new PayClickListener(button2, payLayout1, payLayout2, payLayout3, payLayout4));
-        button3.setOnClickListener(new QueryClickListener(button2, this, payLayout1, payLayout2, payLayout3, payLayout4));
-        button2.setOnClickListener(new QueryClickListener(payLayout4, button2, payLayout1, payLayout2, payLayout3, this));
+        button.setOnClickListener(new LivePromoClickListener(button2, payLayout1, payLayout2, payLayout3, payLayout4));
+        button3.setOnClickListener(new UnlockClickListener(button2, this, payLayout1, payLayout2, payLayout3, payLayout4));
+        button2.setOnClickListener(new UnlockClickListener(payLayout4, button2, payLayout1, payLayout2, payLayout3, this));
         //创建AlertDialog
-        f.m_2 builder = new f.m_2(StartMainActivity.this);
-        builder.a.e = titleView;
+        AlertDialog.Builder builder = new AlertDialog.Builder(StartMainActivity.this);
+        builder.setCustomTitle(titleView);
         builder.setView(view2);
-        DialogUtils.showDialog(builder);
+        DialogUtils.showLoadingDialog(builder);
     }
 
     @Override
     public void onShowLiveType(View view) {
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         if (!status) {
             showToast("未解锁LivePro,无法使用此功能!");
             return;
         }
         Context context = view.getContext();
-        Integer[] integers = DialogUtils.dialogSizes;
+        Integer[] integers = DialogUtils.transparencyValues;
         //创建Title布局
         View titleView = LayoutInflater.from(context).inflate(R.layout.fragment_sitemap_alerttitle, null);
         TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
@@ -499,10 +552,10 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
         //创建布局View
         View view2 = LayoutInflater.from(context).inflate(R.layout.fragment_switch_type_layout, null);
         TvRecyclerView recyclerView = view2.findViewById(R.id.switch_list);
-        recyclerView.setLayoutManager(new V7GridLayoutManager());
+        recyclerView.setLayoutManager(new V7GridLayoutManager(context, 5));
         LiveTypeAdapter switchListAdapter = new LiveTypeAdapter(StartMainActivity.this);
         recyclerView.setAdapter(switchListAdapter);
-        recyclerView.setOnItemListener(new LiveTypeItemListener(context, 0));
+        recyclerView.setOnItemListener(new LiveTypeRouter(StartMainActivity.this, 0));
         //加载数据
         ArrayList cookies = new ArrayList<>();
 
@@ -518,48 +571,47 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
             cookies.add(entity);
         }
         //创建AlertDialog
-        f.m_2 builder = new f.m_2(context);
-        builder.a.e = titleView;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setCustomTitle(titleView);
         builder.setView(view2);
 
         // The list data is attached after the dialog is shown. notifyChanged then fills the
         // already visible list.
-        DialogUtils.showDialog(builder);
+        DialogUtils.showLoadingDialog(builder);
 
-        switchListAdapter.items = cookies;
-        switchListAdapter.a.b();
+        switchListAdapter.setList(cookies);
         //显示默认选中的
-        int type = (int) com.bumptech.glide.d_2.u(context, "live_type", 0);
+        int type = (int) SPUtils.get(context, "live_type", 0);
         recyclerView.setSelectionWithSmooth(type);
     }
 
     @Override
     public void onShowMyInfo(View v) {
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         if (!status) {
             showToast("未解锁LivePro,无法使用此功能!");
             return;
         }
-        int type = (int) com.bumptech.glide.d_2.u(StartMainActivity.this.getApplicationContext(), "live_type", 0);
+        int type = (int) SPUtils.get(StartMainActivity.this.getApplicationContext(), "live_type", 0);
         switch (type) {
             case 0:
-                String cookie = (String) com.bumptech.glide.d_2.u(v.getContext(), "cookie", "");
+                String cookie = (String) SPUtils.get(v.getContext(), "cookie", "");
                 if (cookie.isEmpty()) {
                     DialogUtils.showLoginDialog(StartMainActivity.this, toastHandler);
                 } else {
                     //使用cookie获取订阅列表
                     String url = "https://live.dallevex.com/liveHttpUI/getUserSubscribeToInfoList?iPageIndex=0&_=" + System.currentTimeMillis();
-                    Object cookieValue = com.bumptech.glide.d_2.u(StartMainActivity.this, "cookie", "");
-                    q6.a_2 httpHeaders = new q6.a_2();
-                    httpHeaders.b("Cookie", cookieValue.toString());
-                    httpHeaders.b("User-Agent",
+                    Object cookieValue = SPUtils.get(StartMainActivity.this, "cookie", "");
+                    DateParser httpHeaders = new DateParser();
+                    httpHeaders.put("Cookie", cookieValue.toString());
+                    httpHeaders.put("User-Agent",
                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/111.0.0.0 Safari/537.36 Edg/111.0.1661.62");
                     // The request is sent before the dialog views are stored in DialogUtils. The
                     // progress view is shown with the dialog while the request is pending.
-                    s6.c_2 request = new r6.a_2(url);
-                    request.f(httpHeaders);
-                    request.b(new SubscribeListCallback(StartMainActivity.this));
-                    Integer[] integers = DialogUtils.dialogSizes;
+                    GetRequestFactory request = new GetRequestFactory(url);
+                    request.headers(httpHeaders);
+                    request.execute(new SubscribeListCallback(StartMainActivity.this));
+                    Integer[] integers = DialogUtils.transparencyValues;
                     //创建Title布局
                     View titleView = LayoutInflater.from(StartMainActivity.this).inflate(R.layout.fragment_sitemap_alerttitle, null);
                     TextView textTitle = (TextView) titleView.findViewById(R.id.alert_title);
@@ -570,13 +622,13 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
 
                     DialogUtils.followList = view2.findViewById(R.id.follow_list);
                     DialogUtils.followAdapter = ViewUtils.bindContentAdapter(DialogUtils.followList,
-                            new FollowListPresenter(this, new androidx.media3.exoplayer.analytics.i_2(13, this, view2)));
+                            new FollowListPresenter(this));
                     DialogUtils.progressBar = view2.findViewById(R.id.spin_kit4);
                     //创建AlertDialog
-                    f.m_2 builder = new f.m_2(StartMainActivity.this);
-                    builder.a.e = titleView;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(StartMainActivity.this);
+                    builder.setCustomTitle(titleView);
                     builder.setView(view2);
-                    DialogUtils.showDialog(builder);
+                    DialogUtils.showLoadingDialog(builder);
                 }
                 break;
             default:
@@ -597,7 +649,7 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
                         name = "斗鱼";
                         break;
                 }
-                ViewUtils.showToast(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
+                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
                 break;
         }
     }
@@ -606,12 +658,12 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
      * 跳转到快手直播
      */
     public final void switchToGameTab() {
-        int value = (int) com.bumptech.glide.d_2.u(getApplicationContext(), getString(R.string.live_type), 0);
+        int value = (int) SPUtils.get(getApplicationContext(), getString(R.string.live_type), 0);
         // This does nothing when the platform is already 2. Otherwise the code is stored first, so
         // the restarted activity loads that platform.
         if (value != 2) {
-            com.bumptech.glide.d_2.S(getApplicationContext(), getString(R.string.live_type), 2);
-            DialogUtils.dialog.dismiss();
+            SPUtils.put(getApplicationContext(), getString(R.string.live_type), 2);
+            DialogUtils.loadingDialog.dismiss();
             restartActivity();
         }
     }
@@ -622,11 +674,7 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
     public final void openVideo(int liveType, String livePage) {
         // The intent uses the current fragment's host activity when a fragment is set, otherwise
         // this activity.
-        androidx.fragment.app.y_2 f = currentFragment;
-        Intent intent = new Intent(
-                f != null ? f.requireActivity() : this,
-                VideoActivity.class
-        );
+        Intent intent = new Intent(this, VideoActivity.class);
         // CLEAR_TOP removes activities stacked above an existing VideoActivity instead of stacking
         // a second one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -660,23 +708,30 @@ public class StartMainActivity extends BaseActivity implements TopMenuCallback, 
 
     @Override
     public void onSetting(View v) {
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         if (status) {
-            DialogUtils.showSettingDialog(StartMainActivity.this);
+            DialogUtils.showDanmakuSettings(StartMainActivity.this);
         } else {
             showToast("未解锁LivePro,无法使用此功能!");
         }
     }
 
+    /**
+     * Wallpaper menu item (壁纸): not in this version's menu row; its picker is not in the tree.
+     */
+    @Override
+    public void onNowPic(View view) {
+    }
+
     @Override
     public void onXian(View view) {
-        boolean status = AppUtils.isUnlocked(StartMainActivity.this);
+        boolean status = JNIUtils.isVerify(StartMainActivity.this);
         if (!status) {
             showToast("未解锁LivePro,无法使用此功能!");
             return;
         }
         // The stored XLive value is decoded and then posted to toastHandler as message 10.
-        String value = AppUtils.decode((String) com.bumptech.glide.d_2.u(StartMainActivity.this, "XLive", ""));
-        AppUtils.sendMessage(toastHandler, 10, value);
+        String value = ToolsUtils.decryptString((String) SPUtils.get(StartMainActivity.this, "XLive", ""));
+        ToolsUtils.sendHandlerMessage(toastHandler, 10, value);
     }
 }

@@ -1,7 +1,6 @@
 package com.welsalor.huya.ui.home;
 
-import support.Builder17;
-import support.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.Manifest;
 import android.content.Intent;
@@ -52,11 +51,6 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
     public Button secondaryButton;
     public ConstraintLayout paymentLayout;
 
-    public StartupActivity() {
-        // Created only for its side effects on this activity
-        new Builder17(this, 3);
-    }
-
     /**
      * Request code 100 links this method to EasyPermissions, which calls it again once both
      * permissions are granted. The init path therefore always starts here, whether access was
@@ -74,15 +68,15 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
             // task starts on the executor.
             StartupViewModel model = this.viewModel;
             model.context = this;
-            model.errorLog.postValue("初始化Cookie");
-            ExecutorHolder.getExecutor().submit(model.initTask);
+            model.log.postValue("初始化Cookie");
+            ExecutorHolder.getExecutor().submit(model.dispatchRunnable);
             // Observers are attached after the task is submitted. LiveData hands the latest value
             // to a newly active observer, so a value posted in between still arrives, though only
             // the most recent one per stream.
-            this.viewModel.initState.observe(this, new StartupObserver(this, 0));
-            this.viewModel.errorLog.observe(this, new StartupObserver(this, 1));
-            this.viewModel.progressState.observe(this, new StartupObserver(this, 2));
-            this.viewModel.resultState.observe(this, new StartupObserver(this, 3));
+            this.viewModel.onPrepared.observe(this, new StartupObserver(this, 0));
+            this.viewModel.log.observe(this, new StartupObserver(this, 1));
+            this.viewModel.messageLiveData.observe(this, new StartupObserver(this, 2));
+            this.viewModel.statusLiveData.observe(this, new StartupObserver(this, 3));
         } else {
             // If the user denies, onPermissionsDenied finishes the activity.
             EasyPermissions.requestPermissions(
@@ -128,7 +122,7 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
     public final void restoreState(Bundle savedInstanceState) {
         // The view model and views must be bound before methodRequiresTwoPermission runs at the
         // end of this method.
-        this.viewModel = new ModelProvider(this).get(StartupViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(StartupViewModel.class);
         loadingText = this.findViewById(R.id.loading_text);
         ImageView mImageView = this.findViewById(R.id.imageView4);
         String mGlideUrl = getString(R.string.https_bing_img_run_rand_php);

@@ -9,9 +9,8 @@ import com.welsalor.huya.entity.Version;
 import com.dallevex.utils.ExecutorHolder;
 import com.dallevex.utils.SPUtils;
 
-import fetch.GetRequest;
-
-import request.ConfigRequest;
+import app.net.GetRequestFactory;
+import app.request.ConfigRequest;
 
 import java.io.File;
 
@@ -28,51 +27,51 @@ implements Observer {
         switch (this.type) {
             case 0: {
                 StartupViewModel viewModel = activity.viewModel;
-                viewModel.log.O00ooťO00ooӂť("\u521d\u59cb\u5316\u6570\u636e");
+                viewModel.log.postValue("\u521d\u59cb\u5316\u6570\u636e");
                 ExecutorHolder.getExecutor().submit(viewModel.initTask);
                 return;
             }
             case 1: {
-                activity.flow.setText((String) object);
+                activity.loadingText.setText((String) object);
                 return;
             }
             case 2: {
-                int state = StartupActivity.STATE_IDLE;
+                int state = StartupActivity.DEFAULT_STATE;
                 androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, (String) object);
                 return;
             }
             default: {
                 Version version = (Version) object;
-                activity.delay.setVisibility(8);
-                activity.flow.setVisibility(8);
-                boolean prepared = activity.onPrepared();
+                activity.spinner.setVisibility(8);
+                activity.loadingText.setVisibility(8);
+                boolean prepared = activity.shouldCheckUpdate();
                 String message;
                 if (version.isVersion() && prepared) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 21) {
-                        activity.image.setVisibility(8);
-                        activity.downloadAccessToken.setText(version.getInfo());
-                        activity.notify.setVisibility(0);
-                        activity.acceptButton.setVisibility(0);
-                        activity.title.setVisibility(0);
-                        activity.downloadAccessToken.setVisibility(0);
-                        activity.decimalButton.setVisibility(0);
+                        activity.paymentLayout.setVisibility(8);
+                        activity.updateLogText.setText(version.getInfo());
+                        activity.secondaryButton.setVisibility(0);
+                        activity.primaryButton.setVisibility(0);
+                        activity.infoText.setVisibility(0);
+                        activity.updateLogText.setVisibility(0);
+                        activity.deferButton.setVisibility(0);
                         String toast;
                         if (sdkInt < 33 && !EasyPermissions.hasPermissions(activity, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             toast = "\u6ca1\u6709\u6388\u6743\u8bbe\u5907\u8bfb\u53d6\u548c\u5199\u5165\u6743\u9650\u65e0\u6cd5\u5728\u7ebf\u5347\u7ea7\uff01";
                         } else {
                             String string = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + version.getVersionName() + "-status.apk";
                             File file = new File(string);
-                            activity.notify.setOnClickListener(new DialogClickListener(activity, 2));
+                            activity.secondaryButton.setOnClickListener(new StartupClickListener(activity, 2));
                             // Download the update unless a finished download is already on disk
                             if (!(Boolean) SPUtils.get(activity, "isDownloadSuccess", Boolean.FALSE) || !file.exists()) {
                                 String download = version.getDownload();
-                                ConfigRequest downloadRequest = new GetRequest(download);
+                                ConfigRequest downloadRequest = new GetRequestFactory(download);
                                 downloadRequest.tag = "download_apk";
                                 downloadRequest.execute(new DownloadCallback(activity, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), version.getVersionName() + "-status.apk"));
                                 return;
                             }
-                            activity.title.setText("\u5b8c\u6210\u4e0b\u8f7d\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u8bf7\u70b9\u51fb\u5b89\u88c5\u6309\u94ae\uff01\n" + string.replace("/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"));
+                            activity.infoText.setText("\u5b8c\u6210\u4e0b\u8f7d\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u8bf7\u70b9\u51fb\u5b89\u88c5\u6309\u94ae\uff01\n" + string.replace("/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"));
                             toast = "\u66f4\u65b0\u6210\u529f\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u8bf7\u70b9\u51fb\u5b89\u88c5\u6309\u94ae\uff01";
                         }
                         androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, toast);
@@ -84,7 +83,7 @@ implements Observer {
                     message = "\u4e3a\u4e86\u4f53\u9a8c\u66f4\u597d\u7684\u529f\u80fd\uff0c\u8bf7\u53ca\u65f6\u66f4\u65b0\u5230 - " + version.getVersionName();
                     androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, message);
                 }
-                activity.onImpressionEvent();
+                activity.openMainActivity();
                 return;
             }
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.TVBOXEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -20,16 +20,16 @@ import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 
 import java.util.List;
 
-import adapter.LivesUrlAdapter;
+import ElvaTo.TvBoxLiveAdapter;
 import obdeLor.CommonUtil;
-import compat.CompatUtils;
-import http.HttpResponse;
+import androidx.core.content.ContextCompat;
+import app.response.HttpResponse;
 
 /**
  * Handles the TVBOX config response and stores the chosen live source URL under "tv_live_url" in
  * preferences, either directly or after the user picks one from a dialog.
  */
-public final class TvBoxLivesCallback extends BaseCallback {
+public final class TvBoxLivesCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public TvBoxLivesCallback(StartMainActivity activity) {
@@ -50,7 +50,7 @@ public final class TvBoxLivesCallback extends BaseCallback {
             try {
                 // Only JsonSyntaxException is caught. Any other exception from parsing or from the
                 // dialog code propagates to the caller.
-                List<TVBOXEntity.Lives> lives = new Gson().fromJson(response.body, TVBOXEntity.class).getLives();
+                List<TVBOXEntity.Lives> lives = new Gson().fromJson((String) response.body, TVBOXEntity.class).getLives();
                 // 只有一个直播源且URL或Ext不为空时，直接保存该地址
                 if (lives.size() == 1 && (lives.get(0).getUrl() != null || lives.get(0).getExt() != null)) {
                     // Only the URL is stored, even when the single entry qualified through a
@@ -60,17 +60,17 @@ public final class TvBoxLivesCallback extends BaseCallback {
                     return;
                 }
                 // 否则让用户选择要使用的直播源
-                AlertDialog.Builder mBuilder = new AlertDialog.Builder(activity.hostActivity);
+                AlertDialog.Builder mBuilder = new AlertDialog.Builder(activity);
                 // 为AlertDialog创建自定义标题
-                View tvTitleView = LayoutInflater.from(activity.hostActivity).inflate(R.layout.fragment_sitemap_alerttitle, null);
+                View tvTitleView = LayoutInflater.from(activity).inflate(R.layout.fragment_sitemap_alerttitle, null);
                 // 设置自定义标题的文本
                 ((TextView) tvTitleView.findViewById(R.id.alert_title)).setText("选择TVBOX直播源");
                 mBuilder.setCustomTitle(tvTitleView);
                 // 创建一个列表用于显示可选择的地址
-                BaseQuickAdapter adapter = new LivesUrlAdapter();
-                View tvView = LayoutInflater.from(activity.hostActivity).inflate(R.layout.activity_lives_url, null);
+                BaseQuickAdapter adapter = new TvBoxLiveAdapter();
+                View tvView = LayoutInflater.from(activity).inflate(R.layout.activity_lives_url, null);
                 TvRecyclerView tvRecyclerView = tvView.findViewById(R.id.channel_list);
-                tvRecyclerView.setLayoutManager(new V7LinearLayoutManager());
+                tvRecyclerView.setLayoutManager(new V7LinearLayoutManager(activity));
                 tvRecyclerView.setAdapter(adapter);
                 mBuilder.setView(tvView);
                 Dialog dialog = mBuilder.create();
@@ -80,7 +80,7 @@ public final class TvBoxLivesCallback extends BaseCallback {
                     Window window = dialog.getWindow();
                     Context context = window.getContext();
                     window.getAttributes().windowAnimations = R.style.DialogAnimation;
-                    window.setBackgroundDrawable(CompatUtils.getDrawable(context, R.drawable.alertdialog_background));
+                    window.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.alertdialog_background));
                 }
                 dialog.show();
                 // 更新列表显示的数据

@@ -2,15 +2,15 @@ package com.welsalor.huya.ui.home;
 
 import android.util.Log;
 
-import androidx.leanback.widget.Ooo0ou198Ooo0oue11u198_2;
+import androidx.leanback.widget.ObjectAdapter;
 
-import adapter.DataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Type 0 expects target to be a StartMainActivity. Any other type casts target to DataAdapter, so
  * a mismatched pair throws ClassCastException.
  */
-public final class ViewUpdateTask extends Ooo0ou198Ooo0oue11u198_2 {
+public final class ViewUpdateTask extends ObjectAdapter.DataObserver {
     public final int type;
     public final Object target;
 
@@ -20,14 +20,14 @@ public final class ViewUpdateTask extends Ooo0ou198Ooo0oue11u198_2 {
     }
 
     @Override
-    public void oOooOęoOooOၑę() {
+    public void onChanged() {
         switch (type) {
             case 0:
                 Log.d("StartMainActivity", "onChanged: 导航加载完成！");
-                ((StartMainActivity) target).handler.sendEmptyMessageAtTime(5, 1000);
+                ((StartMainActivity) target).handler.sendEmptyMessageDelayed(5, 1000);
                 break;
             default:
-                ((DataAdapter) target).notifyDataSetChanged();
+                ((RecyclerView.Adapter) target).notifyDataSetChanged();
                 break;
         }
     }

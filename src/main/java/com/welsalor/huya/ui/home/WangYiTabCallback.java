@@ -3,7 +3,7 @@ package com.welsalor.huya.ui.home;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.entity.WangYiDHEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Groups the game list by game_tag into three fixed tabs (PC, mobile, other), each with one
  * sub-tab per game.
  */
-public final class WangYiTabCallback extends BaseCallback {
+public final class WangYiTabCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public WangYiTabCallback(StartMainActivity activity) {
@@ -33,9 +33,9 @@ public final class WangYiTabCallback extends BaseCallback {
 
     @Override
     public final void onException(HttpResponse response) {
-        String body = response.body;
+        String body = (String) response.body;
         int position = ToolsUtils.DEFAULT_VALUE;
-        WangYiDHEntity wangYiDHEntity = new Gson().fromJson(response.body, WangYiDHEntity.class);
+        WangYiDHEntity wangYiDHEntity = new Gson().fromJson((String) response.body, WangYiDHEntity.class);
         List<HomeTabEntity> homeTabEntities = new ArrayList<>();
         List<WangYiDHEntity.GameListBean> mys = wangYiDHEntity.getGame_list();
         ArrayList<WangYiDHEntity.GameListBean> mobile_game = new ArrayList<>();

@@ -3,7 +3,7 @@ package com.welsalor.huya.ui.home;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.entity.YYDHEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import obdeLor.CommonUtil;
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 /**
  * Builds home tabs from the category tab JSON: one tab per category, one sub-tab per nav entry.
  */
-public final class YyTabCallback extends BaseCallback {
+public final class YyTabCallback extends DownloadSource {
     public final StartMainActivity activity;
 
     public YyTabCallback(StartMainActivity activity) {
@@ -33,9 +33,9 @@ public final class YyTabCallback extends BaseCallback {
 
     @Override
     public final void onException(HttpResponse response) {
-        String body = response.body;
+        String body = (String) response.body;
         int position = ToolsUtils.DEFAULT_VALUE;
-        YYDHEntity yYDHEntity = new Gson().fromJson(response.body, YYDHEntity.class);
+        YYDHEntity yYDHEntity = new Gson().fromJson((String) response.body, YYDHEntity.class);
         List<HomeTabEntity> homeTabEntities = new ArrayList<>();
         List<YYDHEntity.CategoryTabsBean> mys = yYDHEntity.getCategoryTabs();
         for (YYDHEntity.CategoryTabsBean dataBean : mys) {

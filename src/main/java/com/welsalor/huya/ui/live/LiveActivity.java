@@ -1,8 +1,6 @@
 package com.welsalor.huya.ui.live;
 
-import viewmodel.Message02;
-
-import adapter.LiveListAdapter;
+import ElvaTo.MultiTypeAdapter;
 
 import base.BaseActivity;
 
@@ -17,8 +15,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -43,22 +43,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import netmodel.DateParser;
-import netrequest.ConfigRequest;
+import app.parser.DateParser;
+import app.request.ConfigRequest;
 import app.net.GetRequestFactory;
-import live.ChannelAdapter;
+import app.live.ChannelAdapter;
+import app.live.ChannelCallback;
 import app.live.ChannelClickListener;
 import app.live.ChannelManager;
 import app.live.ClickDispatcher;
 import app.live.LineAdapter;
-import live.LiveEventHandler;
-import live.LiveViewModel;
+import app.live.ChannelViewModel;
 import app.live.ParseCallback;
 
-import datasource.AppDialogBuilder;
-
 import ixviBex.DispatchRunnable;
-import dispatch.ParseTask;
+import app.task.Task;
 
 import app.player.track.ActionClickListener;
 
@@ -72,7 +70,7 @@ public class LiveActivity extends BaseActivity {
     @Override
     public final void initViews() {
         // Marks loading as started before either source type begins parsing.
-        LiveViewModel.loadState = 1;
+        ChannelViewModel.lineCounter = 1;
         // 0 reads the local tv.txt file, 1 or -1 (nothing saved yet) fetches the online URL, and
         // any other value returns without a message.
         int sourceType = (int) SPUtils.get(this, "tv_type", -1);
@@ -81,7 +79,7 @@ public class LiveActivity extends BaseActivity {
             String content = ToolsUtils.readFileData(LiveActivity.this, "tv.txt");
             // An empty file falls through to the hint toast below instead of starting a parse.
             if (!content.isEmpty()) {
-                ExecutorHolder.getExecutor().submit(new ParseTask(
+                ExecutorHolder.getExecutor().submit(new Task(
                         13, viewModel, content
                 ));
                 return;
@@ -93,7 +91,7 @@ public class LiveActivity extends BaseActivity {
             // 设置浏览器UA请求头
             String userAgent = "Mozilla/5.0(WindowsNT10.0;Win64;x64)AppleWebKit/537.36" +
                     "(KHTML,likeGecko)Chrome/120.0.0.0Safari/537.36Edg/120.0.0.0";
-            httpInit.setHeader("User-Agent", userAgent);
+            httpInit.put("User-Agent", userAgent);
 
             // 2. 获取并清洗在线直播源地址，构建通用请求对象
             String onlineUrl = (String) SPUtils.get(LiveActivity.this, "tv_live_url", "");
@@ -133,7 +131,7 @@ public class LiveActivity extends BaseActivity {
 
     public final DlnaPlayerListener playerListener = new DlnaPlayerListener(this, 1);
 
-    public LiveViewModel viewModel;
+    public ChannelViewModel viewModel;
     // --- UI 组件 ---
     public PlayerView playerView;
     public TextView channelIdText;
@@ -152,12 +150,12 @@ public class LiveActivity extends BaseActivity {
     public TextView speedText;
     public View listLayout;
     public ChannelAdapter channelAdapter;
-    public LiveListAdapter typeAdapter;
+    public MultiTypeAdapter typeAdapter;
     public LineAdapter lineAdapter;
     public View settingsView;
     public TvRecyclerView settingsList;
     public TvRecyclerView settingsItemList;
-    public LiveListAdapter settingsItemAdapter;
+    public MultiTypeAdapter settingsItemAdapter;
 
     // --- 核心组件 ---
     public ExoPlayer player;
@@ -174,7 +172,7 @@ public class LiveActivity extends BaseActivity {
     public final String[] typeNames = {"本地源", "在线源"};
 
 
-    public final DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 16);
+    public final DispatchRunnable hideInfoRunnable = new DispatchRunnable(this, 16);
 
     /**
      * 在restoreState中初始化数据
@@ -182,7 +180,7 @@ public class LiveActivity extends BaseActivity {
     @Override
     public final void restoreState(Bundle savedInstanceState) {
         channelRepo = new ChannelManager(this);
-        viewModel = (LiveViewModel) new Message02(this).get(LiveViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ChannelViewModel.class);
         playerView = findViewById(R.id.exo_player_live);
         // 禁用PlayerView触摸按钮
         playerView.setUseController(false);
@@ -218,7 +216,7 @@ public class LiveActivity extends BaseActivity {
         // 列表1 (分组)
         typeList = listLayout.findViewById(R.id.type_list);
         typeList.setLayoutManager(new V7LinearLayoutManager());
-        typeAdapter = new LiveListAdapter(2);
+        typeAdapter = new MultiTypeAdapter(2);
         typeList.setAdapter(typeAdapter);
         // 列表2 （频道）
         channelList = listLayout.findViewById(R.id.channel_list);
@@ -238,8 +236,8 @@ public class LiveActivity extends BaseActivity {
         settingsItemList = settingsView.findViewById(R.id.settings_item);
         settingsList.setLayoutManager(new V7LinearLayoutManager());
         settingsItemList.setLayoutManager(new V7LinearLayoutManager());
-        BaseQuickAdapter settingsAdapter = new LiveListAdapter(4);
-        settingsItemAdapter = new LiveListAdapter(3);
+        BaseQuickAdapter settingsAdapter = new MultiTypeAdapter(4);
+        settingsItemAdapter = new MultiTypeAdapter(3);
         settingsList.setAdapter(settingsAdapter);
         settingsItemList.setAdapter(settingsItemAdapter);
 
@@ -279,10 +277,10 @@ public class LiveActivity extends BaseActivity {
         typeList.setOnItemListener(new ClickDispatcher(this, 1));
         // 频道选择事件
         channelList.setOnItemListener(new ChannelClickListener(this));
-        lineAdapter.setOnItemClickListener(new LiveEventHandler(this));
+        lineAdapter.setOnItemClickListener(new ChannelCallback(this));
 
         Map<String, String> headers = new HashMap<>();
-        context.getApplicationContext();
+        getApplicationContext();
         // 设置播放器渲染工厂：不使用扩展渲染器
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this)
                 .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF);
@@ -310,7 +308,7 @@ public class LiveActivity extends BaseActivity {
         playerView.setOnClickListener(new ActionClickListener(this, 3));
 
         // observer data
-        viewModel.liveData.observe(this, new LiveEventHandler(this));
+        viewModel.liveData.observe(this, new ChannelCallback(this));
     }
 
     /**
@@ -358,11 +356,11 @@ public class LiveActivity extends BaseActivity {
             player.setMediaItem(mediaItem);
         } else {
             // 配置数据源的UA
-            AppDialogBuilder dataSourceFactory = new AppDialogBuilder();
-            dataSourceFactory.userAgent = "Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) "
+            DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
+            dataSourceFactory.setUserAgent("Mozilla/5.0 (Linux; Android 5.0; SM-G900P Build/LRX21T) "
                     + "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/75.0.3770.100 "
-                    + "Mobile Safari/537.36";
-            dataSourceFactory.cacheEnabled = true;
+                    + "Mobile Safari/537.36");
+            dataSourceFactory.setAllowCrossProtocolRedirects(true);
             // 创建渐进式媒体源，并使用ProgressiveMediaSource.Factory
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(mediaItem);
@@ -420,9 +418,8 @@ public class LiveActivity extends BaseActivity {
         }
         // 按当前频道分组查找
         ChannelGroup currentChannels = channelRepo.getGroup(index);
-        ChannelGroup.Channel channel = (ChannelGroup.Channel) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOoƒOoOoतƒ(
-                currentChannels.getListChannel(),
-                new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 1), null);
+        ChannelGroup.Channel channel = currentChannels.getListChannel().stream()
+                .filter(new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 1)).findFirst().orElse(null);
         // 超出范围 跳转到 上/下分组
         if (channel == null) {
             // When the id is missing from the current group, it is searched for in the next group
@@ -435,9 +432,8 @@ public class LiveActivity extends BaseActivity {
                 return;
             }
             currentChannels = groups.get(index);
-            channel = (ChannelGroup.Channel) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOoƒOoOoतƒ(
-                    currentChannels.getListChannel(),
-                    new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 2), null);
+            channel = currentChannels.getListChannel().stream()
+                    .filter(new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 2)).findFirst().orElse(null);
             if (channel == null) {
                 Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
                 return;

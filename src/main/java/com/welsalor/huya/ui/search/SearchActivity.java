@@ -10,9 +10,10 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d_2;
+import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.R;
 import com.welsalor.huya.weight.LiveContent;
 
@@ -20,16 +21,14 @@ import base.BaseActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import listener.ViewClickListener;
+import app.player.track.ActionClickListener;
 
-import presenter.SearchItemPresenter;
+import ElvaTo.SearchResultPresenter;
 
-import searchmodel.SearchObserver;
-import searchmodel.SearchViewModel;
+import app.search.SearchResultObserver;
+import app.search.SearchViewModel;
 
-import uikit.UiHelper;
-
-import webkitapi.WebViewApi26;
+import helper.ViewUtils;
 
 import webkitcompat.WebViewPackages;
 
@@ -39,7 +38,7 @@ public class SearchActivity extends BaseActivity {
     public EditText searchInput;
     public Button searchButton;
     public LiveContent contentView;
-    public androidx.leanback.widget.a_2 contentAdapter;
+    public ArrayObjectAdapter contentAdapter;
     public ProgressBar progressBar;
     public TextView titleView;
     public WebView webView;
@@ -50,13 +49,13 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override // BaseActivity
-    public final void initView(Bundle bundle) {
+    public final void restoreState(Bundle bundle) {
         TextView textView = findViewById(R.id.textView18);
         titleView = findViewById(R.id.textView19);
         webView = findViewById(R.id.search_page);
         // The header label depends only on whether the value read under the live_type key,
         // defaulting to 0, equals 0; any other value picks the second label.
-        String searchHint = ((Integer) d_2.u(this, getString(R.string.live_type), 0)).intValue() == 0 ? "虎牙搜索" : "抖音搜索";
+        String searchHint = ((Integer) SPUtils.get(this, getString(R.string.live_type), 0)).intValue() == 0 ? "虎牙搜索" : "抖音搜索";
         textView.setText(searchHint);
         searchInput = findViewById(R.id.editTextText);
         searchButton = findViewById(R.id.button4);
@@ -66,16 +65,16 @@ public class SearchActivity extends BaseActivity {
         // first row here.
         contentView.setNumColumns(4);
         contentView.setTabView(searchInput);
-        contentAdapter = UiHelper.createGridAdapter(contentView, new SearchItemPresenter(this));
+        contentAdapter = ViewUtils.bindAdapter(contentView, new SearchResultPresenter(this));
     }
 
     @Override // BaseActivity
-    public final void initListener() {
-        searchButton.setOnClickListener(new ViewClickListener(this, 3));
+    public final void bindListeners() {
+        searchButton.setOnClickListener(new ActionClickListener(this, 4));
     }
 
     @Override // BaseActivity
-    public final void initData() {
+    public final void initViews() {
         // The field and the local refer to the same model, so either name can be used below.
         SearchViewModel model = viewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         int webViewState = WebViewPackages.state;
@@ -85,7 +84,7 @@ public class SearchActivity extends BaseActivity {
         if (sdk >= 21) {
             PackageInfo loadedInfo;
             if (sdk >= 26) {
-                loadedInfo = WebViewApi26.getCurrentPackage();
+                loadedInfo = WebView.getCurrentWebViewPackage();
             } else {
                 // Reflection failures become null so the framework-service fallback below still
                 // runs.
@@ -121,19 +120,19 @@ public class SearchActivity extends BaseActivity {
             String version = webViewInfo.versionName + " - " + webViewInfo.versionCode;
             // The version is set before the observers below are attached. They are
             // lifecycle-bound, so they still receive the latest value once active.
-            model.webViewVersion.e(version);
+            model.statusLiveData.setValue(version);
         }
 
         // Each LiveData gets its own SearchObserver, told apart by the integer 0, 1 or 2.
-        viewModel.contentList.observe(this, new SearchObserver(this, 0));
-        viewModel.loadState.observe(this, new SearchObserver(this, 1));
-        viewModel.webViewVersion.observe(this, new SearchObserver(this, 2));
+        viewModel.resultLiveData.observe(this, new SearchResultObserver(this, 0));
+        viewModel.messageLiveData.observe(this, new SearchResultObserver(this, 1));
+        viewModel.statusLiveData.observe(this, new SearchResultObserver(this, 2));
     }
 
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        // This relies on initView having assigned webView. It is destroyed after super.onDestroy.
+        // This relies on restoreState having assigned webView. It is destroyed after super.onDestroy.
         webView.destroy();
     }
 }

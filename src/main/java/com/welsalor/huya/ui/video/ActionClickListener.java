@@ -9,7 +9,7 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
 import com.welsalor.huya.entity.ContentTypeEnum;
 import com.dallevex.utils.ExecutorHolder;
-import com.dallevex.utils.HuyaDanmuClient;
+import com.dallevex.utils.PopupHelper;
 import com.dallevex.utils.JNIUtils;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ToolsUtils;
@@ -17,9 +17,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import danmaku.BilibiliDanmuClient;
-import danmaku.HuyaClient;
+import danmaku.Danmu;
 import danmaku.RoomHolder;
-import socket.RoomSocketHandler;
+import app.socket.SocketClient;
 import task.RoomConnectTask;
 
 import java.util.Map;
@@ -57,29 +57,29 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 LiveVideoFragment liveVideoFragment = fragment;
                 if (JNIUtils.isVerify(liveVideoFragment.requireContext())) {
-                    HuyaDanmuClient instance;
+                    PopupHelper instance;
                     Number number;
                     // The rate source depends on the live type: 0 the profile room rate, 4 the
                     // selected rate, 1 and 2 a level, 3 the qn, 6 the vbr. Any other type returns
                     // without setting a rate.
                     if (liveVideoFragment.contentBean.getLiveType() == 0) {
-                        instance = HuyaDanmuClient.getInstance();
+                        instance = PopupHelper.getInstance();
                         number = ToolsUtils.getProfileRoomRate(liveVideoFragment.requireActivity(),
                                 liveVideoFragment.liveInfo.getLProfileRoom());
                     } else {
                         int rate;
                         if (liveVideoFragment.contentBean.getLiveType() == 4) {
-                            instance = HuyaDanmuClient.getInstance();
-                            rate = liveVideoFragment.selectedRate.getRate();
+                            instance = PopupHelper.getInstance();
+                            rate = liveVideoFragment.douyuData.getRate();
                         } else if (liveVideoFragment.contentBean.getLiveType() == 1) {
-                            instance = HuyaDanmuClient.getInstance();
+                            instance = PopupHelper.getInstance();
                             rate = liveVideoFragment.selectedQuality.getLevel();
                         } else if (liveVideoFragment.contentBean.getLiveType() == 2) {
-                            instance = HuyaDanmuClient.getInstance();
-                            rate = liveVideoFragment.selectedLevel.getLevel();
+                            instance = PopupHelper.getInstance();
+                            rate = liveVideoFragment.selectedRepresentation.getLevel();
                         } else if (liveVideoFragment.contentBean.getLiveType() == 3) {
-                            instance = HuyaDanmuClient.getInstance();
-                            rate = liveVideoFragment.selectedQn.getQn();
+                            instance = PopupHelper.getInstance();
+                            rate = liveVideoFragment.selectedCommon2.getQn();
                         } else {
                             if (liveVideoFragment.contentBean.getLiveType() != 6) {
                                 return;
@@ -98,11 +98,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                 String sselectedHashMap = gson1.toJson(value);
                                 JsonObject jsonObject = gson.fromJson(sselectedHashMap, JsonObject.class);
                                 if (jsonObject.has("vbr")) {
-                                    HuyaDanmuClient.getInstance().setRate(jsonObject.get("vbr").getAsInt());
+                                    PopupHelper.getInstance().setRate(jsonObject.get("vbr").getAsInt());
                                 }
                                 return;
                             }
-                            instance = HuyaDanmuClient.getInstance();
+                            instance = PopupHelper.getInstance();
                             rate = liveVideoFragment.selectedCommon.getVbr();
                         }
                         // The int is boxed into Number so every type shares one setRate call.
@@ -183,14 +183,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context;
                 if (JNIUtils.isVerify(liveVideoFragment.requireContext())) {
                     int liveType = liveVideoFragment.contentBean.getLiveType();
-                    LiveVideoActivity activity = liveVideoFragment.activity;
+                    LiveVideoFragment activity = liveVideoFragment;
                     if (liveType == 0) {
-                        HuyaClient client = liveVideoFragment.huyaDanmuClient;
+                        Danmu client = liveVideoFragment.liveRoomHelper;
                         // Connect only when not already connected. The status text is set before
                         // connect so it shows while the connection is in progress.
                         if (!client.connected) {
                             int defaultValue = ToolsUtils.DEFAULT_VALUE;
-                            liveVideoFragment.danmuStatusText.setText("弹幕连接中...");
+                            liveVideoFragment.infoText3.setText("弹幕连接中...");
                             client.connect(activity, liveVideoFragment.liveInfo);
                             return;
                         }
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
 
                     if (liveVideoFragment.contentBean.getLiveType() == 1) {
-                        RoomSocketHandler roomSocketHandler = RoomHolder.getInstance().roomHandler;
+                        SocketClient roomSocketHandler = RoomHolder.getInstance().roomHandler;
                         // A missing room handler counts as not connected, so the first click
                         // always starts a connection.
                         boolean needsConnect = true;
@@ -209,7 +209,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         if (needsConnect) {
                             int defaultValue = ToolsUtils.DEFAULT_VALUE;
-                            liveVideoFragment.danmuStatusText.setText("弹幕连接中...");
+                            liveVideoFragment.infoText3.setText("弹幕连接中...");
                             RoomHolder roomHolder = RoomHolder.getInstance();
                             String roomUrl = "https://live.douyin.com/" + liveVideoFragment.contentBean.getRoomId();
                             String pageRoomId = liveVideoFragment.contentBean.getLivePage()
@@ -242,8 +242,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             BilibiliDanmuClient client = liveVideoFragment.timerClient;
                             // For this client the initialized flag stands for "connected". A
                             // second click only reports that the connection already exists.
-                            if (!client.initialized) {
-                                liveVideoFragment.danmuStatusText.setText("弹幕连接中...");
+                            if (!client.connected) {
+                                liveVideoFragment.infoText3.setText("弹幕连接中...");
                                 client.connect(liveVideoFragment.requireActivity(), activity,
                                         liveVideoFragment.contentBean.getRoomId());
                                 return;
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         O0o00u16cO0o00u339u16c_2 client = liveVideoFragment.danmuClient;
                         if (!client.O0OooūO0Oooېū) {
                             int defaultValue = ToolsUtils.DEFAULT_VALUE;
-                            liveVideoFragment.danmuStatusText.setText("弹幕连接中...");
+                            liveVideoFragment.infoText3.setText("弹幕连接中...");
                             client.O000oŠO000o͗Š(activity, liveVideoFragment.contentBean.getLivePage());
                             return;
                         }
@@ -273,11 +273,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Context context = HuyaDanmuClient.context;
+                Context context = PopupHelper.context;
                 // The tag is passed on unchanged. The static dialog must already exist when an
                 // item is picked.
-                this.fragment.selectItem(view.getTag());
-                HuyaDanmuClient.dialog.dismiss();
+                this.fragment.applyStreamSource(view.getTag());
+                PopupHelper.dialog.dismiss();
             }
         }
     }

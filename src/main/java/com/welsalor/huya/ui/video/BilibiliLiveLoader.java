@@ -1,6 +1,6 @@
 package com.welsalor.huya.ui.video;
 
-import androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welsalor.huya.entity.BilibiliEntity;
 import com.welsalor.huya.entity.BilibiliRoomEntity;
@@ -12,13 +12,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import functions.SwitchFunction;
-import netbase.Request;
-import netcore.Response;
-import netmodel.HttpHeaders;
-import netmodel.HttpParams;
-import netrequest.GetRequest;
-import netrequest.PostRequest;
+import app.net.GetRequestFactory;
+import app.net.PostRequestFactory;
+import app.parser.DateParser;
+import app.request.ConfigRequest;
+import app.request.RequestParams;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -41,24 +40,24 @@ public final class BilibiliLiveLoader implements Runnable {
     @Override
     public final void run() {
         VideoActivity2 activity = this.owner;
-        ContentDataBean contentDataBean = activity.contentData;
-        OoO0Ou18cOoO0Ou48fu18c_2 toaster = activity.toaster;
+        ContentDataBean contentDataBean = activity.contentDataBean;
+        MutableLiveData<String> toaster = activity.messageData;
 
         String livepage = contentDataBean.getLivePage();
         int defaultValue = ToolsUtils.DEFAULT_VALUE;
-        HttpHeaders headers = new HttpHeaders();
+        DateParser headers = new DateParser();
         // The same headers object is reused for the page, room_init and getRoomPlayInfo requests.
         headers.put("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36 Edg/122.0.0.0");
         try {
-            Request builder = new GetRequest(livepage);
+            ConfigRequest builder = new GetRequestFactory(livepage);
             builder.headers(headers);
             Response pageResponse = builder.execute();
-            if (pageResponse.isSuccessful() && (pageResponse.body) != null) {
+            if (pageResponse.isSuccessful() && (pageResponse.body()) != null) {
                 // The room key is the last path segment of the final page URL, without query
-                String[] split = pageResponse.request.url.urlString.split("\\?");
+                String[] split = pageResponse.request().url().toString().split("\\?");
                 String url = split[0];
                 String roomKey = url.substring(url.lastIndexOf("/") + 1);
-                String html = pageResponse.body.string();
+                String html = pageResponse.body().string();
                 Document doc = Jsoup.parse(html);
                 Elements scripts = doc.getElementsByTag("script");
 
@@ -72,26 +71,26 @@ public final class BilibiliLiveLoader implements Runnable {
                         BilibiliRoomEntity room = new Gson().fromJson(data.replace("window.__NEPTUNE_IS_MY_WAIFU__=", ""), BilibiliRoomEntity.class);
                         BilibiliRoomEntity.RoomInfoResBean.DataBeanX options = room.getRoomInfoRes().getData();
                         BilibiliRoomEntity.RoomInfoResBean.DataBeanX.RoomInfoBean roomInfo = options.getRoom_info();
-                        activity.contentData.setLiveContent(roomInfo.getTitle());
-                        activity.contentData.setRoomId(String.valueOf(roomInfo.getRoom_id()));
-                        activity.contentData.setFengMian(roomInfo.getCover());
-                        activity.contentData.setQingxidu(roomInfo.getParent_area_name() + " · " + roomInfo.getArea_name());
+                        activity.contentDataBean.setLiveContent(roomInfo.getTitle());
+                        activity.contentDataBean.setRoomId(String.valueOf(roomInfo.getRoom_id()));
+                        activity.contentDataBean.setFengMian(roomInfo.getCover());
+                        activity.contentDataBean.setQingxidu(roomInfo.getParent_area_name() + " · " + roomInfo.getArea_name());
                         BilibiliRoomEntity.RoomInfoResBean.DataBeanX.AnchorInfoBean anchor_info = options.getAnchor_info();
-                        activity.contentData.setNicheng(anchor_info.getBase_info().getUname());
+                        activity.contentDataBean.setNicheng(anchor_info.getBase_info().getUname());
                         // livePage is rewritten to the room_id URL, so later loads fetch that
                         // page.
-                        activity.contentData.setLivePage("https://live.bilibili.com/" + roomInfo.getRoom_id());
+                        activity.contentDataBean.setLivePage("https://live.bilibili.com/" + roomInfo.getRoom_id());
                     }
                 }
 
-                HttpParams params = new HttpParams();
+                RequestParams params = new RequestParams();
                 params.put("id", roomKey);
-                Request roomInitRequest = new PostRequest("https://api.live.bilibili.com/room/v1/Room/room_init");
+                ConfigRequest roomInitRequest = new PostRequestFactory("https://api.live.bilibili.com/room/v1/Room/room_init");
                 roomInitRequest.headers(headers);
                 roomInitRequest.params(params);
                 Response roomInitResponse = roomInitRequest.execute();
-                if (roomInitResponse.isSuccessful() && (roomInitResponse.body) != null) {
-                    JsonObject jsonObject = new Gson().fromJson((roomInitResponse.body).string(), JsonObject.class);
+                if (roomInitResponse.isSuccessful() && (roomInitResponse.body()) != null) {
+                    JsonObject jsonObject = new Gson().fromJson((roomInitResponse.body()).string(), JsonObject.class);
                     // A missing "msg" field throws rather than reaching the not-live branch.
                     if (jsonObject.get("msg").getAsString().equals("ok")) {
                         JsonElement roomInitJson = jsonObject.get("data");
@@ -103,33 +102,32 @@ public final class BilibiliLiveLoader implements Runnable {
                             // roomKey may differ from the room_id returned here; this value
                             // replaces the one set from the page script and is used for all later
                             // calls.
-                            activity.contentData.setRoomId(String.valueOf(roomId));
+                            activity.contentDataBean.setRoomId(String.valueOf(roomId));
                             int defaultValue3 = ToolsUtils.DEFAULT_VALUE;
                             // params still holds "id" from room_init; it is cleared from both
                             // query and form maps so getRoomPlayInfo receives only room_id.
-                            params.queryParams.remove("id");
-                            params.formParams.remove("id");
+                            params.remove("id");
                             params.put("room_id", String.valueOf(roomId));
                             params.put("protocol", "0,1");
                             params.put("format", "0,1,2");
                             params.put("codec", "0,1");
                             params.put("platform", "web");
-                            Request playInfoRequest = new GetRequest("https://api.live.bilibili.com/xlive/web-room/v2/index/getRoomPlayInfo");
+                            ConfigRequest playInfoRequest = new GetRequestFactory("https://api.live.bilibili.com/xlive/web-room/v2/index/getRoomPlayInfo");
                             playInfoRequest.headers(headers);
                             playInfoRequest.params(params);
                             Response playInfoResponse = playInfoRequest.execute();
-                            if (playInfoResponse.isSuccessful() && (playInfoResponse.body) != null) {
-                                String playInfoJson = (playInfoResponse.body).string();
+                            if (playInfoResponse.isSuccessful() && (playInfoResponse.body()) != null) {
+                                String playInfoJson = (playInfoResponse.body()).string();
                                 JsonObject playInfoObject = new Gson().fromJson(playInfoJson, JsonObject.class);
                                 JsonElement playInfoData = playInfoObject.get("data");
                                 // A null "data" or "playurl_info" shows a message, but a null
                                 // "playurl" returns with no message.
                                 if (playInfoData.isJsonNull()) {
-                                    toaster.O00ooťO00ooӂť("获取Data失败，未开播");
+                                    toaster.postValue("获取Data失败，未开播");
                                 } else {
                                     JsonElement playurlInfo = playInfoData.getAsJsonObject().get("playurl_info");
                                     if (playurlInfo.isJsonNull()) {
-                                        toaster.O00ooťO00ooӂť("线路获取异常，未开播");
+                                        toaster.postValue("线路获取异常，未开播");
                                     } else {
                                         JsonElement playurl = playurlInfo.getAsJsonObject().get("playurl");
                                         if (playurl.isJsonNull()) {
@@ -138,53 +136,53 @@ public final class BilibiliLiveLoader implements Runnable {
                                         // Only the first stream is used; an empty stream list
                                         // throws and is not caught below.
                                         PlayurlBean.StreamBean stream = new Gson().fromJson(playurl, PlayurlBean.class).getStream().get(0);
-                                        PlayurlBean.StreamBean.FormatBean formatBean = (PlayurlBean.StreamBean.FormatBean) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOoƒOoOoतƒ(stream.getFormat(), new SwitchFunction(9), null);
+                                        PlayurlBean.StreamBean.FormatBean formatBean = (PlayurlBean.StreamBean.FormatBean) stream.getFormat().stream().filter(new IntMatcher(9)).findFirst().orElse(null);
                                         // A null format or one without codecs ends the load
                                         // silently, leaving the danmaku keys unwritten and no
                                         // quality switched.
                                         if (formatBean != null && !formatBean.getCodec().isEmpty()) {
-                                            String spiJson = new GetRequest("https://api.bilibili.com/x/frontend/finger/spi").execute().body.string();
+                                            String spiJson = new GetRequestFactory("https://api.bilibili.com/x/frontend/finger/spi").execute().body().string();
                                             String buvid = new Gson().fromJson(spiJson, JsonObject.class).get("data").getAsJsonObject().get("b_3").getAsString();
                                             System.out.println(buvid);
                                             SPUtils.put(activity.context, "bilibili_buvid", buvid);
                                             // Danmaku websocket host and token for this room
                                             String confUrl = "https://api.live.bilibili.com/room/v1/Danmu/getConf?room_id=" + roomId + "&platform=pc&player=web";
-                                            String confJson = new GetRequest(confUrl).execute().body.string();
+                                            String confJson = new GetRequestFactory(confUrl).execute().body().string();
                                             JsonObject confObject = new Gson().fromJson(confJson, JsonObject.class);
                                             SPUtils.put(activity.context, "bilibili_host", "wss://" + confObject.getAsJsonObject("data").getAsJsonArray("host_server_list").get(0).getAsJsonObject().get("host").getAsString() + "/sub");
-                                            HttpParams params2 = new HttpParams();
+                                            RequestParams params2 = new RequestParams();
                                             params2.putInt("id", roomId);
-                                            Request danmuInfoRequest = new GetRequest("https://api.live.bilibili.com/xlive/web-room/v1/index/getDanmuInfo");
+                                            ConfigRequest danmuInfoRequest = new GetRequestFactory("https://api.live.bilibili.com/xlive/web-room/v1/index/getDanmuInfo");
                                             danmuInfoRequest.params(params2);
                                             Response danmuInfoResponse = danmuInfoRequest.execute();
-                                            String token = new Gson().fromJson((danmuInfoResponse.body).string(), JsonObject.class).get("data").getAsJsonObject().get("token").getAsString();
+                                            String token = new Gson().fromJson((danmuInfoResponse.body()).string(), JsonObject.class).get("data").getAsJsonObject().get("token").getAsString();
                                             SPUtils.put(activity.context, "bilibili_token", token);
                                             // A saved quality of 0 means none was stored, so the
                                             // first codec's current_qn is used; otherwise the long
                                             // is cast to int.
-                                            long savedQuality = ToolsUtils.getSavedQuality(activity.context, Long.parseLong(activity.contentData.getRoomId()));
-                                            activity.switchQuality(savedQuality == 0L ? formatBean.getCodec().get(0).getCurrent_qn() : (int) savedQuality, activity.contentData.getRoomId());
+                                            long savedQuality = ToolsUtils.getSavedQuality(activity.context, Long.parseLong(activity.contentDataBean.getRoomId()));
+                                            activity.switchQuality(savedQuality == 0L ? formatBean.getCodec().get(0).getCurrent_qn() : (int) savedQuality, activity.contentDataBean.getRoomId());
                                         }
                                     }
                                 }
                             } else {
-                                toaster.O00ooťO00ooӂť("未开播");
+                                toaster.postValue("未开播");
                             }
                         } else {
-                            toaster.O00ooťO00ooӂť(activity.contentData.getNicheng() + ",未开播");
+                            toaster.postValue(activity.contentDataBean.getNicheng() + ",未开播");
                         }
                     } else {
-                        toaster.O00ooťO00ooӂť("未开播");
+                        toaster.postValue("未开播");
                     }
                 } else {
-                    toaster.O00ooťO00ooӂť("未开播");
+                    toaster.postValue("未开播");
                 }
             } else {
-                toaster.O00ooťO00ooӂť("未开播");
+                toaster.postValue("未开播");
             }
         } catch (IOException e) {
             e.printStackTrace();
-            toaster.O00ooťO00ooӂť("未开播");
+            toaster.postValue("未开播");
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.welsalor.huya.ui.video;
 
-import http.ConfigData;
-import http.HttpResponse;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.util.Log;
 
-import base.ConfigRequest;
-import model.ContentTypes;
-import model.DateParser;
+import app.request.ConfigRequest;
+import net.ContentTypes;
+import app.parser.DateParser;
 import app.net.GetRequestFactory;
-import request.PostRequest;
+import app.net.PostRequestFactory;
 
 import com.welsalor.huya.entity.DyPlayEntity;
 import com.welsalor.huya.entity.DyRoomEntity;
@@ -50,7 +50,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
 
             // A closed room is detected by this text in the raw body, before any JSON parsing.
             if (roomInfoJson.contains("您观看的房间已被关闭，请选择其他直播进行观看哦！")) {
-                activity.message.O00ooťO00ooӂť("您观看的房间未开播，请选择其他直播进行观看哦！");
+                activity.messageData.postValue("您观看的房间未开播，请选择其他直播进行观看哦！");
                 return;
             }
             int a0 = ToolsUtils.DEFAULT_VALUE;
@@ -58,7 +58,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             // 第二步：获取签名数据
             JsonObject signData = getSignData(roomInfoJson);
             if (signData == null) {
-                activity.message.O00ooťO00ooӂť("未开播");
+                activity.messageData.postValue("未开播");
                 return;
             }
 
@@ -69,7 +69,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             // Only IOException is caught; JSON errors or missing fields in later steps escape run.
             e.getMessage();
             int a3 = ToolsUtils.DEFAULT_VALUE;
-            activity.message.O00ooťO00ooӂť("请求斗鱼直播间异常:" + e.getMessage() + ",未开播");
+            activity.messageData.postValue("请求斗鱼直播间异常:" + e.getMessage() + ",未开播");
         }
     }
 
@@ -82,8 +82,8 @@ public final class DouyuLiveUrlFetcher implements Runnable {
 
         ConfigRequest sr = new GetRequestFactory(url);
         sr.headers(requests);
-        HttpResponse tr = sr.execute();
-        return tr.body.string();
+        Response tr = sr.execute();
+        return tr.body().string();
     }
 
     /**
@@ -103,8 +103,8 @@ public final class DouyuLiveUrlFetcher implements Runnable {
         String signUrl = "https://www.douyu.com/swf_api/homeH5Enc?rids=" + id;
         ConfigRequest sr = new GetRequestFactory(signUrl);
         sr.headers(requests);
-        HttpResponse tr = sr.execute();
-        String signDataJson = tr.body.string();
+        Response tr = sr.execute();
+        String signDataJson = tr.body().string();
 
         JsonObject signDataObj = new Gson().fromJson(signDataJson, JsonObject.class);
         // The script sits under the key "room" plus the id, e.g. id 9999 reads "room9999".
@@ -143,15 +143,15 @@ public final class DouyuLiveUrlFetcher implements Runnable {
         nsApps.setHtml(code);
         nsApps.setRid(id);
 
-        PostRequest str = new PostRequest(sign_URL);
+        PostRequestFactory str = new PostRequestFactory(sign_URL);
         str.headers(requests);
         str.content = new Gson().toJson(nsApps);
         str.contentType = ContentTypes.JSON;
 
-        HttpResponse tr3 = str.execute();
+        Response tr3 = str.execute();
         int a1 = ToolsUtils.DEFAULT_VALUE;
 
-        JsonObject dataObj = new Gson().fromJson(tr3.body.string(), JsonObject.class);
+        JsonObject dataObj = new Gson().fromJson(tr3.body().string(), JsonObject.class);
 
         // Any nonzero code means signing failed, and the null return makes run stop with a
         // not-live message.
@@ -179,20 +179,20 @@ public final class DouyuLiveUrlFetcher implements Runnable {
                 + System.currentTimeMillis() / 1000;
 
         // 移除Content-Type头
-        String contentType = requests.headersMap.remove("Content-Type");
+        String contentType = requests.remove("Content-Type");
 
         // 请求真实直播地址
         String url = "https://www.douyu.com/lapi/live/getH5Play/" + id + "?" + paramater;
         // Content-Type was just removed from the shared headers, so this and later POSTs send
         // none, and it is never put back.
-        ConfigRequest sr = new PostRequest(url);
+        ConfigRequest sr = new PostRequestFactory(url);
         sr.headers(requests);
-        HttpResponse tr2 = sr.execute();
+        Response tr2 = sr.execute();
 
-        ConfigData body = tr2.body;
+        ResponseBody body = tr2.body();
         // A null body ends with a message instead of a NullPointerException.
         if (body == null) {
-            activity.message.O00ooťO00ooӂť("请求异常,未开播");
+            activity.messageData.postValue("请求异常,未开播");
             return;
         }
 
@@ -208,9 +208,9 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             int b = ToolsUtils.DEFAULT_VALUE;
             try {
                 JsonObject o = new Gson().fromJson(string, JsonObject.class);
-                activity.message.O00ooťO00ooӂť(o.get("msg").getAsString());
+                activity.messageData.postValue(o.get("msg").getAsString());
             } catch (JsonSyntaxException e1) {
-                activity.message.O00ooťO00ooӂť(e1.getMessage() + ",未开播");
+                activity.messageData.postValue(e1.getMessage() + ",未开播");
             }
             return;
         }
@@ -224,7 +224,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             resolveRtmpStream(signData.get("data").getAsString(),
                     data.getRtmp_cdn(), String.valueOf(rate_3));
         } else {
-            activity.message.O00ooťO00ooӂť("未开播");
+            activity.messageData.postValue("未开播");
         }
     }
 
@@ -239,11 +239,11 @@ public final class DouyuLiveUrlFetcher implements Runnable {
 
         String id = activity.contentDataBean.getLivePage();
         String url = "https://www.douyu.com/lapi/live/getH5Play/" + id + "?" + parames_live;
-        ConfigRequest sr = new PostRequest(url);
+        ConfigRequest sr = new PostRequestFactory(url);
         sr.headers(requests);
-        HttpResponse tr2 = sr.execute();
+        Response tr2 = sr.execute();
 
-        DyPlayEntity dyPlayEntity = new Gson().fromJson(tr2.body.string(), DyPlayEntity.class);
+        DyPlayEntity dyPlayEntity = new Gson().fromJson(tr2.body().string(), DyPlayEntity.class);
 
         if (dyPlayEntity.getMsg().equals("ok")) {
             DyPlayEntity.DataBean data = dyPlayEntity.getData();
@@ -271,7 +271,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             data.setContentDataBean(activity.contentDataBean);
 
             // 播放器播放地址
-            activity.playData.O00ooťO00ooӂť(data);
+            activity.playData.postValue(data);
         } else {
             dyPlayEntity.getError();
             int aaa = ToolsUtils.DEFAULT_VALUE;

@@ -1,16 +1,16 @@
 package com.welsalor.huya.ui.video;
 
 import com.welsalor.huya.entity.LikeResult;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 import obdeLor.CommonUtil;
 
-public final class LikeCallback extends BaseCallback {
+public final class LikeCallback extends DownloadSource {
     public final RoomInfoCallback owner;
 
     public LikeCallback(RoomInfoCallback owner) {
@@ -31,12 +31,12 @@ public final class LikeCallback extends BaseCallback {
         if (state == 200) {
             LikeResult result = new Gson().fromJson((String) response.body, LikeResult.class);
             if(result.getStatus() == 200) {
-                ((VideoActivity2) owner.presenter.target).likeData.O00ooťO00ooӂť(result.getData());
+                ((VideoActivity2) owner.presenter.target).likeData.postValue(result.getData());
             } else{
-                ((VideoActivity2) owner.presenter.target).tipData.O00ooťO00ooӂť(result.getStatus() + "-" + result.getMsg());
+                ((VideoActivity2) owner.presenter.target).messageData.postValue(result.getStatus() + "-" + result.getMsg());
             }
         } else {
-            ((VideoActivity2) owner.presenter.target).tipData.O00ooťO00ooӂť(responses.get("status") + "-" + responses.get("msg"));
+            ((VideoActivity2) owner.presenter.target).messageData.postValue(responses.get("status") + "-" + responses.get("msg"));
         }
     }
 }

@@ -8,11 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.lifecycle.Observer;
-import androidx.media3.common.ToastUtil;
-import androidx.media3.exoplayer.trackselection.MatchPredicate;
+import androidx.core.content.ContextCompat;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
-import com.bumptech.glide.IteratorHelpers;
-import com.bumptech.glide.ListHelpers;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.DyPlayEntity;
@@ -23,9 +21,7 @@ import com.welsalor.huya.entity.MobileInfoEntity;
 import com.welsalor.huya.entity.PlayurlBean;
 import com.welsalor.huya.entity.WangYiPlayerEntity;
 import com.welsalor.huya.entity.YYPlayerEntity;
-import com.welsalor.huya.ui.home.QualityMatcher;
-import com.dallevex.utils.ButtonClickListener;
-import com.dallevex.utils.DialogHelper;
+import com.dallevex.utils.PopupHelper;
 import com.dallevex.utils.DialogUtils;
 import com.dallevex.utils.JNIUtils;
 import com.dallevex.utils.SPUtils;
@@ -40,10 +36,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import compat.DrawableUtils;
-import matchers.IntMatcher;
-import predicates.Matcher;
-import textutils.StringBuilderUtils;
+import java.util.function.Predicate;
 import ElvaTo.TitlePresenter;
 
 /**
@@ -149,7 +142,7 @@ public final class LiveDataHandler implements Observer {
                         // A second press at 12000 ms (difference 2000) exits. A press at 12500 ms
                         // shows the toast again and restarts the window.
                         if (currentTimeMillis - fragment.lastTimestamp > 2000L) {
-                            ToastUtil.show(fragment.requireContext(), 0, "再按一次返回键退出直播间");
+                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "再按一次返回键退出直播间");
                             fragment.lastTimestamp = currentTimeMillis;
                             return;
                         }
@@ -168,14 +161,14 @@ public final class LiveDataHandler implements Observer {
                 }
             } else {
                 // Any other key is only logged as code-action, for example "onKeyDown: 19-0".
-                message = StringBuilderUtils.builder("onKeyDown: ", keyCode, "-").append(event.getAction()).toString();
+                message = new StringBuilder("onKeyDown: ").append(keyCode).append("-").append(event.getAction()).toString();
             }
             Log.d("O0O0o\u0166O0O0o\u08bc\u0166", message);
             return;
         }
         // Reached only by the left or right key while JNIUtils.isVerify is false. Every other key,
         // and those two keys once verified, returns before this point.
-        ToastUtil.show(fragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
     }
 
     @Override
@@ -192,7 +185,7 @@ public final class LiveDataHandler implements Observer {
                 // The exact string "KuaiShou" is not an error. It means the room data is already
                 // in contentBean and should be played. Any other string is shown as a toast.
                 if (error.equals("KuaiShou")) {
-                    fragment.danmakuHint.setText("暂不支持快手弹幕");
+                    fragment.infoText3.setText("暂不支持快手弹幕");
                     KsHomeEntity.DataBean.ListBean dataListBean = fragment.contentBean.getDataListBean();
                     fragment.author = dataListBean.getAuthor();
                     // Only the first play-URL set is used. An empty playUrls list makes get(0)
@@ -200,31 +193,31 @@ public final class LiveDataHandler implements Observer {
                     List<KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean> representation = ((KsHomeEntity.DataBean.ListBean.PlayUrlsBean) dataListBean.getPlayUrls()
                             .get(0)).getAdaptationSet().getRepresentation();
                     // Quality picker: one button per representation
-                    DialogHelper dialogHelper = DialogHelper.getInstance();
-                    ScrollView scrollView = new ScrollView(DialogHelper.context);
-                    LinearLayout layout = new LinearLayout(DialogHelper.context);
+                    PopupHelper dialogHelper = PopupHelper.getInstance();
+                    ScrollView scrollView = new ScrollView(PopupHelper.context);
+                    LinearLayout layout = new LinearLayout(PopupHelper.context);
                     layout.setOrientation(1);
                     layout.setBackgroundColor(0);
                     ArrayList buttons = dialogHelper.buttons;
-                    // DialogHelper is a shared instance, so its button list is emptied before each
+                    // PopupHelper is a shared instance, so its button list is emptied before each
                     // rebuild. Otherwise it would still hold buttons from an earlier room or kind.
                     // setContentView below replaces the old picker the same way.
                     if (!buttons.isEmpty()) {
                         buttons.clear();
                     }
                     for (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean representationBean : representation) {
-                        Button button = new Button(DialogHelper.context);
+                        Button button = new Button(PopupHelper.context);
                         button.setFocusableInTouchMode(true);
                         button.setTypeface(Typeface.DEFAULT_BOLD);
                         representationBean.getName();
                         int logLevel = ToolsUtils.DEFAULT_VALUE;
-                        button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                        button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                         button.setText(representationBean.getName());
                         button.setTextColor(-1);
                         // The tag carries the representation behind this button. The second
                         // ButtonClickListener argument differs per kind (3 here).
                         button.setTag(representationBean);
-                        button.setOnClickListener(new ButtonClickListener(fragment, 3));
+                        button.setOnClickListener(new ActionClickListener(fragment, 5));
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                         params.topMargin = 8;
                         params.bottomMargin = 4;
@@ -232,13 +225,12 @@ public final class LiveDataHandler implements Observer {
                         buttons.add(button);
                     }
                     scrollView.addView(layout);
-                    DialogHelper.dialog.setContentView(scrollView);
+                    PopupHelper.dialog.setContentView(scrollView);
                     long lineId = ToolsUtils.getLineId(fragment.requireActivity(), fragment.author.getOriginUserId());
                     // A lineId of 0 means no saved line for this author, so a fixed IntMatcher is
                     // used. Otherwise the BitrateSelector for the saved lineId picks the entry.
-                    Matcher bitrateSelector = lineId == 0L ? new IntMatcher(8) : new BitrateSelector(lineId, 3);
-                    fragment.selectedRepresentation = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) IteratorHelpers.first(representation.iterator(),
-                            bitrateSelector);
+                    Predicate bitrateSelector = lineId == 0L ? new IntMatcher(8) : new BitrateSelector(lineId, 3);
+                    fragment.selectedRepresentation = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) representation.stream().filter(bitrateSelector).findFirst().get();
                     fragment.infoText1.setText(fragment.contentBean.getLiveContent());
                     fragment.infoText2.setText(fragment.author.getId() + " · " + fragment.author.getName());
                     fragment.titleText.setText(fragment.selectedRepresentation.getName() + " · "
@@ -254,13 +246,13 @@ public final class LiveDataHandler implements Observer {
                         fragment.requireActivity().finish();
                         fragment.requireActivity().overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
                     }
-                    ToastUtil.show(fragment.requireContext(), 0, error);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, error);
                 }
                 return;
             }
             case 2: {
                 YYPlayerEntity yYPlayerEntity = (YYPlayerEntity) data;
-                fragment.danmakuHint.setText("暂不支持YY弹幕");
+                fragment.infoText3.setText("暂不支持YY弹幕");
                 ContentDataBean contentDataBean = fragment.contentBean = yYPlayerEntity.getContentDataBean();
                 fragment.infoText1.setText(contentDataBean.getLiveContent());
                 fragment.infoText2.setText(fragment.contentBean.getRoomId() + " · " + fragment.contentBean.getNicheng());
@@ -298,9 +290,9 @@ public final class LiveDataHandler implements Observer {
                 fragment.titleText.setText(value.get(0).getSDisplayName());
                 long lineId = ToolsUtils.getLineId(fragment.requireActivity(), fragment.liveInfo.getLProfileRoom());
                 // Bitrate picker
-                DialogHelper dialogHelper = DialogHelper.getInstance();
-                ScrollView scrollView = new ScrollView(DialogHelper.context);
-                LinearLayout layout = new LinearLayout(DialogHelper.context);
+                PopupHelper dialogHelper = PopupHelper.getInstance();
+                ScrollView scrollView = new ScrollView(PopupHelper.context);
+                LinearLayout layout = new LinearLayout(PopupHelper.context);
                 layout.setOrientation(1);
                 layout.setBackgroundColor(0);
                 ArrayList buttons = dialogHelper.buttons;
@@ -308,14 +300,14 @@ public final class LiveDataHandler implements Observer {
                     buttons.clear();
                 }
                 for (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX valueBeanXX : value) {
-                    Button button = new Button(DialogHelper.context);
+                    Button button = new Button(PopupHelper.context);
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
-                    button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                    button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(valueBeanXX.getSDisplayName());
                     button.setTextColor(-1);
                     button.setTag(valueBeanXX);
-                    button.setOnClickListener(new ButtonClickListener(fragment, 2));
+                    button.setOnClickListener(new ActionClickListener(fragment, 5));
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                     params.topMargin = 8;
                     params.bottomMargin = 4;
@@ -323,8 +315,8 @@ public final class LiveDataHandler implements Observer {
                     buttons.add(button);
                 }
                 scrollView.addView(layout);
-                DialogHelper.dialog.setContentView(scrollView);
-                fragment.tabAdapter.setData(0, fragment.liveInfo.getTLiveStreamInfo().getVStreamInfo().getValue());
+                PopupHelper.dialog.setContentView(scrollView);
+                fragment.tabAdapter.addAll(0, fragment.liveInfo.getTLiveStreamInfo().getVStreamInfo().getValue());
                 // The saved line index picks both the tab scroll position and the stream entry. It
                 // must be within the vStreamInfo list or get() throws.
                 int huyaLineIndex = ToolsUtils.getHuyaLineIndex(fragment.requireActivity(), fragment.liveInfo);
@@ -343,8 +335,8 @@ public final class LiveDataHandler implements Observer {
                 // The unsuffixed URL is kept in contentBean and under the "live" preference,
                 // before any ratio parameter is added.
                 SPUtils.put(fragment.requireContext(), "live", liveUrl);
-                MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX selectedBitRate = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) ListHelpers.firstOrDefault(fragment.liveInfo.getTLiveStreamInfo()
-                        .getVBitRateInfo().getValue(), new BitrateSelector(lineId, 0), null);
+                MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX selectedBitRate = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) fragment.liveInfo.getTLiveStreamInfo()
+                        .getVBitRateInfo().getValue().stream().filter(new BitrateSelector(lineId, 0)).findFirst().orElse(null);
                 // When no bitrate matches the saved lineId, the selector returns null. Nothing is
                 // played or recorded, and the status text is left unchanged.
                 if (selectedBitRate != null) {
@@ -365,24 +357,24 @@ public final class LiveDataHandler implements Observer {
             case 4: {
                 DyPlayEntity.DataBean dyPlayEntity = (DyPlayEntity.DataBean) data;
                 ContentDataBean contentDataBean = fragment.contentBean = dyPlayEntity.getContentDataBean();
-                fragment.dyData = dyPlayEntity;
+                fragment.douyuData = dyPlayEntity;
                 fragment.infoText1.setText(contentDataBean.getLiveContent());
                 fragment.infoText2.setText(fragment.contentBean.getLiveHd() + " · "
                         + fragment.contentBean.getNicheng() + " · "
                         + fragment.contentBean.getRoomId());
                 // The line tabs are filled only while the adapter is empty, so a later emission
                 // for the same screen keeps the existing line list.
-                if (fragment.tabAdapter.getCount() == 0) {
-                    fragment.tabAdapter.setData(0, dyPlayEntity.getCdnsWithName());
+                if (fragment.tabAdapter.size() == 0) {
+                    fragment.tabAdapter.addAll(0, dyPlayEntity.getCdnsWithName());
                 }
                 // The backup URL is stored under "douyu_data", whatever line or rate is chosen
                 // below.
                 SPUtils.put(fragment.requireContext(), "douyu_data", fragment.contentBean.getLiveUrlBak());
-                DialogHelper dialogHelper = DialogHelper.getInstance();
+                PopupHelper dialogHelper = PopupHelper.getInstance();
                 List<DyPlayEntity.DataBean.MultiratesBean> multirates = dyPlayEntity.getMultirates();
                 // Bitrate picker
-                ScrollView scrollView = new ScrollView(DialogHelper.context);
-                LinearLayout layout = new LinearLayout(DialogHelper.context);
+                ScrollView scrollView = new ScrollView(PopupHelper.context);
+                LinearLayout layout = new LinearLayout(PopupHelper.context);
                 layout.setOrientation(1);
                 layout.setBackgroundColor(0);
                 ArrayList buttons = dialogHelper.buttons;
@@ -390,16 +382,16 @@ public final class LiveDataHandler implements Observer {
                     buttons.clear();
                 }
                 for (DyPlayEntity.DataBean.MultiratesBean rateBean : multirates) {
-                    Button button = new Button(DialogHelper.context);
+                    Button button = new Button(PopupHelper.context);
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     rateBean.getName();
                     int logLevel = ToolsUtils.DEFAULT_VALUE;
-                    button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                    button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(rateBean.getName());
                     button.setTextColor(-1);
                     button.setTag(rateBean);
-                    button.setOnClickListener(new ButtonClickListener(fragment, 1));
+                    button.setOnClickListener(new ActionClickListener(fragment, 5));
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                     params.topMargin = 8;
                     params.bottomMargin = 4;
@@ -407,9 +399,8 @@ public final class LiveDataHandler implements Observer {
                     buttons.add(button);
                 }
                 scrollView.addView(layout);
-                DialogHelper.dialog.setContentView(scrollView);
-                DyPlayEntity.DataBean.MultiratesBean multiratesBean = (DyPlayEntity.DataBean.MultiratesBean) ListHelpers.first(dyPlayEntity.getMultirates(),
-                        new MatchPredicate(dyPlayEntity, 2));
+                PopupHelper.dialog.setContentView(scrollView);
+                DyPlayEntity.DataBean.MultiratesBean multiratesBean = (DyPlayEntity.DataBean.MultiratesBean) dyPlayEntity.getMultirates().stream().filter(new MatchPredicate(dyPlayEntity, 2)).findFirst().get();
                 List<DyPlayEntity.DataBean.CdnsWithNameBean> cdnsWithName = dyPlayEntity.getCdnsWithName();
                 // With no named CDNs the title and status show only the rate name. Otherwise the
                 // saved line index must fall inside cdnsWithName.
@@ -448,13 +439,11 @@ public final class LiveDataHandler implements Observer {
                 if (lineId == 0L) {
                     DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.DefaultQualityBean default_quality = pull_data.getOptions()
                             .getDefault_quality();
-                    quality = ListHelpers.first(room.getStream_url()
-                            .getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
-                            new MatchPredicate(default_quality, 3));
+                    quality = room.getStream_url()
+                            .getLive_core_sdk_data().getPull_data().getOptions().getQualities().stream().filter(new MatchPredicate(default_quality, 3)).findFirst().get();
                 } else {
-                    quality = ListHelpers.first(room.getStream_url()
-                            .getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
-                            new BitrateSelector(lineId, 4));
+                    quality = room.getStream_url()
+                            .getLive_core_sdk_data().getPull_data().getOptions().getQualities().stream().filter(new BitrateSelector(lineId, 4)).findFirst().get();
                 }
                 fragment.selectedQuality = (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) quality;
                 // stream_data is itself a JSON string. Its "data" object is keyed by each
@@ -465,12 +454,12 @@ public final class LiveDataHandler implements Observer {
                 Log.e("O0O0o\u0166O0O0o\u08bc\u0166", "onCreateView: " + asString);
                 fragment.titleText.setText(fragment.selectedQuality.getName());
                 fragment.playStatus.setText("正在连接【抖音】【" + fragment.selectedQuality.getName() + "】");
-                DialogHelper dialogHelper = DialogHelper.getInstance();
+                PopupHelper dialogHelper = PopupHelper.getInstance();
                 List<DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean> qualities = room.getStream_url()
                         .getLive_core_sdk_data().getPull_data().getOptions().getQualities();
                 // Quality picker
-                ScrollView scrollView = new ScrollView(DialogHelper.context);
-                LinearLayout layout = new LinearLayout(DialogHelper.context);
+                ScrollView scrollView = new ScrollView(PopupHelper.context);
+                LinearLayout layout = new LinearLayout(PopupHelper.context);
                 layout.setOrientation(1);
                 layout.setBackgroundColor(0);
                 ArrayList buttons = dialogHelper.buttons;
@@ -478,16 +467,16 @@ public final class LiveDataHandler implements Observer {
                     buttons.clear();
                 }
                 for (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean qualitiesBean : qualities) {
-                    Button button = new Button(DialogHelper.context);
+                    Button button = new Button(PopupHelper.context);
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     qualitiesBean.getName();
                     int logLevel = ToolsUtils.DEFAULT_VALUE;
-                    button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                    button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(qualitiesBean.getName());
                     button.setTextColor(-1);
                     button.setTag(qualitiesBean);
-                    button.setOnClickListener(new ButtonClickListener(fragment, 0));
+                    button.setOnClickListener(new ActionClickListener(fragment, 5));
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                     params.topMargin = 8;
                     params.bottomMargin = 4;
@@ -495,7 +484,7 @@ public final class LiveDataHandler implements Observer {
                     buttons.add(button);
                 }
                 scrollView.addView(layout);
-                DialogHelper.dialog.setContentView(scrollView);
+                PopupHelper.dialog.setContentView(scrollView);
                 fragment.playUrl(asString, false);
                 fragment.loadLive(fragment.contentBean);
                 fragment.viewModel.recordPlay(fragment.requireActivity(), fragment.contentBean);
@@ -511,16 +500,13 @@ public final class LiveDataHandler implements Observer {
                     new Gson().toJson(qnDesc);
                     int logLevel = ToolsUtils.DEFAULT_VALUE;
                 }
-                PlayurlBean.StreamBean streamBean = (PlayurlBean.StreamBean) ListHelpers.first(playurlBean.getStream(),
-                        new IntMatcher(5));
+                PlayurlBean.StreamBean streamBean = (PlayurlBean.StreamBean) playurlBean.getStream().stream().filter(new IntMatcher(5)).findFirst().get();
                 // Formats are matched with IntMatcher(6) first and IntMatcher(7) second. If
                 // neither matches, a status message is shown and nothing plays.
-                PlayurlBean.StreamBean.FormatBean formatBean = (PlayurlBean.StreamBean.FormatBean) ListHelpers.firstOrDefault(streamBean.getFormat(),
-                        new IntMatcher(6), null);
+                PlayurlBean.StreamBean.FormatBean formatBean = (PlayurlBean.StreamBean.FormatBean) streamBean.getFormat().stream().filter(new IntMatcher(6)).findFirst().orElse(null);
                 if (formatBean == null) {
                     int logLevel = ToolsUtils.DEFAULT_VALUE;
-                    formatBean = (PlayurlBean.StreamBean.FormatBean) ListHelpers.firstOrDefault(streamBean.getFormat(),
-                            new IntMatcher(7), null);
+                    formatBean = (PlayurlBean.StreamBean.FormatBean) streamBean.getFormat().stream().filter(new IntMatcher(7)).findFirst().orElse(null);
                     if (formatBean == null) {
                         fragment.playStatus.setText("没有可用的直播地址。");
                         return;
@@ -532,8 +518,8 @@ public final class LiveDataHandler implements Observer {
                 }
                 // Codec tabs are filled only on the first emission, as in kind 4. codecList is
                 // still replaced each time.
-                if (fragment.tabAdapter.getCount() == 0) {
-                    fragment.tabAdapter.setData(0, formatBean.getCodec());
+                if (fragment.tabAdapter.size() == 0) {
+                    fragment.tabAdapter.addAll(0, formatBean.getCodec());
                 }
                 fragment.codecList = formatBean.getCodec();
                 new Gson().toJson(fragment.codecList);
@@ -556,17 +542,16 @@ public final class LiveDataHandler implements Observer {
                 // The picker follows the codec's accept_qn order. A qn with no matching
                 // description entry is skipped rather than shown unnamed.
                 for (Integer qn : codecBean.getAccept_qn()) {
-                    PlayurlBean.GQnDescBean gQnDescBean = (PlayurlBean.GQnDescBean) ListHelpers.firstOrDefault(g_qn_desc,
-                            new MatchPredicate(qn, 1), null);
+                    PlayurlBean.GQnDescBean gQnDescBean = (PlayurlBean.GQnDescBean) g_qn_desc.stream().filter(new MatchPredicate(qn, 1)).findFirst().orElse(null);
                     if (gQnDescBean == null) {
                         continue;
                     }
                     acceptedQns.add(gQnDescBean);
                 }
                 // Quality picker for the accepted qualities of the chosen codec
-                DialogHelper dialogHelper = DialogHelper.getInstance();
-                ScrollView scrollView = new ScrollView(DialogHelper.context);
-                LinearLayout layout = new LinearLayout(DialogHelper.context);
+                PopupHelper dialogHelper = PopupHelper.getInstance();
+                ScrollView scrollView = new ScrollView(PopupHelper.context);
+                LinearLayout layout = new LinearLayout(PopupHelper.context);
                 layout.setOrientation(1);
                 layout.setBackgroundColor(0);
                 ArrayList buttons = dialogHelper.buttons;
@@ -574,17 +559,17 @@ public final class LiveDataHandler implements Observer {
                     buttons.clear();
                 }
                 for (PlayurlBean.GQnDescBean gQnDescBean : acceptedQns) {
-                    Button button = new Button(DialogHelper.context);
+                    Button button = new Button(PopupHelper.context);
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     gQnDescBean.getDesc();
                     int buttonLogLevel = ToolsUtils.DEFAULT_VALUE;
-                    button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                    button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(gQnDescBean.getDesc());
                     button.setTextColor(-1);
                     button.setTag(gQnDescBean);
                     // Unlike the other pickers, these buttons use ActionListener.
-                    button.setOnClickListener(new ActionListener(fragment, 5));
+                    button.setOnClickListener(new ActionClickListener(fragment, 5));
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                     params.topMargin = 8;
                     params.bottomMargin = 4;
@@ -592,18 +577,17 @@ public final class LiveDataHandler implements Observer {
                     buttons.add(button);
                 }
                 scrollView.addView(layout);
-                DialogHelper.dialog.setContentView(scrollView);
+                PopupHelper.dialog.setContentView(scrollView);
                 // The starting quality is the one matching the codec's current_qn among the
                 // accepted ones.
                 int current_qn = codecBean.getCurrent_qn();
-                QualityMatcher qualityMatcher = new QualityMatcher(current_qn, 3);
-                fragment.selectedQn = (PlayurlBean.GQnDescBean) IteratorHelpers.first(acceptedQns.iterator(),
-                        qualityMatcher);
-                fragment.titleText.setText(fragment.selectedQn.getDesc() + " - "
+                MatchPredicate qualityMatcher = new MatchPredicate(current_qn, 1);
+                fragment.selectedCommon2 = (PlayurlBean.GQnDescBean) acceptedQns.stream().filter(qualityMatcher).findFirst().get();
+                fragment.titleText.setText(fragment.selectedCommon2.getDesc() + " - "
                         + codecBean.getCodec_name().toUpperCase());
                 fragment.playStatus.setText("正在连接【哔哩哔哩】【"
                         + codecBean.getCodec_name().toUpperCase() + "】【"
-                        + fragment.selectedQn.getDesc() + "】");
+                        + fragment.selectedCommon2.getDesc() + "】");
                 PlayurlBean.StreamBean.FormatBean.CodecBean.UrlInfoBean urlInfoBean = (PlayurlBean.StreamBean.FormatBean.CodecBean.UrlInfoBean) codecBean.getUrl_info()
                         .get(0);
                 // The play URL is host + base_url + extra from the first url_info entry.
@@ -614,7 +598,7 @@ public final class LiveDataHandler implements Observer {
             }
             case 7: {
                 WangYiPlayerEntity wangYiPlayerEntity = (WangYiPlayerEntity) data;
-                fragment.danmakuHint.setText("暂不支持网易CC弹幕");
+                fragment.infoText3.setText("暂不支持网易CC弹幕");
                 ContentDataBean contentDataBean = fragment.contentBean = wangYiPlayerEntity.getContentDataBean();
                 fragment.infoText1.setText(contentDataBean.getLiveContent());
                 fragment.infoText2.setText(fragment.contentBean.getRoomId() + " · " + fragment.contentBean.getNicheng());
@@ -634,9 +618,9 @@ public final class LiveDataHandler implements Observer {
                         Set set = new Gson().fromJson(json, Map.class).entrySet();
                         ArrayList<Map.Entry> entries = new ArrayList<>(set);
                         // Stream picker: one button per stream entry
-                        DialogHelper dialogHelper = DialogHelper.getInstance();
-                        ScrollView scrollView = new ScrollView(DialogHelper.context);
-                        LinearLayout layout = new LinearLayout(DialogHelper.context);
+                        PopupHelper dialogHelper = PopupHelper.getInstance();
+                        ScrollView scrollView = new ScrollView(PopupHelper.context);
+                        LinearLayout layout = new LinearLayout(PopupHelper.context);
                         layout.setOrientation(1);
                         layout.setBackgroundColor(0);
                         ArrayList buttons = dialogHelper.buttons;
@@ -646,7 +630,7 @@ public final class LiveDataHandler implements Observer {
                         for (Map.Entry entry : entries) {
                             Objects.toString(entry);
                             int logLevel = ToolsUtils.DEFAULT_VALUE;
-                            Button button = new Button(DialogHelper.context);
+                            Button button = new Button(PopupHelper.context);
                             button.setFocusableInTouchMode(true);
                             button.setTypeface(Typeface.DEFAULT_BOLD);
                             // A null entry gets no button. The Button created above it is simply
@@ -655,10 +639,10 @@ public final class LiveDataHandler implements Observer {
                                 continue;
                             }
                             button.setText(ToolsUtils.getDisplayName((String) entry.getKey()));
-                            button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                            button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                             button.setTextColor(-1);
                             button.setTag(entry);
-                            button.setOnClickListener(new ButtonClickListener(fragment, 5));
+                            button.setOnClickListener(new ActionClickListener(fragment, 5));
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                             params.topMargin = 8;
                             params.bottomMargin = 4;
@@ -666,16 +650,15 @@ public final class LiveDataHandler implements Observer {
                             buttons.add(button);
                         }
                         scrollView.addView(layout);
-                        DialogHelper.dialog.setContentView(scrollView);
+                        PopupHelper.dialog.setContentView(scrollView);
                         long lineId = ToolsUtils.getLineId(fragment.requireActivity(),
                                 Long.parseLong(fragment.contentBean.getRoomId()));
                         // Without a saved line the first entry is used. With one, the matching
                         // entry is used, or the first entry when none matches.
                         fragment.selectedEntry = (Map.Entry) (lineId == 0L ? entries.get(0)
-                                : ListHelpers.firstOrDefault(entries,
-                                new BitrateSelector(lineId, 1), (Map.Entry) entries.get(0)));
+                                : entries.stream().filter(new BitrateSelector(lineId, 1)).findFirst().orElse((Map.Entry) entries.get(0)));
                     } else {
-                        ToastUtil.show(fragment.requireContext(), 0, "参数异常无法播放");
+                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "参数异常无法播放");
                         fragment.requireActivity().finish();
                     }
                 } else {
@@ -691,9 +674,9 @@ public final class LiveDataHandler implements Observer {
                     resolutions.add(resolution.getBlueray());
                     resolutions.add(resolution.getStandard());
                     // Resolution picker
-                    DialogHelper dialogHelper = DialogHelper.getInstance();
-                    ScrollView scrollView = new ScrollView(DialogHelper.context);
-                    LinearLayout layout = new LinearLayout(DialogHelper.context);
+                    PopupHelper dialogHelper = PopupHelper.getInstance();
+                    ScrollView scrollView = new ScrollView(PopupHelper.context);
+                    LinearLayout layout = new LinearLayout(PopupHelper.context);
                     layout.setOrientation(1);
                     layout.setBackgroundColor(0);
                     ArrayList buttons = dialogHelper.buttons;
@@ -701,17 +684,17 @@ public final class LiveDataHandler implements Observer {
                         buttons.clear();
                     }
                     for (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean commonBean : resolutions) {
-                        Button button = new Button(DialogHelper.context);
+                        Button button = new Button(PopupHelper.context);
                         button.setFocusableInTouchMode(true);
                         button.setTypeface(Typeface.DEFAULT_BOLD);
                         if (commonBean == null) {
                             continue;
                         }
                         button.setText(ToolsUtils.getQualityName(commonBean.getVbr()));
-                        button.setBackground(DrawableUtils.getDrawable(DialogHelper.context, R.drawable.btn_selector));
+                        button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                         button.setTextColor(-1);
                         button.setTag(commonBean);
-                        button.setOnClickListener(new ButtonClickListener(fragment, 4));
+                        button.setOnClickListener(new ActionClickListener(fragment, 5));
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                         params.topMargin = 8;
                         params.bottomMargin = 4;
@@ -719,16 +702,14 @@ public final class LiveDataHandler implements Observer {
                         buttons.add(button);
                     }
                     scrollView.addView(layout);
-                    DialogHelper.dialog.setContentView(scrollView);
+                    PopupHelper.dialog.setContentView(scrollView);
                     long lineId = ToolsUtils.getLineId(fragment.requireActivity(),
                             Long.parseLong(fragment.contentBean.getRoomId()));
                     // Without a saved line this takes slot 0. With one, it takes the matching
                     // resolution, or slot 0 when none matches.
                     fragment.selectedCommon = (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) (lineId
                             == 0L ? resolutions.get(0)
-                            : ListHelpers.firstOrDefault(resolutions,
-                            new BitrateSelector(lineId, 2),
-                            (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) resolutions.get(0)));
+                            : resolutions.stream().filter(new BitrateSelector(lineId, 2)).findFirst().orElse((WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) resolutions.get(0)));
                 }
                 String url;
                 // A selected stream entry takes precedence over a selected quickplay resolution.
@@ -746,7 +727,7 @@ public final class LiveDataHandler implements Observer {
                     // Only the "hs" CDN format is played. Without it a toast is shown and nothing
                     // plays, but loadLive and recordPlay below still run.
                     if (!cdnFormats.has("hs")) {
-                        ToastUtil.show(fragment.requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
+                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
                     } else {
                         // For streamName "abc" and an hs value "k=1", the URL ends in
                         // "/live/abc.flv?k=1".
@@ -785,7 +766,7 @@ public final class LiveDataHandler implements Observer {
                     contentDataBean.setFengMian(item.getScreenshot());
                     contentList.add(contentDataBean);
                 }
-                fragment.likeAdapter.setData(0, contentList);
+                fragment.likeAdapter.addAll(0, contentList);
                 return;
             }
             default: {
@@ -793,7 +774,7 @@ public final class LiveDataHandler implements Observer {
                 // An empty list leaves the favourites title and adapter unchanged.
                 if (!dataBeanList.isEmpty()) {
                     fragment.likeTitle.setText("收藏夹");
-                    fragment.likeAdapter.setData(0, dataBeanList);
+                    fragment.likeAdapter.addAll(0, dataBeanList);
                 }
                 return;
             }

@@ -1,10 +1,6 @@
 package com.welsalor.huya.ui.video;
 
-import base.ActionReceiver;
-import base.ModelProvider;
-import app.ui.dialog.ProgressDialog;
-
-import drawing.DrawHandler;
+import master.flame.danmaku.controller.DrawHandler;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -24,12 +20,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.leanback.widget.VideoSurfaceView;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
-import androidx.media3.common.OoOO0u18fOoOO0u49eu18f_2;
-import androidx.media3.common.Ooo0ou198Ooo0oue11u198_2;
-import androidx.media3.common.OooOou19bOooOou7f0u19b_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -37,8 +32,6 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
 
-import callback.VideoCallback;
-import callback.VideoListener;
 import app.compat.ApiCompat;
 import com.welsalor.huya.R;
 import com.welsalor.huya.danmu.MyDanmakuView;
@@ -61,26 +54,22 @@ import com.welsalor.huya.weight.TabTitle;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import danmaku.BilibiliDanmuClient;
-import danmaku.LiveRoomHelper;
+import danmaku.Danmu;
 import danmaku.RoomHolder;
-import datasource.HttpDataSourceFactory;
-import history.HistoryEntry;
-import httpget.GetRequest;
-import httpheader.HttpHeaders;
-import loading.SpinnerDrawable;
-import messaging.MessageCallback;
+import dao.HistoryDao;
+import app.net.GetRequestFactory;
+import app.parser.DateParser;
 import ElvaTo.ContentListPresenter;
 import ElvaTo.TitlePresenter;
-import request.BaseRequest;
-import resources.ResourceCompat;
-import responses.ResponseHandler;
-import room.RoomConnection;
+import app.request.ConfigRequest;
+import androidx.core.content.ContextCompat;
+import app.live.ParseCallback;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import app.socket.SocketClient;
+import app.task.Task;
 import ixviBex.DispatchRunnable;
-import task.FragmentRunnable;
-import websocket.SocketClient;
-import widget.DanmakuView;
-import widget.RenderSurfaceView;
-import widget.RenderTextureView;
+import master.flame.danmaku.ui.widget.DanmakuView;
 
 import java.util.List;
 import java.util.Map;
@@ -93,20 +82,19 @@ import java.util.concurrent.Future;
  * of it. contentBean.getLiveType() (0 to 6) picks how the room is loaded in onViewCreated and
  * which danmaku connection onDestroyView tears down, so a new type needs a branch in both places.
  */
-public final class LiveVideoFragment extends Fragment implements View.OnTouchListener, VideoCallback, VideoListener {
+public final class LiveVideoFragment extends Fragment implements View.OnTouchListener {
 
-    public final LiveRoomHelper liveRoomHelper = new LiveRoomHelper();
+    public final Danmu liveRoomHelper = new Danmu();
     public final com.bumptech.glide.O0o00u16cO0o00u339u16c_2 danmuClient = new com.bumptech.glide.O0o00u16cO0o00u339u16c_2();
     public final BilibiliDanmuClient timerClient = new BilibiliDanmuClient();
-    public final HistoryEntry historyEntry;
+    public final HistoryDao historyDao;
     public final Handler handler = new Handler(new MessageCallback(this, 1));
-    public final FragmentRunnable loadRunnable = new FragmentRunnable(this, 18);
-    public final PlaybackHelper playbackHelper = new PlaybackHelper(this);
+    public final DispatchRunnable loadRunnable = new DispatchRunnable(this, 18);
     public final ActionReceiver videoBroadcastReceiver = new ActionReceiver(this, 4);
     public final PlayerListener playerListener = new PlayerListener(this);
 
-    public androidx.leanback.widget.oOooOu119oOooOu1051u119_2 likeAdapter;
-    public androidx.leanback.widget.oOooOu119oOooOu1051u119_2 tabAdapter;
+    public ArrayObjectAdapter likeAdapter;
+    public ArrayObjectAdapter tabAdapter;
     public List codecList;
     public MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo;
     public DyPlayEntity.DataBean douyuData;
@@ -149,6 +137,8 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
     public long touchDownTime = 0L;
     public long lastBytes;
     public long lastTime;
+    // Time of the last Back press that asked to press again to leave.
+    public long lastTimestamp;
 
     public final static int DEFAULT_INDEX = 0;
 
@@ -159,8 +149,8 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
     // 直播间数据
     public ContentDataBean contentBean;
 
-    public LiveVideoFragment(ContentDataBean contentDataBean, HistoryEntry historyEntry) {
-        this.historyEntry = historyEntry;
+    public LiveVideoFragment(ContentDataBean contentDataBean, HistoryDao historyDao) {
+        this.historyDao = historyDao;
         contentBean = contentDataBean;
     }
 
@@ -205,7 +195,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             ToolsUtils.saveClarity(requireActivity(), douyuData.getRoom_id(), item.getRate());
             //选择线路
             List<DyPlayEntity.DataBean.CdnsWithNameBean> cdnsWithNameBeans = douyuData.getCdnsWithName();
-            DyPlayEntity.DataBean.CdnsWithNameBean douyuTempBeans = (DyPlayEntity.DataBean.CdnsWithNameBean) com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OoOO0ƏOoOO0ҞƏ(cdnsWithNameBeans, new SelectionPredicate(this, 1));
+            DyPlayEntity.DataBean.CdnsWithNameBean douyuTempBeans = (DyPlayEntity.DataBean.CdnsWithNameBean) cdnsWithNameBeans.stream().filter(new MultirateMatcher(this, 1)).findFirst().get();
             playStatus.setText("正在连接【斗鱼】【" + douyuTempBeans.getName() + "】【" + item.getName() + "】");
             // This branch does not call playUrl; the view model receives the stored data, the
             // chosen line's cdn and the rate as a string.
@@ -235,7 +225,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         } else if (selected instanceof PlayurlBean.GQnDescBean) {
             selectedCommon2 = (PlayurlBean.GQnDescBean) selected;
             ToolsUtils.saveClarity(requireActivity(), Long.parseLong(contentBean.getRoomId()), selectedCommon2.getQn());
-            viewModel.saveQuality(selectedCommon2.getQn(), contentBean.getRoomId());
+            viewModel.switchQuality(selectedCommon2.getQn(), contentBean.getRoomId());
             int index = ToolsUtils.getBilibiliLineIndex(requireActivity(), Long.parseLong(contentBean.getRoomId()));
             // codecList is raw, so the cast is unchecked; a line index past its end throws.
             PlayurlBean.StreamBean.FormatBean.CodecBean selectedCodec = (PlayurlBean.StreamBean.FormatBean.CodecBean) codecList.get(index);
@@ -299,19 +289,17 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         }
         try {
             if (huya) {
-                OoOO0u18fOoOO0u49eu18f_2 itemBuilder = new OoOO0u18fOoOO0u49eu18f_2();
+                MediaItem.Builder itemBuilder = new MediaItem.Builder();
                 // A null url leaves the item without a URI, so building or preparing it is what
                 // fails.
-                itemBuilder.oOoooĚoOoooюĚ = url != null ? Uri.parse(url) : null;
-                Ooo0ou198Ooo0oue11u198_2 liveBuilder = new Ooo0ou198Ooo0oue11u198_2();
-                liveBuilder.O000oŠO000o͗Š = 1.2f;
-                OooOou19bOooOou7f0u19b_2 liveConfig = new OooOou19bOooOou7f0u19b_2(liveBuilder);
-                itemBuilder.O0oO0űO0oO0ƙű = new Ooo0ou198Ooo0oue11u198_2(liveConfig);
-                MediaItem media = itemBuilder.oOooOęoOooOၑę();
-                HttpDataSourceFactory dataSourceFactory = new HttpDataSourceFactory();
+                itemBuilder.setUri(url != null ? Uri.parse(url) : null);
+                MediaItem.LiveConfiguration liveConfig = new MediaItem.LiveConfiguration.Builder().setMaxPlaybackSpeed(1.2f).build();
+                itemBuilder.setLiveConfiguration(liveConfig);
+                MediaItem media = itemBuilder.build();
+                DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                 // This user agent is sent only on the huya path; the other path uses the factory's
                 // defaults.
-                dataSourceFactory.userAgent = "HYSDK(Windows, 21000308)";
+                dataSourceFactory.setUserAgent("HYSDK(Windows, 21000308)");
                 ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(media);
                 // setMediaSource bypasses the player's media source factory, so the 5000 ms live
                 // offset set there does not apply to this path.
@@ -319,13 +307,11 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
 
                 player.prepare();
             } else {
-                OoOO0u18fOoOO0u49eu18f_2 itemBuilder = new OoOO0u18fOoOO0u49eu18f_2();
-                itemBuilder.oOoooĚoOoooюĚ = url != null ? Uri.parse(url) : null;
-                Ooo0ou198Ooo0oue11u198_2 liveBuilder = new Ooo0ou198Ooo0oue11u198_2();
-                liveBuilder.O000oŠO000o͗Š = 1.2f;
-                OooOou19bOooOou7f0u19b_2 liveConfig = new OooOou19bOooOou7f0u19b_2(liveBuilder);
-                itemBuilder.O0oO0űO0oO0ƙű = new Ooo0ou198Ooo0oue11u198_2(liveConfig);
-                MediaItem media = itemBuilder.oOooOęoOooOၑę();
+                MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                itemBuilder.setUri(url != null ? Uri.parse(url) : null);
+                MediaItem.LiveConfiguration liveConfig = new MediaItem.LiveConfiguration.Builder().setMaxPlaybackSpeed(1.2f).build();
+                itemBuilder.setLiveConfiguration(liveConfig);
+                MediaItem media = itemBuilder.build();
                 player.setMediaItem(media);
                 player.prepare();
             }
@@ -337,9 +323,19 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         }
     }
 
+    /**
+     * A Bilibili DANMU_MSG: info[1] is the text and info[0][3] its colour (RGB), shown opaque.
+     */
+    public final void onDanmuMessage(JsonObject message) {
+        com.google.gson.JsonArray info = message.getAsJsonArray("info");
+        String text = info.get(1).getAsString();
+        int color = info.get(0).getAsJsonArray().get(3).getAsInt() | 0xFF000000;
+        danmakuView.addDanmaku(color, text);
+    }
+
     public final void loadLive(final ContentDataBean contentDataBean) {
         // Each call starts a new thread; nothing here keeps or cancels it.
-        new Thread(new DispatchRunnable(14, this, contentDataBean)).start();
+        new Thread(new Task(14, this, contentDataBean)).start();
     }
 
     /**
@@ -350,17 +346,17 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 使用LiveData观察ViewModel中的数据变化
-        viewModel.loadingLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 0));
-        viewModel.errorLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 2));
-        viewModel.cdnLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 3));
-        viewModel.roomLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 4));
-        viewModel.qualityLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 5));
-        viewModel.platformLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 6));
-        viewModel.sourceLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 7));
-        viewModel.urlLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 8));
-        viewModel.lineLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 9));
-        viewModel.codecLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 10));
-        viewModel.danmuLive.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 1));
+        viewModel.collectedLiveData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 0));
+        viewModel.yyData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 2));
+        viewModel.roomInfoData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 3));
+        viewModel.playData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 4));
+        viewModel.roomData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 5));
+        viewModel.playUrlData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 6));
+        viewModel.wangYiData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 7));
+        viewModel.keyEvents.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 8));
+        viewModel.likeData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 9));
+        viewModel.liveData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 10));
+        viewModel.messageData.observe(getViewLifecycleOwner(), new LiveDataHandler(this, 1));
 
         return inflater.inflate(R.layout.fragment_video_main, container, false);
     }
@@ -402,12 +398,12 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         } else if (contentBean.getLiveType() == 1) {
             // The connection lives in the shared RoomHolder instance, not in this fragment.
             // running is cleared before close.
-            RoomConnection roomHandler = RoomHolder.getInstance().roomHandler;
+            SocketClient roomHandler = RoomHolder.getInstance().roomHandler;
             if (roomHandler != null) {
                 roomHandler.running = false;
                 roomHandler.close();
             }
-        } else if (contentBean.getLiveType() == 2) {
+        } else if (contentBean.getLiveType() == 4) {
             danmuClient.O0Oo0ũO0Oo0ಒũ();
         } else if (contentBean.getLiveType() == 3) {
             BilibiliDanmuClient client = timerClient;
@@ -418,11 +414,10 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                 heartbeatTimer.cancel();
                 client.heartbeatTimer = null;
             }
-            SocketClient socketClient = client.socketClient;
+            okhttp3.WebSocket socketClient = client.webSocket;
             if (socketClient != null) {
-                socketClient.connection.stop();
                 // 1000 is the WebSocket normal-closure code.
-                client.socketClient.close(1000, "强制关闭弹幕");
+                client.webSocket.close(1000, "强制关闭弹幕");
             }
         }
 
@@ -439,7 +434,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
 
         // The loading dialog is a static shared field; dismissing it here keeps it from outliving
         // the view.
-        ProgressDialog loadingDialog = DialogUtils.loadingDialog;
+        androidx.appcompat.app.AlertDialog loadingDialog = DialogUtils.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -554,10 +549,11 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         speedText = controllerView.findViewById(R.id.speedTextView);
 
         //设置弹出界面
+        PopupHelper.context = requireActivity();
         PopupHelper.getInstance().anchorView = qxButton;
         PopupHelper.popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         PopupHelper.popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        PopupHelper.popupWindow.setBackgroundDrawable(ResourceCompat.getDrawable(PopupHelper.context, R.drawable.item_main_title_background_no));
+        PopupHelper.popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(PopupHelper.context, R.drawable.item_main_title_background_no));
         PopupHelper.popupWindow.setFocusable(true);
 
         danmakuButton = controllerView.findViewById(R.id.danmaku_btn);
@@ -567,8 +563,9 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         infoText2 = controllerView.findViewById(R.id.textView2);
         infoText3 = controllerView.findViewById(R.id.textView3);
         titleText = controllerView.findViewById(R.id.textView4);
-        tabTitle.setHorizontalSpacing(com.bumptech.glide.oOoOu15eoOoOue53u15e_2.Ooo0oƘOoo0oฑƘ(view.getContext(), 30F));
-        tabAdapter = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.oo00oǰoo00o݂ǰ(tabTitle, new TitlePresenter(this));
+        tabTitle.setHorizontalSpacing((int) (30F * view.getContext().getResources().getDisplayMetrics().density + 0.5F));
+        tabAdapter = new ArrayObjectAdapter(new TitlePresenter(this));
+        tabTitle.setAdapter(new ItemBridgeAdapter(tabAdapter));
 
         likeView = LayoutInflater.from(requireContext()).inflate(R.layout.fragment_video_likelayout, null);
         likeView.setVisibility(View.GONE);
@@ -577,7 +574,8 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         likeTitle = likeView.findViewById(R.id.like_title);
         likeContent.setVideoModel(viewModel);
         likeContent.setNumColumns(2);
-        likeAdapter = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.oo0O0ǲoo0O0෯ǲ(likeContent, new ContentListPresenter(requireActivity(), null, ContentTypeEnum.SHOUCANG));
+        likeAdapter = new ArrayObjectAdapter(new ContentListPresenter(requireActivity(), null, ContentTypeEnum.SHOUCANG));
+        likeContent.setAdapter(new ItemBridgeAdapter(likeAdapter));
 
         View danmuView = LayoutInflater.from(requireContext()).inflate(R.layout.fragment_video_danmaku, null);
         danmakuView = danmuView.findViewById(R.id.danmaku_view);
@@ -615,10 +613,10 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                 android.view.TextureView defaultTextureView = new android.view.TextureView(context);
                 player.setVideoTextureView(defaultTextureView);
             } else if (decodeType == 2) {
-                RenderSurfaceView renderSurfaceView = new RenderSurfaceView(context);
+                android.view.SurfaceView renderSurfaceView = new android.view.SurfaceView(context);
                 player.setVideoSurfaceView(renderSurfaceView);
             } else if (decodeType == 3) {
-                RenderTextureView renderTextureView = new RenderTextureView(context);
+                android.view.TextureView renderTextureView = new android.view.TextureView(context);
                 player.setVideoTextureView(renderTextureView);
             }
         } else {
@@ -631,19 +629,20 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         // These must be set before any loading starts below, because the requests and runnables
         // read them from the view model.
         viewModel.activity = requireActivity();
-        viewModel.contentBean = contentBean;
+        viewModel.context = viewModel.activity;
+        viewModel.contentDataBean = contentBean;
         if (contentBean.getLiveType() == 0) {
-            HttpHeaders headers = new HttpHeaders();
+            DateParser headers = new DateParser();
             // Type 0 fetches the room page with a desktop browser user agent.
             headers.put("User-Agent", viewModel.activity.getString(R.string.mozilla_5_0_windows_nt_10_0_win64_x64_applewebkit_537_36_khtml_like_gecko_chrome_113_0_0_0_safari_537_36_edg_113_0_1774_57));
-            String livePage = viewModel.contentBean.getLivePage();
-            BaseRequest request = new GetRequest(livePage);
+            String livePage = viewModel.contentDataBean.getLivePage();
+            ConfigRequest request = new GetRequestFactory(livePage);
             request.headers(headers);
-            request.execute(new ResponseHandler(viewModel, headers, 1));
+            request.execute(new ParseCallback(viewModel, headers, 1));
         } else if (contentBean.getLiveType() == 1) {
             ExecutorHolder.getExecutor().submit(viewModel.liveInfoRunnable);
         } else if (contentBean.getLiveType() == 2) {
-            viewModel.danmuLive.requestLive("KuaiShou");
+            viewModel.messageData.postValue("KuaiShou");
         } else if (contentBean.getLiveType() == 4) {
             ExecutorHolder.getExecutor().submit(viewModel.yyRunnable);
         } else if (contentBean.getLiveType() == 3) {
@@ -651,15 +650,15 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         } else if (contentBean.getLiveType() == 5) {
             // Type 5 reuses content already attached to the bean and fetches the page only when
             // there is none.
-            if (viewModel.contentBean.getLiveContent() != null) {
+            if (viewModel.contentDataBean.getLiveContent() != null) {
                 viewModel.initLiveData();
             } else {
-                String yyUrl = "https://www.yy.com/" + viewModel.contentBean.getLivePage();
-                new GetRequest(yyUrl).execute(new RequestCallback(viewModel, 2));
+                String yyUrl = "https://www.yy.com/" + viewModel.contentDataBean.getLivePage();
+                new GetRequestFactory(yyUrl).execute(new PlatformCallback(viewModel, 2));
             }
         } else if (contentBean.getLiveType() == 6) {
-            String livePage = viewModel.contentBean.getLivePage();
-            new GetRequest(livePage).execute(new RequestCallback(viewModel, 3));
+            String livePage = viewModel.contentDataBean.getLivePage();
+            new GetRequestFactory(livePage).execute(new PlatformCallback(viewModel, 3));
         }
         // Every type except 0 starts the shared danmaku runnable.
         if (contentBean.getLiveType() != 0) {
@@ -695,7 +694,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         super.onCreate(savedInstanceState);
 
         // Scoped to this fragment. It must be set here because onCreateView observes its LiveData.
-        viewModel = (VideoActivity2) new ModelProvider(this).get(VideoActivity2.class);
+        viewModel = new ViewModelProvider(this).get(VideoActivity2.class);
 
         // Submitted once per fragment instance; onDestroyView cancels it.
         loadFuture = ExecutorHolder.getExecutor().submit(loadRunnable);

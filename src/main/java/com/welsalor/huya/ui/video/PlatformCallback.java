@@ -5,7 +5,7 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.welsalor.huya.entity.PlayurlBean;
 import com.welsalor.huya.entity.WangYiPlayerEntity;
 import com.welsalor.huya.entity.YYPlayerEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -15,13 +15,13 @@ import com.google.gson.JsonSyntaxException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 import app.net.GetRequestFactory;
 
 import obdeLor.CommonUtil;
 
-public final class PlatformCallback extends BaseCallback {
+public final class PlatformCallback extends DownloadSource {
     public final VideoActivity2 presenter;
     public final int platformType;
 
@@ -40,7 +40,7 @@ public final class PlatformCallback extends BaseCallback {
                 break;
             case 0:
                 CommonUtil.logError((Throwable) response.exception);
-                presenter.tipData.O00ooťO00ooӂť("未开播");
+                presenter.messageData.postValue("未开播");
                 break;
             case 3:
             case 5:
@@ -64,9 +64,9 @@ public final class PlatformCallback extends BaseCallback {
                 String json = ((String) response.body).replace("(", "").replace(")", "");
                 YYPlayerEntity entity = new Gson().fromJson(json, YYPlayerEntity.class);
                 if (entity.getCode() == 0) {
-                    presenter.contentData.setLiveUrl(entity.getHls());
-                    entity.setContentDataBean(presenter.contentData);
-                    presenter.yyData.O00ooťO00ooӂť(entity);
+                    presenter.contentDataBean.setLiveUrl(entity.getHls());
+                    entity.setContentDataBean(presenter.contentDataBean);
+                    presenter.yyData.postValue(entity);
                 } else {
                     int level = ToolsUtils.logLevel;
                 }
@@ -74,13 +74,13 @@ public final class PlatformCallback extends BaseCallback {
             case 1: {
                 JsonElement je = new Gson().fromJson((String) response.body, JsonObject.class).get("data");
                 if (je.isJsonNull()) {
-                    presenter.tipData.O00ooťO00ooӂť("获取Data失败，未开播");
+                    presenter.messageData.postValue("获取Data失败，未开播");
                     return;
                 }
                 int level = ToolsUtils.logLevel;
                 JsonElement playUrlInfo = je.getAsJsonObject().get("playurl_info");
                 if (playUrlInfo.isJsonNull()) {
-                    presenter.tipData.O00ooťO00ooӂť("线路获取异常，未开播");
+                    presenter.messageData.postValue("线路获取异常，未开播");
                     return;
                 }
                 JsonElement playUrl = playUrlInfo.getAsJsonObject().get("playurl");
@@ -88,8 +88,8 @@ public final class PlatformCallback extends BaseCallback {
                     return;
                 }
                 PlayurlBean playurlBean = new Gson().fromJson(playUrl, PlayurlBean.class);
-                playurlBean.setContentDataBean(presenter.contentData);
-                presenter.playUrlData.O00ooťO00ooӂť(playurlBean);
+                playurlBean.setContentDataBean(presenter.contentDataBean);
+                presenter.playUrlData.postValue(playurlBean);
                 break;
             }
             case 3:
@@ -103,7 +103,7 @@ public final class PlatformCallback extends BaseCallback {
                 String body = (String) response.body;
                 try {
                     jsonObject = new Gson().fromJson(body, JsonObject.class);
-                    url = "https://cc.163.com/live/channel/?channelids=" + jsonObject.get("data").getAsJsonObject().get(presenter.contentData.getRoomId()).getAsJsonObject().get("channel_id").getAsString();
+                    url = "https://cc.163.com/live/channel/?channelids=" + jsonObject.get("data").getAsJsonObject().get(presenter.contentDataBean.getRoomId()).getAsJsonObject().get("channel_id").getAsString();
                     new GetRequestFactory(url).execute(new PlatformCallback(presenter, 4));
                 } catch (JsonSyntaxException e) {
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "解析数据异常:" + e.getMessage());
@@ -118,8 +118,8 @@ public final class PlatformCallback extends BaseCallback {
                 String playerInfo = (String) response.body;
                 try {
                     WangYiPlayerEntity wangYiPlayerEntity = new Gson().fromJson(playerInfo, WangYiPlayerEntity.class);
-                    wangYiPlayerEntity.setContentDataBean(presenter.contentData);
-                    presenter.wangYiData.O00ooťO00ooӂť(wangYiPlayerEntity);
+                    wangYiPlayerEntity.setContentDataBean(presenter.contentDataBean);
+                    presenter.wangYiData.postValue(wangYiPlayerEntity);
                 } catch (JsonSyntaxException e) {
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "解析数据异常:" + e.getMessage());
                 }
@@ -132,7 +132,7 @@ public final class PlatformCallback extends BaseCallback {
                 if (matcher.find()) {
                     ownerUid = matcher.group(1);
                 }
-                String newUrl = String.format("https://www.yy.com/live/detail?uid=%s&sid=%s&ssid=%s&_=" + System.currentTimeMillis() + "&callback=", ownerUid, presenter.contentData.getLivePage(), presenter.contentData.getLivePage());
+                String newUrl = String.format("https://www.yy.com/live/detail?uid=%s&sid=%s&ssid=%s&_=" + System.currentTimeMillis() + "&callback=", ownerUid, presenter.contentDataBean.getLivePage(), presenter.contentDataBean.getLivePage());
                 new GetRequestFactory(newUrl).execute(new PlatformCallback(presenter, 5));
                 break;
             default: {
@@ -142,11 +142,11 @@ public final class PlatformCallback extends BaseCallback {
                 info = info.replace("/**/(", "").replace(");", "");
                 JsonObject jsonObject1 = new Gson().fromJson(info, JsonObject.class);
                 JsonObject data1 = jsonObject1.get("data").getAsJsonObject();
-                presenter.contentData.setLiveContent(data1.get("roomName").getAsString());
-                presenter.contentData.setNicheng(data1.get("nick").getAsString());
-                presenter.contentData.setFengMian(data1.get("logo").getAsString());
-                presenter.contentData.setRoomId(data1.get("sid").getAsString());
-                presenter.refresh();
+                presenter.contentDataBean.setLiveContent(data1.get("roomName").getAsString());
+                presenter.contentDataBean.setNicheng(data1.get("nick").getAsString());
+                presenter.contentDataBean.setFengMian(data1.get("logo").getAsString());
+                presenter.contentDataBean.setRoomId(data1.get("sid").getAsString());
+                presenter.initLiveData();
                 break;
             }
         }

@@ -1,17 +1,17 @@
 package com.welsalor.huya.ui.video;
 
 import com.welsalor.huya.entity.DyPlayEntity;
-import com.dallevex.utils.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 
-import httpresponse.HttpResponse;
+import app.response.HttpResponse;
 
 import java.util.List;
 
 /**
  * Turns a play-info reply into a stream URL and posts it, with the reply data, to playData.
  */
-public final class PlayUrlCallback extends HttpCallback {
+public final class PlayUrlCallback extends DownloadSource {
     public final VideoActivity2 owner;
 
     public PlayUrlCallback(VideoActivity2 owner) {
@@ -39,8 +39,8 @@ public final class PlayUrlCallback extends HttpCallback {
             }
 
             VideoActivity2 videoActivity2 = owner;
-            videoActivity2.liveInfo.setLiveUrl(playUrl);
-            data.setContentDataBean(videoActivity2.liveInfo);
+            videoActivity2.contentDataBean.setLiveUrl(playUrl);
+            data.setContentDataBean(videoActivity2.contentDataBean);
             videoActivity2.playData.postValue(data);
 
         } else {

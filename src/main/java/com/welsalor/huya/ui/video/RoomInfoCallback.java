@@ -1,14 +1,14 @@
 package com.welsalor.huya.ui.video;
 
 import com.welsalor.huya.entity.MobileInfoEntity;
-import com.dallevex.utils.BaseCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import http.HttpResponse;
+import app.response.HttpResponse;
 
 import app.live.ParseCallback;
 import app.net.GetRequestFactory;
@@ -20,7 +20,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-public final class RoomInfoCallback extends BaseCallback {
+public final class RoomInfoCallback extends DownloadSource {
     public final ParseCallback presenter;
 
     public RoomInfoCallback(ParseCallback presenter) {
@@ -52,15 +52,15 @@ public final class RoomInfoCallback extends BaseCallback {
             try {
                 entity = new Gson().fromJson(json, MobileInfoEntity.class);
             } catch (Exception e) {
-                ((VideoActivity2) presenter.target).tipData.O00ooťO00ooӂť("解析异常，未开播");
+                ((VideoActivity2) presenter.target).messageData.postValue("解析异常，未开播");
                 return;
             }
             if (entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo().getVBitRateInfo().getValue().isEmpty()) {
-                ((VideoActivity2) presenter.target).tipData.O00ooťO00ooӂť("未开播");
+                ((VideoActivity2) presenter.target).messageData.postValue("未开播");
                 return;
             }
-            entity.setContentDataBean(((VideoActivity2) presenter.target).contentData);
-            ((VideoActivity2) presenter.target).roomInfoData.O00ooťO00ooӂť(entity);
+            entity.setContentDataBean(((VideoActivity2) presenter.target).contentDataBean);
+            ((VideoActivity2) presenter.target).roomInfoData.postValue(entity);
             //拼接请求连接
             MobileInfoEntity.RoomInfoBean.TLiveInfoBean infoBean = entity.getRoomInfo().getTLiveInfo();
             String url = String.format("https://liveapi.dallevex.com/livelist/getUserLikeList?pid=%s&page=0&pageSize=20&gid=%s&_=%s", infoBean.getLUid(), infoBean.getIGid(), System.currentTimeMillis());

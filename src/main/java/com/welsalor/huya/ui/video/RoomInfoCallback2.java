@@ -1,18 +1,18 @@
 package com.welsalor.huya.ui.video;
 
 import com.welsalor.huya.entity.DyPlayerEntity;
-import com.dallevex.utils.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httpresponse.HttpResponse;
+import app.response.HttpResponse;
 import obdeLor.CommonUtil;
 
 /**
  * Handles the room-info reply queued by RoomInfoTask. It fills the activity's liveInfo and posts
  * the room.
  */
-public final class RoomInfoCallback2 extends HttpCallback {
+public final class RoomInfoCallback2 extends DownloadSource {
     public final RoomInfoTask owner;
 
     public RoomInfoCallback2(RoomInfoTask param) {
@@ -51,21 +51,21 @@ public final class RoomInfoCallback2 extends HttpCallback {
             // A live room with no stream URL block posts nothing at all.
             if (streamUrl == null) return;
 
-            activity.liveInfo.setLiveType(1);
-            activity.liveInfo.setNicheng(room.getOwner().getNickname());
+            activity.contentDataBean.setLiveType(1);
+            activity.contentDataBean.setNicheng(room.getOwner().getNickname());
             // An existing cover is kept. The first listed cover URL is used only when none is set.
-            if (activity.liveInfo.getFengMian() == null || activity.liveInfo.getFengMian().isEmpty()) {
-                activity.liveInfo.setFengMian(room.getCover().getUrl_list().get(0));
+            if (activity.contentDataBean.getFengMian() == null || activity.contentDataBean.getFengMian().isEmpty()) {
+                activity.contentDataBean.setFengMian(room.getCover().getUrl_list().get(0));
             }
-            activity.liveInfo.setLiveUrl(streamUrl.getRtmp_pull_url());
-            activity.liveInfo.setLiveContent(room.getTitle());
-            activity.liveInfo.setFensishu(room.getOwner().getFollow_info().getFollower_count_str());
-            activity.liveInfo.setQingxidu(room.getStats().getTotal_user_str());
-            activity.liveInfo.setRoomId(String.valueOf(room.getOwner().getShort_id()));
+            activity.contentDataBean.setLiveUrl(streamUrl.getRtmp_pull_url());
+            activity.contentDataBean.setLiveContent(room.getTitle());
+            activity.contentDataBean.setFensishu(room.getOwner().getFollow_info().getFollower_count_str());
+            activity.contentDataBean.setQingxidu(room.getStats().getTotal_user_str());
+            activity.contentDataBean.setRoomId(String.valueOf(room.getOwner().getShort_id()));
             // The live page is rebuilt from the owner's short id, so later page fetches use this
             // URL.
-            activity.liveInfo.setLivePage("https://live.douyin.com/" + room.getOwner().getShort_id());
-            room.setContentDataBean(activity.liveInfo);
+            activity.contentDataBean.setLivePage("https://live.douyin.com/" + room.getOwner().getShort_id());
+            room.setContentDataBean(activity.contentDataBean);
             activity.roomData.postValue(room);
         } catch (JsonSyntaxException e) {
             owner.activity.messageData.postValue("抖音解析异常1：" + e.getMessage());

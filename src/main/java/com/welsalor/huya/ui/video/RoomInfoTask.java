@@ -2,12 +2,13 @@ package com.welsalor.huya.ui.video;
 
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
+import com.welsalor.huya.entity.ContentDataBean;
 import com.google.gson.reflect.TypeToken;
 
 import app.net.GetRequestFactory;
-import httpmodel.DateParser;
-import httpmodel.RequestParams;
-import httprequest.ConfigRequest;
+import app.parser.DateParser;
+import app.request.RequestParams;
+import app.request.ConfigRequest;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public final class RoomInfoTask implements Runnable {
                 if (data.isEmpty()||data.equals("[]")) {
                    activity.messageData.postValue("收藏夹为空");
                 }else {
-                    List<LiveEntity> collection = new Gson().fromJson(data, new TypeToken<List<LiveEntity>>() {
+                    List<ContentDataBean> collection = new Gson().fromJson(data, new TypeToken<List<ContentDataBean>>() {
                     }.getType());
                     activity.liveData.postValue(collection);
                 }
@@ -48,7 +49,7 @@ public final class RoomInfoTask implements Runnable {
                 // An IOException while resolving the page becomes a message instead of escaping
                 // run().
                 try {
-                    activity.liveInfo.getLivePage();
+                    activity.contentDataBean.getLivePage();
                     fetchRoomInfo();
                 } catch (IOException e) {
                     activity.messageData.postValue("解析抖音直播间异常 - " + e.getMessage());
@@ -63,11 +64,11 @@ public final class RoomInfoTask implements Runnable {
         pageHeaders.add("Content-Type", "text/plain;charset=UTF-8");
         pageHeaders.add("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
         pageHeaders.add("cookie", "__ac_nonce=0638733a400869171be51");
-        String livePage=activity.liveInfo.getLivePage();
+        String livePage=activity.contentDataBean.getLivePage();
         ConfigRequest pageRequest = new GetRequestFactory(livePage);
         pageRequest.setHeaders(pageHeaders);
         // The room id is the 19-digit number in the URL the live page finally resolves to.
-        String resolvedUrl = pageRequest.execute().request.url.value;
+        String resolvedUrl = pageRequest.execute().request().url().toString();
         Matcher matcher = Pattern.compile("\\d{19}").matcher(resolvedUrl);
         // If no 19-digit run is found, room_id stays empty and the info request is still sent with
         // it.

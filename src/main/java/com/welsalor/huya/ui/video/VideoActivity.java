@@ -21,31 +21,31 @@ public class VideoActivity extends BaseActivity {
     }
 
     @Override // BaseActivity
-    public final void initView(Bundle bundle) {
+    public final void initViews() {
         // The fragment is created only on a fresh start. commitNow attaches it synchronously, so
         // it exists before any key reaches onKeyDown.
-        if (bundle == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             ContentDataBean data = (ContentDataBean) getIntent().getSerializableExtra(getString(R.string.live_data));
-            this.fragment = new VideoFragment(data);
+            this.currentVideo = new LiveVideoFragment(data, database);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.replace(R.id.container, this.fragment);
+            transaction.replace(R.id.container, this.currentVideo);
             transaction.commitNow();
         }
     }
 
     @Override // BaseActivity
-    public final void initListener() {
+    public final void bindListeners() {
     }
 
     @Override // BaseActivity
-    public final void initData() {
+    public final void restoreState(Bundle bundle) {
     }
 
     @Override // android.app.Activity
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Every key, Back included, is forwarded to the video model before any other handling.
-        fragment.videoModel.keyEvents.e(keyEvent);
+        currentVideo.viewModel.keyEvents.setValue(keyEvent);
         // Back (4) returns false without calling super, so the Activity's default back handling is
         // not started from here.
         if (i == 4) {
