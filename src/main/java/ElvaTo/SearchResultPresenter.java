@@ -33,7 +33,7 @@ public final class SearchResultPresenter extends Presenter {
 
     @Override
     public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
-        SearchResult.ResponseBean._$1Bean.DocsBean searchResultItem = (SearchResult.ResponseBean._$1Bean.DocsBean) item;
+        SearchResult.ResponseBean.LiveResultsBean.DocsBean searchResultItem = (SearchResult.ResponseBean.LiveResultsBean.DocsBean) item;
         GameItemViewHolder holder = (GameItemViewHolder) viewHolder;
         // The hero field is always hidden for search results.
         holder.heroName.setVisibility(View.GONE);

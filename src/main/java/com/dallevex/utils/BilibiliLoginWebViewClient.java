@@ -49,11 +49,11 @@ public final class BilibiliLoginWebViewClient extends WebViewClient {
                 if (button != null) {
                     button.setText("哔哩哔哩已登录,点击退出");
                 }
-                // The dialog's QR view showed the login code; it gets the push-server address QR
-                // back.
+                // The dialog's QR view showed the login code; it gets a QR of the push-server
+                // address again (colour -1 as given).
                 if (DialogUtils.qrImage != null) {
                     ToolsUtils.loadBitmap(activity, com.welsalor.huya.nanohttpd.QRCodeGen.generateBitmap(
-                            com.welsalor.huya.nanohttpd.ControlManager.get().getAddress(false), 300, 300, 4)).into(DialogUtils.qrImage);
+                            com.welsalor.huya.nanohttpd.ControlManager.get().getAddress(false), -1)).into(DialogUtils.qrImage);
                 }
             }
         }

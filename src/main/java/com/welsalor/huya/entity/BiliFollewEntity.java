@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import k.StringDecoder;
+import common.StringDecoder;
 
 import lombok.Data;
 

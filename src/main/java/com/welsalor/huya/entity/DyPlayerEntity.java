@@ -105,6 +105,7 @@ import lombok.Data;
 /*
  * The nested RoomAuthBean stores per-room permission flags and compares two such beans for equality.
  */
+@Data
 public class DyPlayerEntity implements Serializable {
     /**
      * Declared static so an instance carries no hidden reference to an enclosing DyPlayerEntity.
@@ -159,7 +160,11 @@ public class DyPlayerEntity implements Serializable {
      * Static nested type, so it can be created and serialized without an instance of the outer
      * class. Its only member is the nested UserBean type.
      */
+    @Data
     public static class DataBeanX implements Serializable {
+        private RoomBean room;
+        private UserBean user;
+
         /**
          * With no explicit serialVersionUID, the JVM derives one from the class's shape. Adding,
          * removing or retyping a field changes it, and streams written before the change then fail
@@ -2267,9 +2272,16 @@ public class DyPlayerEntity implements Serializable {
             }
 
             /**
-             * Has no state of its own and only groups PushDatasBean.
+             * Groups PushDatasBean and the pull data.
+             *
+             * rtmp_pull_url is the FLV play URL of the default quality; live_core_sdk_data holds
+             * the per-quality stream data and the quality options.
              */
+            @Data
             public static class StreamUrlBean implements Serializable {
+                private String rtmp_pull_url;
+                private LiveCoreSdkDataBean live_core_sdk_data;
+
                 /**
                  * This class has no fields, so any two instances are equal and all share hash 1. A
                  * field added here must also be added to equals, hashCode and toString, or it is
@@ -18127,6 +18139,11 @@ public class DyPlayerEntity implements Serializable {
     private ExtraBeanXX extra;
 
     private DataBeanX data;
+
+    /**
+     * 0 when the request succeeded.
+     */
+    private int status_code;
 
     public static class ExtraBeanXX implements Serializable {
         /**

@@ -3,7 +3,7 @@ package com.welsalor.huya.entity;
 import java.io.Serializable;
 import java.util.List;
 
-import codec.StringDecoder;
+import common.StringDecoder;
 
 import lombok.Data;
 import lombok.Generated;

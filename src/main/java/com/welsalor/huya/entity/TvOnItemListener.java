@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-import listener.ItemEventListener;
+
 
 /**
  * Scales the focused item to 110% and back when focus leaves. Clicks do nothing.
  */
-public class TvOnItemListener implements ItemEventListener {
+public class TvOnItemListener implements TvRecyclerView.OnItemListener {
     @Override
     public void onItemPreSelected(TvRecyclerView tvRecyclerView, View itemView, int position) {
         // Always starts from 1.1, so an unfinished grow animation jumps to full size before

@@ -26,14 +26,8 @@ implements Runnable {
     public final void run() {
         TabTitleEntity tabTitleEntity = this.entity;
         StartMainActivity activity = this.activity;
-        String string;
-        boolean empty;
-        try {
-            string = ToolsUtils.readFileData(activity, tabTitleEntity.getName());
-            empty = string.isEmpty();
-        } catch (IOException iOException) {
-            return;
-        }
+        String string = ToolsUtils.readFileData(activity, tabTitleEntity.getName());
+        boolean empty = string.isEmpty();
         MessageHandler handler = activity.handler;
         try {
             if (!empty) {

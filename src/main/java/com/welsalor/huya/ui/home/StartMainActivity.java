@@ -173,7 +173,6 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
         // supplies a non-empty value so a restart passes this check.
         if (data == null || data.isEmpty()) {
             finish();
-            return;
         }
         // The control server started here is stopped in onDestroy; the push dialog shows its
         // address.
