@@ -44,7 +44,7 @@ public final class O0o00u16cO0o00u339u16c_2 {
      * the first length field.
      */
     public static ByteString O00ooťO00ooӂť(String message) {
-        int contentLength = message.length();
+        int contentLength = message.getBytes(StandardCharsets.UTF_8).length;
         int dataLength = contentLength + 9; // +9 for the header and trailing null
 
         // The length is written twice in little-endian order, then four fixed bytes follow. The

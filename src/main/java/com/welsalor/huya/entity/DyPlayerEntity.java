@@ -12683,7 +12683,7 @@ public class DyPlayerEntity implements Serializable {
                                 return "DyPlayerEntity.DataBeanX.RoomBean.ShortTouchAreaConfigBean.TempStateStrategyBean._$4BeanXX.StrategyMapBean(_$1=" + this.getStrategyOne() + ", _$2=" + this.getStrategyTwo() + ", _$3=" + this.getStrategyThree() + ", _$6=" + this.getStrategySix() + ", _$7=" + this.getStrategySeven() + ")";
                             }
                         }
-                    }
+                    }//4
 
                     /**
                      * Pairs a touch type with a strategy map. Both fields bind by their exact

@@ -231,7 +231,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
     /**
      * 解析RTMP流地址
      */
-    private void resolveRtmpStream(String params, String rtmp_cdn, String rate_3) {
+    private void resolveRtmpStream(String params, String rtmp_cdn, String rate_3) throws IOException {
         // This reuses the signed string without tt, adding only cdn and rate.
         String parames_live = new StringBuilder(params)
                 .append(String.format("&cdn=%s&rate=%s", rtmp_cdn, rate_3))
