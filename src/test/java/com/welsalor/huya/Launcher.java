@@ -45,10 +45,11 @@ public class Launcher {
             Activity activity = start(intent);
             intent = null;
             long quietSince = System.currentTimeMillis();
+            ShadowActivity.PermissionsRequest answered = null;
             while (System.currentTimeMillis() - quietSince < 6000 && intent == null && !activity.isFinishing()) {
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                if (request != null) {
-                    shadowOf(activity).resetLastRequestedPermission();
+                if (request != null && request != answered) {
+                    answered = request;
                     shadowOf(app).grantPermissions(request.requestedPermissions);
                     int[] granted = new int[request.requestedPermissions.length];
                     Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);

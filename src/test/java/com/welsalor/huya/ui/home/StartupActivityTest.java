@@ -38,7 +38,7 @@ public class StartupActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loading_text).getVisibility());
         assertNotNull(activity.viewModel.context);
-        assertTrue(activity.viewModel.errorLog.hasObservers());
+        assertTrue(activity.viewModel.log.hasObservers());
     }
 
     @Test

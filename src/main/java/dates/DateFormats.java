@@ -1,0 +1,13 @@
+package dates;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Date formatters cached per thread, keyed by their pattern (ElvaTo/ApkInfoAdapter). */
+public final class DateFormats {
+    public static final ThreadLocal<Map<String, SimpleDateFormat>> threadCache = ThreadLocal.withInitial(HashMap::new);
+
+    private DateFormats() {
+    }
+}

@@ -1,0 +1,238 @@
+/*
+ * Stand-in routes for the huya (live_type 0) home screen: the category navigation page, each category's game
+ * cards, a game's page with its tag list (CATE_LIBS_DATA), the home recommendation rows, a game's room list,
+ * the rooms of a game carrying a tag, and the images these name. Every answer is computed from
+ * stubs/data/huya/categories.json (categories -> games -> rooms and tags).
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class HuyaRoutes {
+    private static final String SITE = "https://www.dallevex.com";
+    private static final String IMAGES = "https://live.cdn.dallevex.com/img/";
+
+    private HuyaRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        // A category page (/g_ol ...): the site navigation, where each category is an a.clickstat with a
+        // relative href, and the category's game cards.
+        server.route("www.dallevex.com", "/g_", request -> {
+            Map<String, Object> category = null;
+            StringBuilder nav = new StringBuilder();
+            for (Map<String, Object> link : maps(data(server).get("links"))) {
+                nav.append(link(link.get("href"), link.get("title")));
+            }
+            for (Map<String, Object> c : categories(server)) {
+                nav.append(link(c.get("path"), c.get("title")));
+                if (c.get("path").equals(request.path)) {
+                    category = c;
+                }
+            }
+            if (category == null) {
+                request.send(404, "text/html;charset=utf-8", "<html><body>no such category</body></html>".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            StringBuilder cards = new StringBuilder();
+            for (Map<String, Object> game : maps(category.get("games"))) {
+                cards.append("<li class=\"g-gameCard-item\" data-gid=\"").append(number(game.get("gid"))).append("\">")
+                        .append("<a class=\"g-gameCard-link\" href=\"").append(SITE).append("/g/").append(escape(game.get("code"))).append("\">")
+                        .append("<img class=\"g-gameCard-img\" src=\"").append(IMAGES).append("game/").append(number(game.get("gid"))).append(".png\">")
+                        .append("<p class=\"g-gameCard-fullName\">").append(escape(game.get("name"))).append("</p></a></li>\n");
+            }
+            html(request, "<div class=\"nav\">\n" + nav + "</div>\n<h2>" + escape(category.get("title")) + "</h2>\n<ul class=\"g-gameCard\">\n" + cards + "</ul>");
+        });
+        // A game's page (the game card's href): a script holding the game's tag list as CATE_LIBS_DATA.
+        server.route("www.dallevex.com", "/g/", request -> {
+            String code = request.path.substring("/g/".length());
+            Map<String, Object> game = null;
+            for (Map<String, Object> g : games(server)) {
+                if (g.get("code").equals(code)) {
+                    game = g;
+                }
+            }
+            if (game == null) {
+                request.send(404, "text/html;charset=utf-8", "<html><body>no such game</body></html>".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String gameId = number(game.get("gid"));
+            // Gson writes '=' as \u003d; ';' is written escaped too, as the page splits its script on both.
+            String libs = StandInServer.GSON.toJson(tags(maps(game.get("tags")), gameId)).replace(";", "\\u003b");
+            html(request, "<h1>" + escape(game.get("name")) + "</h1>\n<script>\nvar GAME_ID = " + gameId
+                    + ";\nvar CATE_LIBS_DATA = " + libs + ";\n</script>");
+        });
+        // The home recommendation: one row per game with rooms, with its streamers and rooms.
+        server.route("live.cdn.dallevex.com", "/liveHttpUI/getHomeLiveRecommend", request -> {
+            JsonArray rows = new JsonArray();
+            for (Map<String, Object> game : games(server)) {
+                List<Map<String, Object>> rooms = maps(game.get("rooms"));
+                if (rooms.isEmpty()) {
+                    continue;
+                }
+                JsonArray profiles = new JsonArray();
+                JsonArray lives = new JsonArray();
+                for (Map<String, Object> room : rooms) {
+                    profiles.add(StandInServer.object("iIsOnLive", 1, "tProfile", StandInServer.object(
+                            "sNick", room.get("nick"), "lProfileRoom", room(room), "sAvatar180", image("avatar", room))));
+                    lives.add(StandInServer.object("lProfileRoom", room(room), "sNick", room.get("nick"),
+                            "sAvatar180", image("avatar", room), "sScreenshot", image("cover", room),
+                            "sIntroduction", room.get("introduction"), "sBluRayMBitRate", room.get("bitrate"),
+                            "lTotalCount", users(room), "iGid", Long.parseLong(number(game.get("gid"))),
+                            "sGameFullName", game.get("name")));
+                }
+                rows.add(StandInServer.object("iType", 1, "sLogo", IMAGES + "game/" + number(game.get("gid")) + ".png",
+                        "tGame", StandInServer.object("iGid", Long.parseLong(number(game.get("gid"))), "sGameFullName", game.get("name")),
+                        "iTotal", rooms.size(), "vProfile", profiles, "vLive", lives));
+            }
+            request.json(StandInServer.object("tCacheInfo", StandInServer.object("iSourceType", 1,
+                    "iCurrentTime", System.currentTimeMillis() / 1000), "vLive", rows));
+        });
+        // A game's rooms, paged by iPageNo (from 1) and iPageSize.
+        server.route("live.dallevex.com", "/liveHttpUI/getLiveList", request -> {
+            Map<String, Object> game = game(server, request.query.get("iGid"));
+            List<Map<String, Object>> rooms = game == null ? new ArrayList<>() : maps(game.get("rooms"));
+            int pageNo = Math.max(1, parse(request.query.get("iPageNo"), 1));
+            int pageSize = Math.max(1, parse(request.query.get("iPageSize"), 20));
+            JsonArray list = new JsonArray();
+            for (int i = (pageNo - 1) * pageSize; i < Math.min(rooms.size(), pageNo * pageSize); i++) {
+                Map<String, Object> room = rooms.get(i);
+                list.add(StandInServer.object("lProfileRoom", room(room), "sNick", room.get("nick"),
+                        "sAvatar180", image("avatar", room), "sScreenshot", image("cover", room),
+                        "sIntroduction", room.get("introduction"), "sBluRayMBitRate", room.get("bitrate"),
+                        "lUserCount", users(room), "iGid", Long.parseLong(number(game.get("gid"))),
+                        "sGameFullName", game.get("name")));
+            }
+            request.json(StandInServer.object("iPageNo", pageNo, "iPageSize", pageSize,
+                    "iTotal", rooms.size(), "iTotalPage", (rooms.size() + pageSize - 1) / pageSize, "vList", list));
+        });
+        // The rooms of game gameId carrying tag tmpId (or one of its children).
+        server.route("live.cdn.dallevex.com", "/livelist/game/tagLivelist", request -> {
+            Map<String, Object> game = game(server, request.query.get("gameId"));
+            int tag = parse(request.query.get("tmpId"), -1);
+            JsonArray datas = new JsonArray();
+            if (game != null) {
+                List<Integer> wanted = new ArrayList<>();
+                collect(maps(game.get("tags")), tag, false, wanted);
+                for (Map<String, Object> room : maps(game.get("rooms"))) {
+                    boolean carries = false;
+                    for (Object t : (List<?>) room.get("tags")) {
+                        carries |= wanted.contains(((Number) t).intValue());
+                    }
+                    if (carries) {
+                        datas.add(StandInServer.object("profileRoom", Long.toString(room(room)), "nick", room.get("nick"),
+                                "avatar180", image("avatar", room), "screenshot", image("cover", room),
+                                "introduction", room.get("introduction"), "bluRayMBitRate", room.get("bitrate"),
+                                "userCount", Long.toString(users(room)), "gid", number(game.get("gid")),
+                                "gameFullName", game.get("name"), "attribute", new JsonObject()));
+                    }
+                }
+            }
+            request.json(StandInServer.object("status", 200, "msg", "", "data", StandInServer.object(
+                    "page", 1, "pageSize", datas.size(), "totalPage", 1, "totalCount", datas.size(), "datas", datas)));
+        });
+        // Covers, avatars and game logos: the small stand-in picture.
+        server.route("live.cdn.dallevex.com", "/img/", request -> request.send(200, "image/png",
+                Files.readAllBytes(server.data.resolve("background.png"))));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> data(StandInServer server) throws IOException {
+        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("huya/categories.json")), Map.class);
+    }
+
+    private static List<Map<String, Object>> categories(StandInServer server) throws IOException {
+        return maps(data(server).get("categories"));
+    }
+
+    private static List<Map<String, Object>> games(StandInServer server) throws IOException {
+        List<Map<String, Object>> games = new ArrayList<>();
+        for (Map<String, Object> category : categories(server)) {
+            games.addAll(maps(category.get("games")));
+        }
+        return games;
+    }
+
+    private static Map<String, Object> game(StandInServer server, String gid) throws IOException {
+        for (Map<String, Object> game : games(server)) {
+            if (number(game.get("gid")).equals(gid)) {
+                return game;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> maps(Object list) {
+        return list == null ? new ArrayList<>() : (List<Map<String, Object>>) list;
+    }
+
+    /** The tag list as the game page names it: name, tId, gameId, libType and childs. */
+    private static JsonArray tags(List<Map<String, Object>> tags, String gameId) {
+        JsonArray array = new JsonArray();
+        for (Map<String, Object> tag : tags) {
+            array.add(StandInServer.object("name", tag.get("name"), "tId", Integer.parseInt(number(tag.get("tId"))),
+                    "gameId", gameId, "libType", Integer.parseInt(number(tag.get("libType"))),
+                    "childs", tags(maps(tag.get("childs")), gameId)));
+        }
+        return array;
+    }
+
+    /** Adds tag id and, below it, the ids of its children to wanted. */
+    private static void collect(List<Map<String, Object>> tags, int id, boolean inside, List<Integer> wanted) {
+        for (Map<String, Object> tag : tags) {
+            int tId = Integer.parseInt(number(tag.get("tId")));
+            boolean match = inside || tId == id;
+            if (match) {
+                wanted.add(tId);
+            }
+            collect(maps(tag.get("childs")), id, match, wanted);
+        }
+    }
+
+    private static long room(Map<String, Object> room) {
+        return ((Number) room.get("room")).longValue();
+    }
+
+    private static long users(Map<String, Object> room) {
+        return ((Number) room.get("users")).longValue();
+    }
+
+    private static String image(String kind, Map<String, Object> room) {
+        return IMAGES + kind + "/" + room(room) + ".png";
+    }
+
+    /** A JSON number (Gson reads them as doubles) as an integer string. */
+    private static String number(Object value) {
+        return Long.toString(((Number) value).longValue());
+    }
+
+    private static int parse(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String link(Object href, Object title) {
+        return "<a class=\"clickstat\" href=\"" + escape(href) + "\" title=\"" + escape(title) + "\">" + escape(title) + "</a>\n";
+    }
+
+    private static String escape(Object text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static void html(StandInServer.Request request, String body) throws IOException {
+        request.send(200, "text/html;charset=utf-8", ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"></head><body>\n"
+                + body + "\n</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+}
