@@ -9,12 +9,16 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 final class HuyaRoutes {
     private static final String SITE = "https://www.dallevex.com";
@@ -139,9 +143,46 @@ final class HuyaRoutes {
             request.json(StandInServer.object("status", 200, "msg", "", "data", StandInServer.object(
                     "page", 1, "pageSize", datas.size(), "totalPage", 1, "totalCount", datas.size(), "datas", datas)));
         });
-        // Covers, avatars and game logos: the small stand-in picture.
-        server.route("live.cdn.dallevex.com", "/img/", request -> request.send(200, "image/png",
-                Files.readAllBytes(server.data.resolve("background.png"))));
+        // Covers, avatars and game logos (/img/<kind>/<id>.png): a small picture in a colour computed from the path.
+        server.route("live.cdn.dallevex.com", "/img/", request -> request.send(200, "image/png", picture(request.path)));
+    }
+
+    /** A 64x36 PNG: a colour taken from the path's hash, with a lighter lower band. */
+    static byte[] picture(String path) throws IOException {
+        int hash = path.hashCode();
+        int r = 40 + (hash & 0x7f), g = 40 + ((hash >> 8) & 0x7f), b = 40 + ((hash >> 16) & 0x7f);
+        int width = 64, height = 36;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            int light = y >= height * 2 / 3 ? 60 : 0;
+            for (int x = 0; x < width; x++) {
+                raw.write(Math.min(255, r + light));
+                raw.write(Math.min(255, g + light));
+                raw.write(Math.min(255, b + light));
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(idat)) {
+            deflate.write(raw.toByteArray());
+        }
+        chunk(png, "IDAT", idat.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        png.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(name);
+        png.write(data);
+        png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     @SuppressWarnings("unchecked")

@@ -21,19 +21,24 @@ import com.welsalor.huya.utils.DownloadSource;
 import app.net.GetRequestFactory;
 import app.response.HttpResponse;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.StandInServer;
 
@@ -45,6 +50,14 @@ public class StartupJobsTest {
     @BeforeClass
     public static void start() throws Exception {
         server = StandInServer.start();
+    }
+
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        // FileProvider caches its roots statically; each test has its own external storage folder.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
@@ -61,6 +74,8 @@ public class StartupJobsTest {
     }
 
     static StartupActivity launch() {
+        // As on a device, the public Downloads folder lies inside external storage (the FileProvider's root).
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StartupActivityTest.STORAGE);
         return Robolectric.buildActivity(StartupActivity.class).setup().get();
     }
@@ -130,8 +145,11 @@ public class StartupJobsTest {
     }
 
     @Test
-    public void pickedApkPathIsMappedAndInstalled() {
+    public void pickedApkPathIsMappedAndInstalled() throws Exception {
         StartupActivity activity = launch();
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/a.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
         shadowOf(activity).getNextStartedActivity();
         Intent picked = new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/document/primary:Download/a.apk"));
         activity.onActivityResult(101, Activity.RESULT_OK, picked);
