@@ -57,6 +57,9 @@ public class Launcher {
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 intent = shadowOf(activity).getNextStartedActivity();
+                if (intent != null && intent.getComponent() == null) {
+                    intent = null; // the system's permission prompt, answered above
+                }
                 Thread.sleep(50);
             }
             screenshot(activity, ++screens);

@@ -33,14 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 
 import standin.StandInServer;
 
 /** The home screen's huya (live_type 0) jobs, through the app's own classes, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-// Conscrypt, which Robolectric installs first, breaks the JDK's TLS in the stand-in server (NamedGroup init).
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class StartMainActivityTest {
     @BeforeClass
     public static void start() throws Exception {
