@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -55,7 +56,7 @@ public class Launcher {
                     Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                 }
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent != null && intent.getComponent() == null) {
                     intent = null; // the system's permission prompt, answered above

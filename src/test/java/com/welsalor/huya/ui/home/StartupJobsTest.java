@@ -22,6 +22,7 @@ import app.net.GetRequestFactory;
 import app.response.HttpResponse;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.StandInServer;
@@ -117,6 +119,14 @@ public class StartupJobsTest {
         assertEquals(View.VISIBLE, activity.updateLogText.getVisibility());
         assertEquals("Update notes", activity.updateLogText.getText().toString());
         assertFalse(activity.isFinishing());
+        activity.primaryButton.performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.secondaryButton.performClick();
+        RecyclerView apks = ShadowDialog.getLatestDialog().findViewById(R.id.channel_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, apks.getAdapter().getItemCount());
+        apks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(install.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
