@@ -124,8 +124,8 @@ public final class SocketClient extends WebSocketClient {
              */
             final ConfigMessage parseFrom2 = (ConfigMessage) ConfigMessage.PARSER.parseFrom(outputStream.toByteArray());
 
-            // When an ack is needed, the reply echoes the frame's logId and carries internalExt
-            // as the payload of an "ack" frame.
+            // When the config is enabled, the reply echoes the frame's logId as lastSequence and
+            // the config path as description.
             if (parseFrom2.enabled_) {
                 final long logId = parseFrom.secondValue;
                 final String path = parseFrom2.getPath();
@@ -134,8 +134,7 @@ public final class SocketClient extends WebSocketClient {
                 // A null path throws here before the reply is built, and the outer catch drops the
                 // whole frame.
                 path.getClass();
-                newBuilder.description = "ack";
-                newBuilder.payload = com.google.protobuf.ByteString.copyFromUtf8(path);
+                newBuilder.description = path;
                 send(ByteBuffer.wrap(newBuilder.build().toByteArray()));
             }
             final List<SettingRecord> protoAny = parseFrom2.items_;
