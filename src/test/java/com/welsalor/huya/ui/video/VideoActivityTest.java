@@ -1,0 +1,76 @@
+package com.welsalor.huya.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+
+import com.dallevex.utils.SPUtils;
+import com.welsalor.huya.R;
+import com.welsalor.huya.entity.ContentDataBean;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInServer;
+
+/** The player screen's huya (live_type 0) job, through the app's own classes, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoActivityTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        StandInServer.start();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void huyaRoomPlaysItsSignedFlvUrl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The bean as the home screen's 英雄联盟 card hands it over.
+        ContentDataBean bean = new ContentDataBean();
+        bean.setLivePage("https://www.dallevex.com/660001");
+        bean.setLiveType(0);
+        bean.setNicheng("北风");
+        bean.setLiveContent("钻石排位上分");
+        bean.setQingxidu("10M");
+        Intent intent = new Intent(app, VideoActivity.class).putExtra(app.getString(R.string.live_data), bean);
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        VideoActivity activity = controller.get();
+        LiveVideoFragment fragment = activity.currentVideo;
+
+        waitFor(() -> fragment.player.getCurrentMediaItem() != null);
+        MediaItem.LocalConfiguration played = fragment.player.getCurrentMediaItem().localConfiguration;
+        String url = played.uri.toString();
+        // line 0 (AL), stream <uid>-<uid>-<room>, the page's anti code unescaped, no stored uid, top quality
+        assertTrue(url, url.matches("https://live\\.cdn\\.dallevex\\.com/al/1000660001-1000660001-660001\\.flv"
+                + "\\?wsSecret=[0-9a-f]{32}&wsTime=[0-9a-f]+&fm=[^&]+&ctype=huya_live&fs=bgct&t=100&u=0&ratio=0"));
+        assertEquals(SPUtils.get(app, "live", "") + "&ratio=0", url);
+        assertEquals("英雄联盟 · 北风 · 660001", fragment.infoText2.getText().toString());
+        assertEquals("蓝光10M - 阿里", fragment.titleText.getText().toString());
+        // the "you may like" list: the other six rooms
+        waitFor(() -> fragment.likeAdapter.size() == 6);
+        assertEquals("https://www.dallevex.com/660002", ((ContentDataBean) fragment.likeAdapter.get(0)).getLivePage());
+        // leaving the screen releases the player and stops the fragment's once-a-second task
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,201 @@
+/*
+ * Stand-in routes for the huya (live_type 0) player screen: a room's page (its rid in .host-rid), the room's
+ * mobile page (window.HNF_GLOBAL_INIT with the room info, its lines and qualities, each line's signed flv
+ * address) and the "you may like" list. Every answer is computed from the rooms of
+ * stubs/data/huya/categories.json and the stream settings of stubs/data/player/streams.json.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+final class PlayerRoutes {
+    private static final String IMAGES = "https://live.cdn.dallevex.com/img/";
+
+    private PlayerRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        // A room's page (https://www.dallevex.com/<room>): the streamer and the room id in .host-rid.
+        server.route("www.dallevex.com", "/", request -> {
+            Room room = room(server, request.path.substring(1));
+            if (room == null) {
+                notFound(request);
+                return;
+            }
+            html(request, "<div class=\"host-info\"><h1 class=\"host-name\">" + escape(room.room.get("nick"))
+                    + "</h1><span class=\"host-rid\">" + room.id() + "</span><h2 class=\"host-title\">"
+                    + escape(room.room.get("introduction")) + "</h2></div>");
+        });
+        // The room's mobile page (https://m.dallevex.com/<rid>): window.HNF_GLOBAL_INIT in a script.
+        server.route("m.dallevex.com", "/", request -> {
+            Room room = room(server, request.path.substring(1));
+            if (room == null) {
+                notFound(request);
+                return;
+            }
+            Map<String, Object> streams = streams(server);
+            long uid = uid(streams, room);
+            String streamName = uid + "-" + uid + "-" + room.id();
+            long until = System.currentTimeMillis() / 1000 + number(streams.get("validSeconds"));
+            JsonArray lines = new JsonArray();
+            for (Map<String, Object> line : maps(streams.get("lines"))) {
+                lines.add(StandInServer.object("_classname", "LiveStreamInfo", "sCdnType", line.get("cdn"),
+                        "sStreamName", streamName, "sFlvUrl", line.get("url"), "sFlvUrlSuffix", streams.get("suffix"),
+                        "sFlvAntiCode", antiCode(streamName, (String) line.get("cdn"), until),
+                        "lPresenterUid", uid));
+            }
+            JsonArray qualities = new JsonArray();
+            String top = (String) room.room.get("bitrate");
+            qualities.add(StandInServer.object("sDisplayName", top.isEmpty() ? "原画" : "蓝光" + top, "iBitRate", 0));
+            for (Map<String, Object> quality : maps(streams.get("qualities"))) {
+                qualities.add(StandInServer.object("sDisplayName", quality.get("name"), "iBitRate", number(quality.get("bitrate"))));
+            }
+            JsonObject liveInfo = StandInServer.object("_classname", "LiveRoomInfo",
+                    "lProfileRoom", room.id(), "lUid", uid, "sNick", room.room.get("nick"),
+                    "sIntroduction", room.room.get("introduction"), "iGid", number(room.game.get("gid")),
+                    "sGameFullName", room.game.get("name"), "lTotalCount", number(room.room.get("users")),
+                    "sScreenshot", IMAGES + "cover/" + room.id() + ".png",
+                    "sAvatar180", IMAGES + "avatar/" + room.id() + ".png",
+                    "tLiveStreamInfo", StandInServer.object("vStreamInfo", StandInServer.object("value", lines),
+                            "vBitRateInfo", StandInServer.object("value", qualities)));
+            JsonObject init = StandInServer.object("roomInfo", StandInServer.object("eLiveStatus", 2, "tLiveInfo", liveInfo));
+            html(request, "<div id=\"player\"></div>\n<script>window.HNF_GLOBAL_INIT = "
+                    + StandInServer.GSON.toJson(init) + "</script>");
+        });
+        // Rooms the viewer of streamer pid may like: the other rooms of game gid first, then the rest, paged.
+        server.route("liveapi.dallevex.com", "/livelist/getUserLikeList", request -> {
+            Map<String, Object> streams = streams(server);
+            String pid = request.query.getOrDefault("pid", "");
+            String gid = request.query.getOrDefault("gid", "");
+            List<Room> liked = new ArrayList<>();
+            List<Room> others = new ArrayList<>();
+            for (Room room : rooms(server)) {
+                if (Long.toString(uid(streams, room)).equals(pid)) {
+                    continue;
+                }
+                (Long.toString(number(room.game.get("gid"))).equals(gid) ? liked : others).add(room);
+            }
+            liked.addAll(others);
+            int page = Math.max(0, parse(request.query.get("page"), 0));
+            int pageSize = Math.max(1, parse(request.query.get("pageSize"), 20));
+            JsonArray data = new JsonArray();
+            for (int i = page * pageSize; i < Math.min(liked.size(), (page + 1) * pageSize); i++) {
+                Room room = liked.get(i);
+                data.add(StandInServer.object("uid", uid(streams, room), "nick", room.room.get("nick"),
+                        "introduction", room.room.get("introduction"), "totalCount", number(room.room.get("users")),
+                        "profileRoom", room.id(), "screenshot", IMAGES + "cover/" + room.id() + ".png",
+                        "avatar180", IMAGES + "avatar/" + room.id() + ".png", "gid", number(room.game.get("gid")),
+                        "gameFullName", room.game.get("name"), "bluRayMBitRate", room.room.get("bitrate")));
+            }
+            request.json(StandInServer.object("status", 200, "msg", "", "data", data));
+        });
+    }
+
+    /** A room of categories.json with the game it belongs to. */
+    private static final class Room {
+        final Map<String, Object> game;
+        final Map<String, Object> room;
+
+        Room(Map<String, Object> game, Map<String, Object> room) {
+            this.game = game;
+            this.room = room;
+        }
+
+        long id() {
+            return number(room.get("room"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Room> rooms(StandInServer server) throws IOException {
+        Map<String, Object> data = StandInServer.GSON.fromJson(Files.readString(server.data.resolve("huya/categories.json")), Map.class);
+        List<Room> rooms = new ArrayList<>();
+        for (Map<String, Object> category : maps(data.get("categories"))) {
+            for (Map<String, Object> game : maps(category.get("games"))) {
+                for (Map<String, Object> room : maps(game.get("rooms"))) {
+                    rooms.add(new Room(game, room));
+                }
+            }
+        }
+        return rooms;
+    }
+
+    private static Room room(StandInServer server, String id) throws IOException {
+        for (Room room : rooms(server)) {
+            if (Long.toString(room.id()).equals(id)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> streams(StandInServer server) throws IOException {
+        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("player/streams.json")), Map.class);
+    }
+
+    private static long uid(Map<String, Object> streams, Room room) {
+        return number(streams.get("uidBase")) + room.id();
+    }
+
+    /** The line's anti code as the page writes it (&amp; between parameters): a secret over stream, line and time. */
+    private static String antiCode(String streamName, String cdn, long until) {
+        String wsTime = Long.toHexString(until);
+        String fm = Base64.getEncoder().encodeToString((cdn + "_" + streamName).getBytes(StandardCharsets.UTF_8));
+        return "wsSecret=" + md5(streamName + "_" + cdn + "_" + wsTime) + "&amp;wsTime=" + wsTime + "&amp;fm=" + fm
+                + "&amp;ctype=huya_live&amp;fs=bgct&amp;t=100";
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> maps(Object list) {
+        return list == null ? new ArrayList<>() : (List<Map<String, Object>>) list;
+    }
+
+    /** A JSON number (Gson reads them as doubles) as a long. */
+    private static long number(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    private static int parse(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String escape(Object text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static void notFound(StandInServer.Request request) throws IOException {
+        request.send(404, "text/html;charset=utf-8", "<html><body>no such room</body></html>".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void html(StandInServer.Request request, String body) throws IOException {
+        request.send(200, "text/html;charset=utf-8", ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"></head><body>\n"
+                + body + "\n</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+}
