@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dallevex.utils.DialogUtils;
 import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.R;
+import com.welsalor.huya.database.AppDataBase;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.HyHomeEntity;
@@ -45,8 +46,17 @@ public class StartMainActivityTest {
     }
 
     @Before
-    public void noDailyAd() {
+    public void noDailyAdAndHistoryOpen() throws InterruptedException {
+        prepareHome();
+    }
+
+    static void prepareHome() throws InterruptedException {
         SPUtils.put(RuntimeEnvironment.getApplication(), "is_show_ad", System.currentTimeMillis());
+        // The history tab's loader (selected first at start) races the start's move to 首页; with the
+        // database opened beforehand, as after the app's first run, it ends first.
+        Thread open = new Thread(() -> AppDataBase.getInstance(RuntimeEnvironment.getApplication()).historyDao().getLiveTypes());
+        open.start();
+        open.join();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
