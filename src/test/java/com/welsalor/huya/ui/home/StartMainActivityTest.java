@@ -59,7 +59,8 @@ public class StartMainActivityTest {
         open.join();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    /** Lets the main looper run (its clock too) while the app's threads talk to the stand-in, until condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -1,19 +1,16 @@
 package com.welsalor.huya.ui.live;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.media3.common.MediaItem;
 
 import com.dallevex.utils.SPUtils;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,13 +32,6 @@ public class LiveActivityTest {
         StandInServer.start();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Opens the live screen with the source URL saved as the push server saves it. */
     static LiveActivity launch(String listUrl) {

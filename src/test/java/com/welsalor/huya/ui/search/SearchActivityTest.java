@@ -1,5 +1,6 @@
 package com.welsalor.huya.ui.search;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.dallevex.utils.SPUtils;
@@ -18,8 +18,6 @@ import com.welsalor.huya.entity.SearchResult;
 import com.welsalor.huya.ui.home.StartMainActivity;
 import com.welsalor.huya.ui.video.VideoActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,13 +36,6 @@ public class SearchActivityTest {
         StandInServer.start();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void menuOpensSearchWhoseLiveResultOpensThePlayer() throws Exception {

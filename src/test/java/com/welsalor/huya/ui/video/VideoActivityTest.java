@@ -1,12 +1,12 @@
 package com.welsalor.huya.ui.video;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 
@@ -14,8 +14,6 @@ import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,13 +33,6 @@ public class VideoActivityTest {
         StandInServer.start();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void huyaRoomPlaysItsSignedFlvUrl() throws Exception {
