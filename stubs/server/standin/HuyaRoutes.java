@@ -33,7 +33,7 @@ final class HuyaRoutes {
         server.route("www.dallevex.com", "/g_", request -> {
             Map<String, Object> category = null;
             StringBuilder nav = new StringBuilder();
-            for (Map<String, Object> link : maps(data(server).get("links"))) {
+            for (Map<String, Object> link : StandInServer.maps(data(server).get("links"))) {
                 nav.append(link(link.get("href"), link.get("title")));
             }
             for (Map<String, Object> c : categories(server)) {
@@ -47,7 +47,7 @@ final class HuyaRoutes {
                 return;
             }
             StringBuilder cards = new StringBuilder();
-            for (Map<String, Object> game : maps(category.get("games"))) {
+            for (Map<String, Object> game : StandInServer.maps(category.get("games"))) {
                 cards.append("<li class=\"g-gameCard-item\" data-gid=\"").append(number(game.get("gid"))).append("\">")
                         .append("<a class=\"g-gameCard-link\" href=\"").append(SITE).append("/g/").append(escape(game.get("code"))).append("\">")
                         .append("<img class=\"g-gameCard-img\" src=\"").append(IMAGES).append("game/").append(number(game.get("gid"))).append(".png\">")
@@ -70,7 +70,7 @@ final class HuyaRoutes {
             }
             String gameId = number(game.get("gid"));
             // Gson writes '=' as \u003d; ';' is written escaped too, as the page splits its script on both.
-            String libs = StandInServer.GSON.toJson(tags(maps(game.get("tags")), gameId)).replace(";", "\\u003b");
+            String libs = StandInServer.GSON.toJson(tags(StandInServer.maps(game.get("tags")), gameId)).replace(";", "\\u003b");
             html(request, "<h1>" + escape(game.get("name")) + "</h1>\n<script>\nvar GAME_ID = " + gameId
                     + ";\nvar CATE_LIBS_DATA = " + libs + ";\n</script>");
         });
@@ -78,7 +78,7 @@ final class HuyaRoutes {
         server.route("live.cdn.dallevex.com", "/liveHttpUI/getHomeLiveRecommend", request -> {
             JsonArray rows = new JsonArray();
             for (Map<String, Object> game : games(server)) {
-                List<Map<String, Object>> rooms = maps(game.get("rooms"));
+                List<Map<String, Object>> rooms = StandInServer.maps(game.get("rooms"));
                 if (rooms.isEmpty()) {
                     continue;
                 }
@@ -103,9 +103,9 @@ final class HuyaRoutes {
         // A game's rooms, paged by iPageNo (from 1) and iPageSize.
         server.route("live.dallevex.com", "/liveHttpUI/getLiveList", request -> {
             Map<String, Object> game = game(server, request.query.get("iGid"));
-            List<Map<String, Object>> rooms = game == null ? new ArrayList<>() : maps(game.get("rooms"));
-            int pageNo = Math.max(1, parse(request.query.get("iPageNo"), 1));
-            int pageSize = Math.max(1, parse(request.query.get("iPageSize"), 20));
+            List<Map<String, Object>> rooms = game == null ? new ArrayList<>() : StandInServer.maps(game.get("rooms"));
+            int pageNo = Math.max(1, StandInServer.parse(request.query.get("iPageNo"), 1));
+            int pageSize = Math.max(1, StandInServer.parse(request.query.get("iPageSize"), 20));
             JsonArray list = new JsonArray();
             for (int i = (pageNo - 1) * pageSize; i < Math.min(rooms.size(), pageNo * pageSize); i++) {
                 Map<String, Object> room = rooms.get(i);
@@ -121,12 +121,12 @@ final class HuyaRoutes {
         // The rooms of game gameId carrying tag tmpId (or one of its children).
         server.route("live.cdn.dallevex.com", "/livelist/game/tagLivelist", request -> {
             Map<String, Object> game = game(server, request.query.get("gameId"));
-            int tag = parse(request.query.get("tmpId"), -1);
+            int tag = StandInServer.parse(request.query.get("tmpId"), -1);
             JsonArray datas = new JsonArray();
             if (game != null) {
                 List<Integer> wanted = new ArrayList<>();
-                collect(maps(game.get("tags")), tag, false, wanted);
-                for (Map<String, Object> room : maps(game.get("rooms"))) {
+                collect(StandInServer.maps(game.get("tags")), tag, false, wanted);
+                for (Map<String, Object> room : StandInServer.maps(game.get("rooms"))) {
                     boolean carries = false;
                     for (Object t : (List<?>) room.get("tags")) {
                         carries |= wanted.contains(((Number) t).intValue());
@@ -191,13 +191,13 @@ final class HuyaRoutes {
     }
 
     private static List<Map<String, Object>> categories(StandInServer server) throws IOException {
-        return maps(data(server).get("categories"));
+        return StandInServer.maps(data(server).get("categories"));
     }
 
     private static List<Map<String, Object>> games(StandInServer server) throws IOException {
         List<Map<String, Object>> games = new ArrayList<>();
         for (Map<String, Object> category : categories(server)) {
-            games.addAll(maps(category.get("games")));
+            games.addAll(StandInServer.maps(category.get("games")));
         }
         return games;
     }
@@ -211,18 +211,13 @@ final class HuyaRoutes {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> maps(Object list) {
-        return list == null ? new ArrayList<>() : (List<Map<String, Object>>) list;
-    }
-
     /** The tag list as the game page names it: name, tId, gameId, libType and childs. */
     private static JsonArray tags(List<Map<String, Object>> tags, String gameId) {
         JsonArray array = new JsonArray();
         for (Map<String, Object> tag : tags) {
             array.add(StandInServer.object("name", tag.get("name"), "tId", Integer.parseInt(number(tag.get("tId"))),
                     "gameId", gameId, "libType", Integer.parseInt(number(tag.get("libType"))),
-                    "childs", tags(maps(tag.get("childs")), gameId)));
+                    "childs", tags(StandInServer.maps(tag.get("childs")), gameId)));
         }
         return array;
     }
@@ -235,7 +230,7 @@ final class HuyaRoutes {
             if (match) {
                 wanted.add(tId);
             }
-            collect(maps(tag.get("childs")), id, match, wanted);
+            collect(StandInServer.maps(tag.get("childs")), id, match, wanted);
         }
     }
 
@@ -254,14 +249,6 @@ final class HuyaRoutes {
     /** A JSON number (Gson reads them as doubles) as an integer string. */
     private static String number(Object value) {
         return Long.toString(((Number) value).longValue());
-    }
-
-    private static int parse(String value, int fallback) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 
     private static String link(Object href, Object title) {

@@ -24,13 +24,13 @@ final class LiveTvRoutes {
             String base = request.scheme() + "://" + request.host;
             StringBuilder m3u = new StringBuilder("#EXTM3U\n");
             for (Map<String, Object> group : groups(server)) {
-                for (Map<String, Object> channel : maps(group.get("channels"))) {
+                for (Map<String, Object> channel : StandInServer.maps(group.get("channels"))) {
                     m3u.append("#EXTINF:-1");
                     if (channel.get("logo") != null) {
                         m3u.append(" tvg-logo=\"").append(base).append("/tv/logo/").append(channel.get("logo")).append(".png\"");
                     }
                     m3u.append(" group-title=\"").append(group.get("name")).append("\",").append(channel.get("name")).append('\n');
-                    for (Map<String, Object> line : maps(channel.get("lines"))) {
+                    for (Map<String, Object> line : StandInServer.maps(channel.get("lines"))) {
                         m3u.append(url(base, line)).append('\n');
                     }
                 }
@@ -42,8 +42,8 @@ final class LiveTvRoutes {
             StringBuilder txt = new StringBuilder();
             for (Map<String, Object> group : groups(server)) {
                 txt.append(group.get("name")).append(",#genre#\r\n");
-                for (Map<String, Object> channel : maps(group.get("channels"))) {
-                    for (Map<String, Object> line : maps(channel.get("lines"))) {
+                for (Map<String, Object> channel : StandInServer.maps(group.get("channels"))) {
+                    for (Map<String, Object> line : StandInServer.maps(channel.get("lines"))) {
                         txt.append(channel.get("name")).append(',').append(url(base, line)).append("\r\n");
                     }
                 }
@@ -68,11 +68,6 @@ final class LiveTvRoutes {
 
     private static List<Map<String, Object>> groups(StandInServer server) throws IOException {
         Map<?, ?> data = StandInServer.GSON.fromJson(Files.readString(server.data.resolve("livetv/channels.json")), Map.class);
-        return maps(data.get("groups"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> maps(Object list) {
-        return (List<Map<String, Object>>) list;
+        return StandInServer.maps(data.get("groups"));
     }
 }

@@ -46,9 +46,9 @@ final class PlayerRoutes {
             Map<String, Object> streams = streams(server);
             long uid = uid(streams, room);
             String streamName = uid + "-" + uid + "-" + room.id();
-            long until = System.currentTimeMillis() / 1000 + number(streams.get("validSeconds"));
+            long until = System.currentTimeMillis() / 1000 + StandInServer.number(streams.get("validSeconds"));
             JsonArray lines = new JsonArray();
-            for (Map<String, Object> line : maps(streams.get("lines"))) {
+            for (Map<String, Object> line : StandInServer.maps(streams.get("lines"))) {
                 lines.add(StandInServer.object("_classname", "LiveStreamInfo", "sCdnType", line.get("cdn"),
                         "sStreamName", streamName, "sFlvUrl", line.get("url"), "sFlvUrlSuffix", streams.get("suffix"),
                         "sFlvAntiCode", antiCode(streamName, (String) line.get("cdn"), until),
@@ -57,13 +57,13 @@ final class PlayerRoutes {
             JsonArray qualities = new JsonArray();
             String top = (String) room.room.get("bitrate");
             qualities.add(StandInServer.object("sDisplayName", top.isEmpty() ? "原画" : "蓝光" + top, "iBitRate", 0));
-            for (Map<String, Object> quality : maps(streams.get("qualities"))) {
-                qualities.add(StandInServer.object("sDisplayName", quality.get("name"), "iBitRate", number(quality.get("bitrate"))));
+            for (Map<String, Object> quality : StandInServer.maps(streams.get("qualities"))) {
+                qualities.add(StandInServer.object("sDisplayName", quality.get("name"), "iBitRate", StandInServer.number(quality.get("bitrate"))));
             }
             JsonObject liveInfo = StandInServer.object("_classname", "LiveRoomInfo",
                     "lProfileRoom", room.id(), "lUid", uid, "sNick", room.room.get("nick"),
-                    "sIntroduction", room.room.get("introduction"), "iGid", number(room.game.get("gid")),
-                    "sGameFullName", room.game.get("name"), "lTotalCount", number(room.room.get("users")),
+                    "sIntroduction", room.room.get("introduction"), "iGid", StandInServer.number(room.game.get("gid")),
+                    "sGameFullName", room.game.get("name"), "lTotalCount", StandInServer.number(room.room.get("users")),
                     "sScreenshot", IMAGES + "cover/" + room.id() + ".png",
                     "sAvatar180", IMAGES + "avatar/" + room.id() + ".png",
                     "tLiveStreamInfo", StandInServer.object("vStreamInfo", StandInServer.object("value", lines),
@@ -83,18 +83,18 @@ final class PlayerRoutes {
                 if (Long.toString(uid(streams, room)).equals(pid)) {
                     continue;
                 }
-                (Long.toString(number(room.game.get("gid"))).equals(gid) ? liked : others).add(room);
+                (Long.toString(StandInServer.number(room.game.get("gid"))).equals(gid) ? liked : others).add(room);
             }
             liked.addAll(others);
-            int page = Math.max(0, parse(request.query.get("page"), 0));
-            int pageSize = Math.max(1, parse(request.query.get("pageSize"), 20));
+            int page = Math.max(0, StandInServer.parse(request.query.get("page"), 0));
+            int pageSize = Math.max(1, StandInServer.parse(request.query.get("pageSize"), 20));
             JsonArray data = new JsonArray();
             for (int i = page * pageSize; i < Math.min(liked.size(), (page + 1) * pageSize); i++) {
                 Room room = liked.get(i);
                 data.add(StandInServer.object("uid", uid(streams, room), "nick", room.room.get("nick"),
-                        "introduction", room.room.get("introduction"), "totalCount", number(room.room.get("users")),
+                        "introduction", room.room.get("introduction"), "totalCount", StandInServer.number(room.room.get("users")),
                         "profileRoom", room.id(), "screenshot", IMAGES + "cover/" + room.id() + ".png",
-                        "avatar180", IMAGES + "avatar/" + room.id() + ".png", "gid", number(room.game.get("gid")),
+                        "avatar180", IMAGES + "avatar/" + room.id() + ".png", "gid", StandInServer.number(room.game.get("gid")),
                         "gameFullName", room.game.get("name"), "bluRayMBitRate", room.room.get("bitrate")));
             }
             request.json(StandInServer.object("status", 200, "msg", "", "data", data));
@@ -112,7 +112,7 @@ final class PlayerRoutes {
         }
 
         long id() {
-            return number(room.get("room"));
+            return StandInServer.number(room.get("room"));
         }
     }
 
@@ -120,9 +120,9 @@ final class PlayerRoutes {
     private static List<Room> rooms(StandInServer server) throws IOException {
         Map<String, Object> data = StandInServer.GSON.fromJson(Files.readString(server.data.resolve("huya/categories.json")), Map.class);
         List<Room> rooms = new ArrayList<>();
-        for (Map<String, Object> category : maps(data.get("categories"))) {
-            for (Map<String, Object> game : maps(category.get("games"))) {
-                for (Map<String, Object> room : maps(game.get("rooms"))) {
+        for (Map<String, Object> category : StandInServer.maps(data.get("categories"))) {
+            for (Map<String, Object> game : StandInServer.maps(category.get("games"))) {
+                for (Map<String, Object> room : StandInServer.maps(game.get("rooms"))) {
                     rooms.add(new Room(game, room));
                 }
             }
@@ -145,7 +145,7 @@ final class PlayerRoutes {
     }
 
     private static long uid(Map<String, Object> streams, Room room) {
-        return number(streams.get("uidBase")) + room.id();
+        return StandInServer.number(streams.get("uidBase")) + room.id();
     }
 
     /** The line's anti code as the page writes it (&amp; between parameters): a secret over stream, line and time. */
@@ -165,24 +165,6 @@ final class PlayerRoutes {
             return hex.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> maps(Object list) {
-        return list == null ? new ArrayList<>() : (List<Map<String, Object>>) list;
-    }
-
-    /** A JSON number (Gson reads them as doubles) as a long. */
-    private static long number(Object value) {
-        return ((Number) value).longValue();
-    }
-
-    private static int parse(String value, int fallback) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
         }
     }
 

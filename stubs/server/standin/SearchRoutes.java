@@ -30,24 +30,24 @@ final class SearchRoutes {
                 return;
             }
             String q = request.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
-            int start = Math.max(0, parse(request.query.get("start"), 0));
-            int rows = Math.max(0, parse(request.query.get("rows"), 40));
+            int start = Math.max(0, StandInServer.parse(request.query.get("start"), 0));
+            int rows = Math.max(0, StandInServer.parse(request.query.get("rows"), 40));
             List<JsonObject> found = new ArrayList<>();
             if (!q.isEmpty()) {
-                for (Map<String, Object> category : maps(json(server, "huya/categories.json").get("categories"))) {
-                    for (Map<String, Object> game : maps(category.get("games"))) {
-                        for (Map<String, Object> room : maps(game.get("rooms"))) {
-                            long id = number(room.get("room"));
+                for (Map<String, Object> category : StandInServer.maps(json(server, "huya/categories.json").get("categories"))) {
+                    for (Map<String, Object> game : StandInServer.maps(category.get("games"))) {
+                        for (Map<String, Object> room : StandInServer.maps(game.get("rooms"))) {
+                            long id = StandInServer.number(room.get("room"));
                             if (matches(q, room.get("nick"), game.get("name"), id)) {
                                 found.add(doc(id, id + 1000000, room.get("nick"), game.get("name"), room.get("introduction"), true));
                             }
                         }
                     }
                 }
-                for (Map<String, Object> anchor : maps(json(server, "search/anchors.json").get("offline"))) {
-                    long id = number(anchor.get("room"));
+                for (Map<String, Object> anchor : StandInServer.maps(json(server, "search/anchors.json").get("offline"))) {
+                    long id = StandInServer.number(anchor.get("room"));
                     if (matches(q, anchor.get("nick"), anchor.get("game"), id)) {
-                        found.add(doc(id, number(anchor.get("uid")), anchor.get("nick"), anchor.get("game"), anchor.get("introduction"), false));
+                        found.add(doc(id, StandInServer.number(anchor.get("uid")), anchor.get("nick"), anchor.get("game"), anchor.get("introduction"), false));
                     }
                 }
             }
@@ -76,22 +76,5 @@ final class SearchRoutes {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> json(StandInServer server, String name) throws IOException {
         return StandInServer.GSON.fromJson(Files.readString(server.data.resolve(name)), Map.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> maps(Object list) {
-        return list == null ? new ArrayList<>() : (List<Map<String, Object>>) list;
-    }
-
-    private static long number(Object value) {
-        return ((Number) value).longValue();
-    }
-
-    private static int parse(String value, int fallback) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 }
