@@ -642,7 +642,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         } else if (contentBean.getLiveType() == 1) {
             ExecutorHolder.getExecutor().submit(viewModel.liveInfoRunnable);
         } else if (contentBean.getLiveType() == 2) {
-            viewModel.messageData.postValue("KuaiShou");
+            viewModel.messageData.setValue("KuaiShou");
         } else if (contentBean.getLiveType() == 4) {
             ExecutorHolder.getExecutor().submit(viewModel.yyRunnable);
         } else if (contentBean.getLiveType() == 3) {
