@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -91,7 +90,7 @@ final class BilibiliRoutes {
                     "anchor_info", StandInServer.object("base_info", StandInServer.object("uname", room.room.get("uname"),
                             "face", COVERS + "face/" + room.uid() + ".png")))));
             request.send(200, "text/html;charset=utf-8", ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>"
-                    + escape(room.room.get("title")) + "</title></head><body>\n<div id=\"live-player\"></div>\n<script>window.__NEPTUNE_IS_MY_WAIFU__="
+                    + StandInServer.escape(room.room.get("title")) + "</title></head><body>\n<div id=\"live-player\"></div>\n<script>window.__NEPTUNE_IS_MY_WAIFU__="
                     + StandInServer.GSON.toJson(state).replace("</", "<\\/") + "</script>\n</body></html>").getBytes(StandardCharsets.UTF_8));
         });
         // room_init (form field id: a room id or short id): the room's real id and whether it is on air.
@@ -207,7 +206,7 @@ final class BilibiliRoutes {
                         String signed = "expires=" + expires + "&len=0&oi=0&pt=web&qn=" + qn + "&trid=" + trid
                                 + "&sigparams=cdn,expires,len,oi,pt,qn,trid&cdn=" + line.get("cdn");
                         urlInfo.add(StandInServer.object("host", line.get("host"),
-                                "extra", signed + "&sign=" + md5(base + signed), "stream_ttl", StandInServer.number(data.get("streamSeconds"))));
+                                "extra", signed + "&sign=" + StandInServer.md5(base + signed), "stream_ttl", StandInServer.number(data.get("streamSeconds"))));
                     }
                     codecList.add(StandInServer.object("codec_name", codec, "current_qn", qn, "accept_qn", acceptQn,
                             "base_url", base, "url_info", urlInfo, "hdr_qn", JsonNull.INSTANCE, "dolby_type", 0, "attr_name", ""));
@@ -303,21 +302,5 @@ final class BilibiliRoutes {
             }
         }
         return null;
-    }
-
-    private static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String escape(Object text) {
-        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -49,11 +49,11 @@ final class HuyaRoutes {
             StringBuilder cards = new StringBuilder();
             for (Map<String, Object> game : StandInServer.maps(category.get("games"))) {
                 cards.append("<li class=\"g-gameCard-item\" data-gid=\"").append(number(game.get("gid"))).append("\">")
-                        .append("<a class=\"g-gameCard-link\" href=\"").append(SITE).append("/g/").append(escape(game.get("code"))).append("\">")
+                        .append("<a class=\"g-gameCard-link\" href=\"").append(SITE).append("/g/").append(StandInServer.escape(game.get("code"))).append("\">")
                         .append("<img class=\"g-gameCard-img\" src=\"").append(IMAGES).append("game/").append(number(game.get("gid"))).append(".png\">")
-                        .append("<p class=\"g-gameCard-fullName\">").append(escape(game.get("name"))).append("</p></a></li>\n");
+                        .append("<p class=\"g-gameCard-fullName\">").append(StandInServer.escape(game.get("name"))).append("</p></a></li>\n");
             }
-            html(request, "<div class=\"nav\">\n" + nav + "</div>\n<h2>" + escape(category.get("title")) + "</h2>\n<ul class=\"g-gameCard\">\n" + cards + "</ul>");
+            html(request, "<div class=\"nav\">\n" + nav + "</div>\n<h2>" + StandInServer.escape(category.get("title")) + "</h2>\n<ul class=\"g-gameCard\">\n" + cards + "</ul>");
         });
         // A game's page (the game card's href): a script holding the game's tag list as CATE_LIBS_DATA.
         server.route("www.dallevex.com", "/g/", request -> {
@@ -71,7 +71,7 @@ final class HuyaRoutes {
             String gameId = number(game.get("gid"));
             // Gson writes '=' as \u003d; ';' is written escaped too, as the page splits its script on both.
             String libs = StandInServer.GSON.toJson(tags(StandInServer.maps(game.get("tags")), gameId)).replace(";", "\\u003b");
-            html(request, "<h1>" + escape(game.get("name")) + "</h1>\n<script>\nvar GAME_ID = " + gameId
+            html(request, "<h1>" + StandInServer.escape(game.get("name")) + "</h1>\n<script>\nvar GAME_ID = " + gameId
                     + ";\nvar CATE_LIBS_DATA = " + libs + ";\n</script>");
         });
         // The home recommendation: one row per game with rooms, with its streamers and rooms.
@@ -252,11 +252,7 @@ final class HuyaRoutes {
     }
 
     private static String link(Object href, Object title) {
-        return "<a class=\"clickstat\" href=\"" + escape(href) + "\" title=\"" + escape(title) + "\">" + escape(title) + "</a>\n";
-    }
-
-    private static String escape(Object text) {
-        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return "<a class=\"clickstat\" href=\"" + StandInServer.escape(href) + "\" title=\"" + StandInServer.escape(title) + "\">" + StandInServer.escape(title) + "</a>\n";
     }
 
     private static void html(StandInServer.Request request, String body) throws IOException {

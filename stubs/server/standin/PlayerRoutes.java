@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -32,9 +31,9 @@ final class PlayerRoutes {
                 notFound(request);
                 return;
             }
-            html(request, "<div class=\"host-info\"><h1 class=\"host-name\">" + escape(room.room.get("nick"))
+            html(request, "<div class=\"host-info\"><h1 class=\"host-name\">" + StandInServer.escape(room.room.get("nick"))
                     + "</h1><span class=\"host-rid\">" + room.id() + "</span><h2 class=\"host-title\">"
-                    + escape(room.room.get("introduction")) + "</h2></div>");
+                    + StandInServer.escape(room.room.get("introduction")) + "</h2></div>");
         });
         // The room's mobile page (https://m.dallevex.com/<rid>): window.HNF_GLOBAL_INIT in a script.
         server.route("m.dallevex.com", "/", request -> {
@@ -152,24 +151,8 @@ final class PlayerRoutes {
     private static String antiCode(String streamName, String cdn, long until) {
         String wsTime = Long.toHexString(until);
         String fm = Base64.getEncoder().encodeToString((cdn + "_" + streamName).getBytes(StandardCharsets.UTF_8));
-        return "wsSecret=" + md5(streamName + "_" + cdn + "_" + wsTime) + "&amp;wsTime=" + wsTime + "&amp;fm=" + fm
+        return "wsSecret=" + StandInServer.md5(streamName + "_" + cdn + "_" + wsTime) + "&amp;wsTime=" + wsTime + "&amp;fm=" + fm
                 + "&amp;ctype=huya_live&amp;fs=bgct&amp;t=100";
-    }
-
-    private static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String escape(Object text) {
-        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static void notFound(StandInServer.Request request) throws IOException {
