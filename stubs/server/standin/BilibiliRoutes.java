@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -254,9 +253,8 @@ final class BilibiliRoutes {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("bilibili/areas.json")), Map.class);
+        return server.json("bilibili/areas.json");
     }
 
     private static List<Map<String, Object>> parents(StandInServer server) throws IOException {

@@ -9,7 +9,6 @@
 package standin;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,8 +54,7 @@ final class CcRoutes {
         return StandInServer.maps(data(server).get("rooms"));
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("cc/rooms.json")), Map.class);
+        return server.json("cc/rooms.json");
     }
 }

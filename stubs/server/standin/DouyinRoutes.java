@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -145,8 +144,7 @@ final class DouyinRoutes {
         return StandInServer.maps(data(server).get("rooms"));
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("douyin/rooms.json")), Map.class);
+        return server.json("douyin/rooms.json");
     }
 }

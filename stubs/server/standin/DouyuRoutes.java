@@ -16,7 +16,6 @@ package standin;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,8 +207,7 @@ final class DouyuRoutes {
         return StandInServer.maps(data(server).get("rooms"));
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("douyu/rooms.json")), Map.class);
+        return server.json("douyu/rooms.json");
     }
 }

@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -185,9 +184,8 @@ final class HuyaRoutes {
         png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("huya/categories.json")), Map.class);
+        return server.json("huya/categories.json");
     }
 
     private static List<Map<String, Object>> categories(StandInServer server) throws IOException {

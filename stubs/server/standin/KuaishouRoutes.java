@@ -11,7 +11,6 @@
 package standin;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +76,7 @@ final class KuaishouRoutes {
                         "adaptationSet", StandInServer.object("gopDuration", 2000, "representation", representation))));
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> data(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("kuaishou/rooms.json")), Map.class);
+        return server.json("kuaishou/rooms.json");
     }
 }

@@ -9,7 +9,6 @@ package standin;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -67,7 +66,7 @@ final class LiveTvRoutes {
     }
 
     private static List<Map<String, Object>> groups(StandInServer server) throws IOException {
-        Map<?, ?> data = StandInServer.GSON.fromJson(Files.readString(server.data.resolve("livetv/channels.json")), Map.class);
+        Map<?, ?> data = server.json("livetv/channels.json");
         return StandInServer.maps(data.get("groups"));
     }
 }

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -117,7 +116,7 @@ final class PlayerRoutes {
 
     @SuppressWarnings("unchecked")
     private static List<Room> rooms(StandInServer server) throws IOException {
-        Map<String, Object> data = StandInServer.GSON.fromJson(Files.readString(server.data.resolve("huya/categories.json")), Map.class);
+        Map<String, Object> data = server.json("huya/categories.json");
         List<Room> rooms = new ArrayList<>();
         for (Map<String, Object> category : StandInServer.maps(data.get("categories"))) {
             for (Map<String, Object> game : StandInServer.maps(category.get("games"))) {
@@ -138,9 +137,8 @@ final class PlayerRoutes {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> streams(StandInServer server) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve("player/streams.json")), Map.class);
+        return server.json("player/streams.json");
     }
 
     private static long uid(Map<String, Object> streams, Room room) {

@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -73,8 +72,7 @@ final class SearchRoutes {
                 "game_liveLink", "https://www.dallevex.com/" + room, "gameLiveOn", live);
     }
 
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> json(StandInServer server, String name) throws IOException {
-        return StandInServer.GSON.fromJson(Files.readString(server.data.resolve(name)), Map.class);
+        return server.json(name);
     }
 }
