@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import callback.ItemCallback;
+import com.welsalor.huya.utils.DownloadSource;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.MyResult;
 import com.dallevex.utils.ToolsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import follow.FollowCallback;
+import com.welsalor.huya.ui.home.FollowCallback;
 
 public final class FollowListAdapter extends BaseQuickAdapter {
 
     public final Activity activity;
-    public final ItemCallback callback;
+    public final DownloadSource callback;
 
     public FollowListAdapter(Activity activity,
                              FollowCallback callback) {

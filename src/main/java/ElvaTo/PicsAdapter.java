@@ -6,12 +6,13 @@ import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ImgsxEntity;
 import com.dallevex.utils.ToolsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Grid adapter showing one image per ImgsxEntity list bean.
  */
-public final class PicsAdapter extends BaseQuickAdapter {
+public final class PicsAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public PicsAdapter() {
         super(R.layout.activity_pics_layout);
     }

@@ -40,7 +40,7 @@ public final class ConfigLoadTask implements Runnable {
      * Sets up kind 4, the startup chain. urls starts empty and is filled by loadConfigList.
      * headers is the parser that both request methods attach to every request.
      */
-    public ConfigLoadTask(StartupViewModel viewModel) {
+    public ConfigLoadTask(Object viewModel) {
         kind = 4;
         owner = viewModel;
         urls = new ArrayList<>();

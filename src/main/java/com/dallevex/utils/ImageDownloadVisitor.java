@@ -1,6 +1,7 @@
 package com.dallevex.utils;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +9,7 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
 import com.welsalor.huya.entity.ImgsxEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.O000ou160O000ou357u160_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.io.File;
 
@@ -19,7 +20,7 @@ import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
 import org.jsoup.select.NodeVisitor;
 
-import request.GetRequest;
+import app.net.GetRequestFactory;
 import app.request.ConfigRequest;
 
 /**
@@ -27,7 +28,7 @@ import app.request.ConfigRequest;
  * Element and Elements. As an item listener, they must be a Context, a ConstraintLayout and a
  * TextView.
  */
-public final class ImageDownloadVisitor implements O000ou160O000ou357u160_2, NodeVisitor {
+public final class ImageDownloadVisitor implements OnItemClickListener, NodeVisitor {
     public final Object context;
     public final Object layout;
     public final Object textView;
@@ -40,11 +41,11 @@ public final class ImageDownloadVisitor implements O000ou160O000ou357u160_2, Nod
 
     @Override
     public final void head(Node node, int depth) {
-        Collector.oOooOęoOooOၑę((Evaluator) context, (Element) layout, (Elements) textView, node, depth);
+        if (node instanceof Element && ((Evaluator) context).matches((Element) layout, (Element) node)) ((Elements) textView).add((Element) node);
     }
 
     @Override
-    public final void oOoooĚoOoooюĚ(BaseQuickAdapter adapter, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // These casts throw ClassCastException if the object was built with the visitor's field
         // types.
         Context context = (Context) this.context;
@@ -65,14 +66,14 @@ public final class ImageDownloadVisitor implements O000ou160O000ou357u160_2, Nod
         // download never completes.
         SPUtils.put(context, "bzPic", fileName);
         String img = entity.getImg();
-        ConfigRequest request = new GetRequest(img);
+        ConfigRequest request = new GetRequestFactory(img);
         request.tag = "download_apk";
-        request.execute(new PicDownloadCallback(
+        request.execute(new FileDownloadCallback(
                 dir, fileName, dir, fileName, bqLayout, context, tvInfo));
     }
 
     @Override
     public final void tail(Node node, int depth) {
-        org.jsoup.select.oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę(this, node, depth);
+        NodeVisitor.super.tail(node, depth);
     }
 }

@@ -40,7 +40,6 @@ public final class PicListCallback extends DownloadSource {
 
     @Override
     public final void onException(HttpResponse response) {
-        Integer[] values = DialogUtils.values;
         // Both the HTTP status and the code in the body must be 200 before the list is read.
         if (response.isSuccessful() &&
                 response.code() == 200) {
@@ -58,13 +57,13 @@ public final class PicListCallback extends DownloadSource {
                     // gives 30.
                     adapter.addData(adapter.getData().size(), list);
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "加载" + list.size() + "个");
-                    Log.e(DialogUtils.TAG, "showNowPic: " + adapter.isLoadMoreEnable());
+                    Log.e(DialogUtils.TAG, "showNowPic: " + adapter.getLoadMoreModule().isEnableLoadMore());
                     // OOo0ŻOOo0૭Ż is set false for both full and empty pages; the error paths
                     // leave it unchanged.
-                    recyclerView.OOo0ŻOOo0૭Ż = false;
+                    recyclerView.setLoadingMore(false);
                 } else {
                     Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "见底啦!");
-                    recyclerView.OOo0ŻOOo0૭Ż = false;
+                    recyclerView.setLoadingMore(false);
                     // 标记没有更多数据
                     recyclerView.setHasMoreData(false);
                 }

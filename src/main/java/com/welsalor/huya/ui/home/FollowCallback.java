@@ -14,7 +14,7 @@ import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import obdeLor.CommonUtil;
 import app.response.HttpResponse;
 import predicate.ItemPredicate;
-import stream.ListFilter;
+import java.util.stream.Collectors;
 
 public final class FollowCallback extends DownloadSource {
     public final FollowActivity activity;
@@ -58,7 +58,7 @@ public final class FollowCallback extends DownloadSource {
             // When filtration is 1, the list is narrowed further by ItemPredicate(4) before
             // display.
             if ((int) SPUtils.get(activity.context, "filtration", 0) == 1) {
-                vItems = new ListFilter(myResult.getVItems(), new ItemPredicate(4)).toList();
+                vItems = myResult.getVItems().stream().filter(new ItemPredicate(4)).collect(Collectors.toList());
             }
             activity.adapter.setNewData(vItems);
             // An empty result shows the empty view instead of the list. The adapter still receives

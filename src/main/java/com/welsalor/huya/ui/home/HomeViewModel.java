@@ -2,24 +2,24 @@ package com.welsalor.huya.ui.home;
 
 import android.content.Context;
 
-import androidx.lifecycle.OoO0Ou18cOoO0Ou48fu18c_2;
-import androidx.lifecycle.o00OOu1a7o00OOua39u1a7_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import callbacks.IndexedCallback;
-import helpers.LifecycleHelper;
+import ixviBex.DispatchRunnable;
+import ZalneTor.ConfigLoadTask;
 
 import java.util.ArrayList;
 
-public final class HomeViewModel extends o00OOu1a7o00OOua39u1a7_2 {
+public final class HomeViewModel extends ViewModel {
 	public Context appContext;
 	public static final int DEFAULT_CODE;
-	public final OoO0Ou18cOoO0Ou48fu18c_2 errorMessage = new OoO0Ou18cOoO0Ou48fu18c_2();
-	public final OoO0Ou18cOoO0Ou48fu18c_2 dataLiveData = new OoO0Ou18cOoO0Ou48fu18c_2();
+	public final MutableLiveData errorMessage = new MutableLiveData();
+	public final MutableLiveData dataLiveData = new MutableLiveData();
 	public final ArrayList messageList = new ArrayList();
-	public final OoO0Ou18cOoO0Ou48fu18c_2 statusText = new OoO0Ou18cOoO0Ou48fu18c_2();
-	public final OoO0Ou18cOoO0Ou48fu18c_2 toastMessage = new OoO0Ou18cOoO0Ou48fu18c_2();
-	public final LifecycleHelper lifecycleHelper = new LifecycleHelper(this);
-	public final IndexedCallback callback = new IndexedCallback(this, 15);
+	public final MutableLiveData statusText = new MutableLiveData();
+	public final MutableLiveData toastMessage = new MutableLiveData();
+	public final ConfigLoadTask lifecycleHelper = new ConfigLoadTask(this);
+	public final DispatchRunnable callback = new DispatchRunnable(this, 15);
 
 	static {
 		DEFAULT_CODE = 0;

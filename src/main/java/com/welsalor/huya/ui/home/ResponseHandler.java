@@ -3,14 +3,12 @@ package com.welsalor.huya.ui.home;
 import android.util.Log;
 
 import com.welsalor.huya.R;
-import com.welsalor.huya.utils.AppConstants;
 import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
-import http.ResponseData;
-import json.JsonUtils;
+import okhttp3.Response;
 import app.response.HttpResponse;
 import strings.StringLookup;
 
@@ -35,20 +33,19 @@ public final class ResponseHandler extends DownloadSource {//回调处理
 			case 0:
 				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ((Throwable) response.exception);
 				String stringLookup = ((Throwable) response.exception).getMessage();
-				homeViewModel.toastMessage.O00ooťO00ooӂť(StringLookup.get("", "") + stringLookup);
-				homeViewModel.statusText.O00ooťO00ooӂť(homeViewModel.appContext.getString(R.string.start_init_));
-				homeViewModel.errorMessage.O00ooťO00ooӂť(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup);
+				homeViewModel.toastMessage.postValue(StringLookup.get("", "") + stringLookup);
+				homeViewModel.statusText.postValue(homeViewModel.appContext.getString(R.string.start_init_));
+				homeViewModel.errorMessage.postValue(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup);
 				return;
 			case 1:
 				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ((Throwable) response.exception);
 				String stringLookup2 = ((Throwable) response.exception).getMessage();
-				homeViewModel.toastMessage.O00ooťO00ooӂť(StringLookup.get("", "") + stringLookup2);
-				homeViewModel.errorMessage.O00ooťO00ooӂť(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup2);
+				homeViewModel.toastMessage.postValue(StringLookup.get("", "") + stringLookup2);
+				homeViewModel.errorMessage.postValue(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup2);
 				return;
 			default:
 				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ((Throwable) response.exception);
 				String stringLookup3 = ((Throwable) response.exception).getMessage();
-				String constant = AppConstants.TAG;
 				return;
 		}
 	}
@@ -64,7 +61,7 @@ public final class ResponseHandler extends DownloadSource {//回调处理
 						StringBuilder sb3 = new StringBuilder();
 						sb3.append(StringLookup.get("", ""));
 						sb3.append(response.code());
-						homeViewModel.toastMessage.O00ooťO00ooӂť(sb3.toString());
+						homeViewModel.toastMessage.postValue(sb3.toString());
 					} else {
 						JsonObject jsonObject = new Gson().fromJson((String) response.body, JsonObject.class);
 						if (jsonObject.get(StringLookup.get("", "")).getAsInt() == 0) {
@@ -80,27 +77,25 @@ public final class ResponseHandler extends DownloadSource {//回调处理
 							sb4.append(asString2);
 							sb4.append(StringLookup.get("", ""));
 							StringLookup.get("", "");
-							String constant = AppConstants.TAG;
 							SPUtils.put(homeViewModel.appContext, StringLookup.get("", ""), sb4.toString());
 						} else {
-							homeViewModel.toastMessage.O00ooťO00ooӂť(StringLookup.get("", "") + response.code());
+							homeViewModel.toastMessage.postValue(StringLookup.get("", "") + response.code());
 						}
 					}
-					homeViewModel.statusText.O00ooťO00ooӂť(homeViewModel.appContext.getString(R.string.start_init_));
+					homeViewModel.statusText.postValue(homeViewModel.appContext.getString(R.string.start_init_));
 				} catch (JsonSyntaxException e) {
-					homeViewModel.toastMessage.O00ooťO00ooӂť(StringLookup.get("", "") + e.getMessage());
-					homeViewModel.statusText.O00ooťO00ooӂť(homeViewModel.appContext.getString(R.string.start_init_));
+					homeViewModel.toastMessage.postValue(StringLookup.get("", "") + e.getMessage());
+					homeViewModel.statusText.postValue(homeViewModel.appContext.getString(R.string.start_init_));
 				}
 				return;
 			case 1:
-				ResponseData responseData = (ResponseData) response.rawResponse;
-				String cookie = (responseData == null ? null : responseData.headers).get(homeViewModel.appContext.getString(R.string.set_cookie));
+				Response responseData = response.rawResponse;
+				String cookie = (responseData == null ? null : responseData.headers()).get(homeViewModel.appContext.getString(R.string.set_cookie));
 				StringLookup.get("", "");
-				String constant2 = AppConstants.TAG;
 				SPUtils.put(homeViewModel.appContext, homeViewModel.appContext.getString(R.string.dycookie), cookie);
 				return;
 			default:
-				String str = (String) ((Map) ((Map) JsonUtils.fromJson((String) response.body, Map.class)).get(StringLookup.get("", ""))).get(StringLookup.get("", ""));
+				String str = (String) ((Map) ((Map) new Gson().fromJson((String) response.body, Map.class)).get(StringLookup.get("", ""))).get(StringLookup.get("", ""));
 				int i6 = HomeViewModel.DEFAULT_CODE;
 				StringBuilder sb5 = new StringBuilder();
 				sb5.append(StringLookup.get("", ""));

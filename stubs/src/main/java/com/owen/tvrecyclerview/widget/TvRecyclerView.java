@@ -80,6 +80,19 @@ public class TvRecyclerView extends RecyclerView {
         this.selectedItemCentered = centered;
     }
 
+    private boolean loadingMore;
+    private boolean hasMoreData = true;
+
+    /** Marks whether a further page is being loaded. */
+    public void setLoadingMore(boolean loadingMore) {
+        this.loadingMore = loadingMore;
+    }
+
+    /** False once the last page has come. */
+    public void setHasMoreData(boolean hasMoreData) {
+        this.hasMoreData = hasMoreData;
+    }
+
     private ItemDecoration spacingDecoration;
 
     /** Space between items: half of each spacing around every item. */
