@@ -42,6 +42,11 @@ import java.util.List;
 public final class ToolsUtils {
     private static final String TAG = "ToolsUtils";
 
+    /** Debug log line under the ToolsUtils tag. */
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
     /** Values only read into unused locals (shrinker residue). */
     public static final int DEFAULT_VALUE = 0;
     public static int logLevel = 0;

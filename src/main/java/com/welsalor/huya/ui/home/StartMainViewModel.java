@@ -15,21 +15,21 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.entity.WangYiDHEntity;
 import com.welsalor.huya.entity.YYDHEntity;
 import com.dallevex.utils.SPUtils;
-import com.welsalor.huya.utils.ThreadPool;
-import com.welsalor.huya.utils.ToastUtils;
+import com.dallevex.utils.ExecutorHolder;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import text.TextChecks;
+import android.text.TextUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.SettingKeys;
+import com.welsalor.huya.R;
 import common.StringDecoder;
 
 import lombok.Getter;
@@ -45,14 +45,14 @@ import live.LiveType;
 
 import callback.StringCallback;
 
-import collection.ListUtils;
 
-import model.HttpResponse;
-import model.RequestHeaders;
+import app.response.HttpResponse;
+import app.parser.DateParser;
 
-import net.HttpClient;
+import app.net.GetRequestFactory;
 
 import session.SessionHeaders;
+
 
 public class StartMainViewModel extends ViewModel {
 
@@ -71,10 +71,10 @@ public class StartMainViewModel extends ViewModel {
     public List<TabTitleEntity> parseTabList(String url) {
         List<TabTitleEntity> tabTitleEntities = new ArrayList<>();
         try {
-            Response response = HttpClient.get(url).execute();
+            Response response = new GetRequestFactory(url).execute();
             if (response.isSuccessful() && response.body() != null) {
                 String result = response.body().string();
-                if (TextChecks.isInvalid(result)) {
+                if (TextUtils.isEmpty(result)) {
                     toastMessage.postValue(StringDecoder.decode("", ""));
                     return tabTitleEntities;
                 }
@@ -109,7 +109,7 @@ public class StartMainViewModel extends ViewModel {
     public final void loadTabsFromHtml() {
         String baseUrl = StringDecoder.decode("", "");
         try {
-            Response response = HttpClient.get(StringDecoder.decode("", "")).execute();
+            Response response = new GetRequestFactory(StringDecoder.decode("", "")).execute();
             if (response.isSuccessful() && response.body() != null) {
                 Document doc = Jsoup.parse(response.body().string());
                 final Elements elements = doc.getElementsByClass(StringDecoder.decode("", ""));
@@ -149,7 +149,7 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpClient.get(StringDecoder.decode("", "")).headers(SessionHeaders.create(context)).enqueue(new StringCallback() {
+        new GetRequestFactory(StringDecoder.decode("", "")).headers(SessionHeaders.create(context)).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -218,7 +218,7 @@ public class StartMainViewModel extends ViewModel {
                 loadWangYiCategories();
                 break;
             default:
-                ToastUtils.show(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 break;
         }
     }
@@ -233,7 +233,7 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public final void loadDouYuCategories() {
-        HttpClient.get(StringDecoder.decode("", "")).enqueue(new StringCallback() {
+        new GetRequestFactory(StringDecoder.decode("", "")).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -279,7 +279,7 @@ public class StartMainViewModel extends ViewModel {
     public void loadDyCategories(Context context) {
         String categoryUrl = StringDecoder.decode("", "");
 
-        RequestHeaders builder = new RequestHeaders();
+        DateParser builder = new DateParser();
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -292,7 +292,7 @@ public class StartMainViewModel extends ViewModel {
             builder.put(StringDecoder.decode("", ""), dyCookieInfo.split(StringDecoder.decode("", ""))[0].trim());
         }
 
-        HttpClient.get(categoryUrl).headers(builder).enqueue(new StringCallback() {
+        new GetRequestFactory(categoryUrl).headers(builder).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -373,8 +373,8 @@ public class StartMainViewModel extends ViewModel {
                         mainTab.setTabTitle(titles);
                         homeTabListTemp.add(mainTab);
 
-                        DyDaohang.CategoryDataBean itemWithSub = (DyDaohang.CategoryDataBean) ListUtils.findFirst(categoryData,
-                                item -> !((DyDaohang.CategoryDataBean) item).getSub_partition().isEmpty(), null);
+                        DyDaohang.CategoryDataBean itemWithSub = categoryData.stream().filter(
+                                item -> !((DyDaohang.CategoryDataBean) item).getSub_partition().isEmpty()).findFirst().orElse(null);
                         if (itemWithSub == null) {
                             toastMessage.postValue(StringDecoder.decode("", ""));
                             return;
@@ -483,10 +483,10 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public final void fetchAndSaveCookie(Context context, String categoryUrl) {
-        RequestHeaders cookieBuilder = new RequestHeaders();
+        DateParser cookieBuilder = new DateParser();
         cookieBuilder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        HttpClient.get(categoryUrl).headers(cookieBuilder).enqueue(new StringCallback() {
+        new GetRequestFactory(categoryUrl).headers(cookieBuilder).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -496,20 +496,20 @@ public class StartMainViewModel extends ViewModel {
 
             @Override
             public void onSuccess(HttpResponse result) {
-                String cookie = result.headers().get(context.getString(SettingKeys.setCookieHeader));
+                String cookie = result.headers().get(context.getString(R.string.set_cookie));
                 if (cookie == null || cookie.isEmpty()) {
                     toastMessage.postValue(StringDecoder.decode("", ""));
                     return;
                 }
                 ToolsUtils.log(StringDecoder.decode("", ""));
-                SPUtils.put(context, context.getString(SettingKeys.cookieKey), cookie);
+                SPUtils.put(context, context.getString(R.string.dycookie), cookie);
                 toastMessage.postValue(StringDecoder.decode("", ""));
             }
         });
     }
 
     public void startLoadingTabs() {
-        ThreadPool.getExecutor().submit(loadTabsTask);
+        ExecutorHolder.getExecutor().submit(loadTabsTask);
     }
 
     public final void postPlaceholderTabs() {
@@ -540,7 +540,7 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public final void loadBiliCategories() {
-        HttpClient.get(StringDecoder.decode("", "")).enqueue(new StringCallback() {
+        new GetRequestFactory(StringDecoder.decode("", "")).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -572,7 +572,7 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public final void loadWangYiCategories() {
-        HttpClient.get(StringDecoder.decode("", "")).enqueue(new StringCallback() {
+        new GetRequestFactory(StringDecoder.decode("", "")).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
@@ -626,7 +626,7 @@ public class StartMainViewModel extends ViewModel {
     }
 
     public final void loadYYCategories() {
-        HttpClient.get(StringDecoder.decode("", "")).enqueue(new StringCallback() {
+        new GetRequestFactory(StringDecoder.decode("", "")).enqueue(new StringCallback() {
             @Override
             public void onError(HttpResponse result) {
                 super.onError(result);
