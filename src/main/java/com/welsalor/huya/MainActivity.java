@@ -11,19 +11,17 @@ import base.BaseActivity;
 
 import com.umeng.commonsdk.UMConfigure;
 
-import common.SharedState;
+import player.PlayerViewModel;
 
-import first.FirstPage;
-
-import fourth.FourthPage;
+import login.LoginViewModel;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
 import second.SecondPage;
 
-import third.ThirdPage;
+import main.MainViewModel;
 
-import util.ErrorHandler;
+import obdeLor.CommonUtil;
 
 /**
  * Sends each key press to the page of the tab in activeTab. The field is static, so every instance
@@ -34,20 +32,18 @@ public class MainActivity extends BaseActivity {
      * Values 1 to 4 pick a page. Any other value sends the key to no page.
      */
     public static int activeTab;
-    public FirstPage firstKeyHandler;
+    public PlayerViewModel firstKeyHandler;
     public SecondPage secondKeyHandler;
-    public ThirdPage thirdKeyHandler;
-    public FourthPage fourthKeyHandler;
+    public MainViewModel thirdKeyHandler;
+    public LoginViewModel fourthKeyHandler;
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        SharedState sharedState = ErrorHandler.sharedState;
+    public final void restoreState(Bundle savedInstanceState) {
         String versionName;
         try {
             versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            ErrorHandler.handle(e);
+            CommonUtil.logError(e);
             // Fallback so analytics init still gets a non-null version.
             versionName = "default";
         }
@@ -59,10 +55,10 @@ public class MainActivity extends BaseActivity {
         setContentView((ConstraintLayout) rootView);
         // Handlers are read once here. If a page instance is still null now, key presses on its
         // tab throw NullPointerException.
-        firstKeyHandler = FirstPage.instance;
+        firstKeyHandler = PlayerViewModel.instance;
         secondKeyHandler = SecondPage.instance;
-        thirdKeyHandler = ThirdPage.instance;
-        fourthKeyHandler = FourthPage.instance;
+        thirdKeyHandler = MainViewModel.instance;
+        fourthKeyHandler = LoginViewModel.instance;
 
         // Asks only when either storage permission is missing. Request code 100 identifies this
         // request in the result callback.
@@ -72,17 +68,31 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /** BaseActivity sets this layout first; restoreState sets it again with the page handlers. */
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void bindListeners() {
+    }
+
     @Override
     public final boolean onKeyDown(int keycode, KeyEvent event) {
         // The page gets every key first, back included.
         if (activeTab == 1) {
-            firstKeyHandler.keyEvents.f(event);
+            firstKeyHandler.keyEvent.postValue(event);
         } else if (activeTab == 2) {
-            secondKeyHandler.keyEvents.f(event);
+            secondKeyHandler.keyEvents.postValue(event);
         } else if (activeTab == 3) {
-            thirdKeyHandler.keyEvents.f(event);
+            thirdKeyHandler.keyEvent.postValue(event);
         } else if (activeTab == 4) {
-            fourthKeyHandler.keyEvents.f(event);
+            fourthKeyHandler.keyEvent.postValue(event);
         }
         // 屏蔽返回键
         if (keycode == KeyEvent.KEYCODE_BACK) {

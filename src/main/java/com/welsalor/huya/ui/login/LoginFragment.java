@@ -20,8 +20,6 @@ import com.welsalor.huya.R;
 
 import java.lang.reflect.Method;
 
-import compat.WebViewApi21;
-
 import databinding.FragmentLoginBinding;
 
 import login.LoginChromeClient;
@@ -29,7 +27,7 @@ import login.LoginObserver;
 import login.LoginViewModel;
 import login.LoginWebViewClient;
 
-import util.Utils;
+import obdeLor.CommonUtil;
 
 /**
  * Login screen hosting a WebView. Its state lives in the shared LoginViewModel singleton, which
@@ -61,7 +59,7 @@ public class LoginFragment extends Fragment {
         cookieManager.setAcceptCookie(true);
         // The WebViewApi21 helpers are called only on API 21 and above.
         if (Build.VERSION.SDK_INT >=21) {
-            WebViewApi21.setupCookies(cookieManager, webView);
+            cookieManager.setAcceptThirdPartyCookies(webView, true);
         }
         viewModel.keyEvent.observe(getViewLifecycleOwner(), new LoginObserver(this, 1));
         WebSettings settings = webView.getSettings();
@@ -71,7 +69,7 @@ public class LoginFragment extends Fragment {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setUserAgentString("Mozilla/5.0 (Linux; Android 8.0.0; SM-G955U Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.141 Mobile Safari/537.36 Edg/113.0.0.0");
         if (Build.VERSION.SDK_INT >= 21) {
-            WebViewApi21.setupSettings(settings);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // 通过反射开启WebView调试
@@ -83,7 +81,7 @@ public class LoginFragment extends Fragment {
                 method.invoke(null, true);
             } catch (final Exception e) {
                 e.printStackTrace();
-                Utils.log(e);
+                CommonUtil.logError(e);
             }
         }
         webView.setWebChromeClient(new LoginChromeClient());
@@ -99,8 +97,8 @@ public class LoginFragment extends Fragment {
         super.onDestroyView();
         // Resets the shared view model so that observers of the next view do not receive the last
         // url and key event again.
-        viewModel.url.f("");
-        viewModel.keyEvent.g(new KeyEvent(initialState, initialState));
+        viewModel.url.postValue("");
+        viewModel.keyEvent.setValue(new KeyEvent(initialState, initialState));
     }
 
     @Override

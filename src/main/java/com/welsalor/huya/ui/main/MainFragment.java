@@ -148,9 +148,9 @@ public class MainFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Clears these shared view model values so a recreated view does not receive stale data.
-        viewModel.favorList.g(null);
-        viewModel.recommendTag.g("");
-        viewModel.signalList.g(null);
+        viewModel.favorList.setValue(null);
+        viewModel.recommendTag.setValue("");
+        viewModel.signalList.setValue(null);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class MainFragment extends Fragment {
         super.onPause();
         // A KeyEvent with action 0 and keycode 0 (KEYCODE_UNKNOWN) replaces the last key, so it is
         // not delivered again after resume.
-        viewModel.keyEvent.g(new KeyEvent(initialState, initialState));
+        viewModel.keyEvent.setValue(new KeyEvent(initialState, initialState));
 
     }
 }

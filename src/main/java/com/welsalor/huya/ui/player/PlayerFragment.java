@@ -44,7 +44,7 @@ import player.PlayerViewModel;
 
 import render.SurfaceRenderViewFactory;
 
-import util.Utils;
+import com.dallevex.utils.SPUtils;
 
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
@@ -109,7 +109,7 @@ public class PlayerFragment extends Fragment {
             controller.addControlComponent(danmuView);
             // If "renderType" was never stored, the default is 1000, which means the surface
             // renderer.
-            int type = ((int) Utils.get(requireContext(), "renderType", 1000));
+            int type = ((int) SPUtils.get(requireContext(), "renderType", 1000));
             videoView.setRenderViewFactory(type == 1000 ? new SurfaceRenderViewFactory() : TextureRenderViewFactory.create());
             videoView.addOnStateChangeListener(new PlayerStateListener(this));
             videoView.setVideoController(controller);
@@ -157,9 +157,9 @@ public class PlayerFragment extends Fragment {
         // signal and definitions are cleared so the next player does not pick up the previous
         // stream.
         videoView.release();
-        viewModel.streamUrl.f("");
-        viewModel.playerSignal.f("");
-        viewModel.definitions.f(null);
+        viewModel.streamUrl.postValue("");
+        viewModel.playerSignal.postValue("");
+        viewModel.definitions.postValue(null);
     }
 
 
@@ -174,7 +174,7 @@ public class PlayerFragment extends Fragment {
         super.onPause();
         Log.d("PlayerFragment", "onPause: ");
         // Replaces the last key with a neutral KeyEvent so it is not replayed after resume.
-        viewModel.keyEvent.g(new KeyEvent(initialState, initialState));
+        viewModel.keyEvent.setValue(new KeyEvent(initialState, initialState));
         videoView.pause();
     }
 
@@ -184,13 +184,13 @@ public class PlayerFragment extends Fragment {
      * A value outside 0..2 leaves the factory unchanged.
      */
     public final void applyPlayerFactory() {
-        int playerType = ((int) Utils.get(requireContext(), "jm", -1));
+        int playerType = ((int) SPUtils.get(requireContext(), "jm", -1));
         if (playerType == -1) {
             if (Build.VERSION.SDK_INT > 22) {
-                Utils.put(requireContext(), "jm", 2);
+                SPUtils.put(requireContext(), "jm", 2);
                 videoView.setPlayerFactory(ExoMediaPlayerFactory.create());
             } else {
-                Utils.put(requireContext(), "jm", 0);
+                SPUtils.put(requireContext(), "jm", 0);
                 videoView.setPlayerFactory(AndroidMediaPlayerFactory.create());
             }
         } else {
@@ -210,7 +210,7 @@ public class PlayerFragment extends Fragment {
 
     public final void applyDanmuConfig(DanmuConfig config) {
         //打开弹幕
-        int isDanmu = (int) Utils.get(requireContext(), "isDM", -1);
+        int isDanmu = (int) SPUtils.get(requireContext(), "isDM", -1);
         // If "isDM" is unset (-1) or 1, the switch is checked and danmu is shown. Any other value
         // only hides the view and leaves the switch as it is.
         if (isDanmu == -1 || isDanmu == 1){
@@ -219,10 +219,10 @@ public class PlayerFragment extends Fragment {
         }else {
             danmuView.setVisibility(View.GONE);
         }
-        int isPersist = (int) Utils.get(requireContext(), "isPT", -1);
+        int isPersist = (int) SPUtils.get(requireContext(), "isPT", -1);
         // If "isPT" is unset (-1) or 0, a background thread is started with the given config.
         if (isPersist == -1 || isPersist == 0){
-            DanmuClient client = Utils.danmuClient;
+            DanmuClient client = DanmuClient.instance;
             new Thread(new androidx.activity.b_2(config, 7)).start();
         }
     }
