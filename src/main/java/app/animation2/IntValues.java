@@ -1,13 +1,11 @@
 package app.animation2;
 
-import animated.Builder02;
-
 /**
  * Holds Integer values that build() turns into Keyframe.ofInt frames.
  */
 public final class IntValues extends PropertyValues {
 
-    public IntValues(float[] fractions, Builder02 property, Integer[] values) {
+    public IntValues(float[] fractions, MultiTypeProperty property, Integer[] values) {
         super(fractions, property, values);
     }
 }
