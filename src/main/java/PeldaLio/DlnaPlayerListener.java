@@ -119,14 +119,17 @@ public final class DlnaPlayerListener implements Player.Listener {
                case 2:
                   ((DlnaActivity)host).exoPlayer.getBufferedPercentage();
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
+                  ((DlnaActivity)host).stateText.setText("正在缓冲数据...");
                   break;
                case 4:
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
+                  ((DlnaActivity)host).stateText.setText("播放结束");
                   break;
                // On the DLNA screen, reaching ready starts playback; falling into the empty
                // default has no effect.
                case 3:
                   defaultValue = ToolsUtils.DEFAULT_VALUE;
+                  ((DlnaActivity)host).stateText.setText("播放中");
                   ((DlnaActivity)host).exoPlayer.play();
                default:
             }

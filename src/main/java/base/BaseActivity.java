@@ -11,6 +11,7 @@ import server.StreamServer;
 
 import dao.HistoryDao;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
@@ -254,6 +255,19 @@ public abstract class BaseActivity extends AppCompatActivity
 
 		// Direction, centre, menu and unhandled keys all go on to the default handling.
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/** Only the activity in front takes the DLNA events, so one cast opens one DlnaActivity. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	protected void onPause() {
+		EventBus.getDefault().unregister(this);
+		super.onPause();
 	}
 
 	@Subscribe
