@@ -74,7 +74,7 @@ public class Launcher {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    public static void screenshot(Activity activity, int number) throws Exception {
+    private static void screenshot(Activity activity, int number) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import androidx.media3.common.Player;
 
 import com.pngcui.skyworth.dlna.service.MediaRenderService;
-import com.welsalor.huya.Launcher;
 import com.welsalor.huya.R;
 import com.welsalor.huya.ui.dlna.DlnaActivity;
 
@@ -30,16 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
 /** A DLNA controller on this machine casts to the renderer service the home screen starts. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land")
 public class DlnaCastTest {
     private ServiceController<MediaRenderService> service;
 
@@ -107,7 +102,6 @@ public class DlnaCastTest {
         waitFor(() -> !dlna.exoPlayer.getPlayWhenReady());
         assertEquals(200, control("Seek", "<Unit>REL_TIME</Unit><Target>00:01:30</Target>"));
         waitFor(() -> dlna.exoPlayer.getCurrentPosition() == 90_000);
-        Launcher.screenshot(dlna, 0);
         assertEquals(200, control("Stop", ""));
         waitFor(() -> "结束投屏".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Player.STATE_IDLE, dlna.exoPlayer.getPlaybackState());
