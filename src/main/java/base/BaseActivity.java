@@ -257,11 +257,16 @@ public abstract class BaseActivity extends AppCompatActivity
 		return super.onKeyDown(keyCode, event);
 	}
 
-	/** Only the activity in front takes the DLNA events, so one cast opens one DlnaActivity. */
+	/**
+	 * Only the activity in front takes the DLNA events, so one cast opens one DlnaActivity. A
+	 * screen that registers itself when it is created is not registered twice.
+	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 	}
 
 	@Override
