@@ -7,7 +7,13 @@
  *   with the room's status (2 live, 4 ended), owner, cover, stats and stream_url, whose
  *   live_core_sdk_data.pull_data.stream_data is a JSON string {data:{<sdk_key>:{main:{flv, hls}}}}
  * - webcast.amemv.com/img/: covers (a small picture computed from the path)
- * Everything is computed from stubs/data/douyin/rooms.json (qualities, default quality, rooms).
+ * and for the douyin home screen:
+ * - live.douyin.com/ (served by StartupRoutes with the cookie): the home page, whose script pushes the navigation
+ *   data {categoryData:[{partition, sub_partition:[{partition}]}]} built from the data set's partitions
+ * - live.douyin.com/webcast/web/partition/detail/room/?partition=<id_str>&partition_type=<type>&count=<n>:
+ *   {status_code:0, data:{count, offset, data:[{web_rid, tag_name, room:{...}}]}} with the rooms the data set lists
+ *   for that sub-partition (at most count; an unknown partition gives an empty list)
+ * Everything is computed from stubs/data/douyin/rooms.json (qualities, default quality, partitions, rooms).
  */
 package standin;
 
@@ -18,6 +24,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -67,6 +74,32 @@ final class DouyinRoutes {
             }
             request.json(StandInServer.object("status_code", 0, "data", StandInServer.object("room", roomJson(server, request, room))));
         });
+        server.route("live.douyin.com", "/webcast/web/partition/detail/room/", request -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> partition : StandInServer.maps(data(server).get("partitions"))) {
+                for (Map<String, Object> sub : StandInServer.maps(partition.get("sub"))) {
+                    if (!sub.get("id_str").equals(request.query.get("partition"))
+                            || !String.valueOf(StandInServer.number(sub.get("type"))).equals(request.query.get("partition_type"))) {
+                        continue;
+                    }
+                    for (Object webRid : (List<?>) sub.get("rooms")) {
+                        Map<String, Object> room = room(server, "webRid", (String) webRid);
+                        String roomId = (String) room.get("roomId");
+                        list.add(StandInServer.object("web_rid", webRid, "tag_name", sub.get("title"), "room", StandInServer.object(
+                                "id_str", roomId,
+                                "status", Boolean.TRUE.equals(room.get("live")) ? 2 : 4,
+                                "title", room.get("title"),
+                                "user_count_str", count(StandInServer.number(room.get("viewers"))),
+                                "cover", StandInServer.object("url_list", StandInServer.list("https://" + WEBCAST + "/img/cover/" + roomId + ".png")),
+                                "owner", StandInServer.object("nickname", room.get("nickname"), "web_rid", webRid))));
+                    }
+                }
+            }
+            List<Object> page = list.subList(0, Math.min(list.size(), StandInServer.parse(request.query.get("count"), 15)));
+            request.json(StandInServer.object("status_code", 0,
+                    "data", StandInServer.object("count", page.size(), "offset", StandInServer.parse(request.query.get("offset"), 0), "data", page),
+                    "extra", StandInServer.object("now", System.currentTimeMillis())));
+        });
         server.route(WEBCAST, "/img/", request -> request.send(200, "image/png", HuyaRoutes.picture(request.path)));
     }
 
@@ -107,6 +140,26 @@ final class DouyinRoutes {
                                 "stream_data", streamData,
                                 "options", StandInServer.object("default_quality", defaultQuality, "qualities", qualities))))
                         : null);
+    }
+
+    /** The home page: one script pushes the navigation data (the partitions, each with its sub-partitions). */
+    static byte[] homePage(StandInServer server) throws IOException {
+        List<Object> categories = new ArrayList<>();
+        for (Map<String, Object> partition : StandInServer.maps(data(server).get("partitions"))) {
+            List<Object> subs = new ArrayList<>();
+            for (Map<String, Object> sub : StandInServer.maps(partition.get("sub"))) {
+                subs.add(StandInServer.object("partition", partitionJson(sub), "sub_partition", new ArrayList<>()));
+            }
+            categories.add(StandInServer.object("partition", partitionJson(partition), "sub_partition", subs));
+        }
+        String chunk = "8:" + StandInServer.GSON.toJson(Arrays.asList("$", "$L11", null,
+                StandInServer.object("pathname", "/", "categoryData", categories)));
+        return ("<!DOCTYPE html>\n<html><head><script>self.__pace_f.push([1," + StandInServer.GSON.toJson(chunk)
+                + "])</script></head><body><div id=\"root\"></div></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static Object partitionJson(Map<String, Object> partition) {
+        return StandInServer.object("id_str", partition.get("id_str"), "type", StandInServer.number(partition.get("type")), "title", partition.get("title"));
     }
 
     /** A count as the page shows it: under 10000 as is, else in 万 with one decimal. */

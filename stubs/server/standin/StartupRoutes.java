@@ -4,7 +4,6 @@
  */
 package standin;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,10 +20,10 @@ final class StartupRoutes {
             request.json(StandInServer.object("returnCode", 0, "appId", login == null ? null : login.get("appId"),
                     "data", StandInServer.object("uid", Long.toString(uid))));
         });
-        // The douyin page sets its ttwid cookie.
+        // The douyin page sets its ttwid cookie; its body is the douyin home page (DouyinRoutes).
         server.route("live.douyin.com", "/", request -> {
             request.exchange.getResponseHeaders().add("Set-Cookie", "ttwid=" + server.token(request.host) + "; Path=/; HttpOnly");
-            request.send(200, "text/html;charset=utf-8", "<html><body>douyin</body></html>".getBytes(StandardCharsets.UTF_8));
+            request.send(200, "text/html;charset=utf-8", DouyinRoutes.homePage(server));
         });
         // bilibili's browser fingerprint ids b_3 (uuid-like) and b_4.
         server.route("api.bilibili.com", "/x/frontend/finger/spi", request -> {

@@ -153,6 +153,9 @@ public class ContentActionHandler extends Fragment {
             case 0:
                 ExecutorHolder.getExecutor().submit(new TagLoadTask(url, gid, requireActivity(), handler));
                 break;
+            case 1:
+                new GetRequestFactory(url).execute(new DouYinListCallback(this));
+                break;
             case 2:
                 canRequest = false;
                 new GetRequestFactory(url).execute(new KsHomeCallback(this));
@@ -168,9 +171,6 @@ public class ContentActionHandler extends Fragment {
                 break;
             case 6:
                 new GetRequestFactory(url).execute(new HttpResponseCallback(this));
-                break;
-            default:
-                // douyin partitions: the tree has no list parser for them
                 break;
         }
     }
