@@ -5,6 +5,7 @@ import compat.EdgeToEdgeCompat;
 import app.compat.WindowUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
 import server.RecordParser;
 import server.StreamServer;
@@ -18,6 +19,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -45,19 +47,29 @@ import java.util.Objects;
  * 应用基类Activity
  * 实现了沉浸式状态栏、事件总线、按键处理等基础功能
  */
-public abstract class BaseActivity extends AppCompatActivity
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity
 {
 	public BaseActivity currentActivity;
 	public LiveVideoFragment currentVideo;
 	public HistoryDao database;// 观看历史数据库
 	public ServerCallback streamState;
 	public long lastBackPressTime = 0;
+	// The view binding of a screen that builds its views with createBinding; null otherwise.
+	public VB binding;
 
 	/**
 	 * 获取布局ID
 	 * @return 布局资源ID
 	 */
-	public abstract int getLayoutId();
+	public int getLayoutId() { return 0; }
+
+	/**
+	 * A screen with a view binding inflates it here instead of giving a layout id.
+	 * @return the binding, or null to use getLayoutId
+	 */
+	public VB createBinding(LayoutInflater inflater) {
+		return null;
+	}
 
 	/**
 	 * 初始化视图
@@ -130,7 +142,12 @@ public abstract class BaseActivity extends AppCompatActivity
 		}
 		// The content view is set before the hooks run, so initViews can find views from the
 		// layout.
-		setContentView(getLayoutId());
+		binding = createBinding(getLayoutInflater());
+		if (binding != null) {
+			setContentView(binding.getRoot());
+		} else {
+			setContentView(getLayoutId());
+		}
 		// 5. 主界面特殊处理
 		if (this instanceof StartMainActivity) {
 			final Intent service = new Intent(this, MediaRenderService.class);

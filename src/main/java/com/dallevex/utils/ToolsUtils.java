@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -69,6 +70,27 @@ public final class ToolsUtils {
 
     public static void sendMessage(Handler handler, int what, Object obj) {
         sendHandlerMessage(handler, what, obj);
+    }
+
+    // ---- log, exit, focused items ----
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** A screen that exits the app says so here, with its reason. */
+    public static void onAppExit(String reason) {
+        Log.i(TAG, "exit " + reason);
+    }
+
+    /** A list item that takes the focus grows a little. */
+    public static void highlightView(View view) {
+        view.animate().scaleX(1.1f).scaleY(1.1f).setDuration(150).start();
+    }
+
+    /** A list item that loses the focus goes back to its size. */
+    public static void unhighlightView(View view) {
+        view.animate().scaleX(1f).scaleY(1f).setDuration(150).start();
     }
 
     // ---- images (Glide) ----

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalor.huya.entity.DataEvent;
 import com.welsalor.huya.utils.RemoteController;
-import com.welsalor.huya.utils.ToastUtils;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.utils.WebViewManager;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -35,24 +35,23 @@ import java.util.Arrays;
 
 import d0.PlatformAdapter;
 
-import k.DrawableRes;
-import k.StringDecoder;
-import k.ThemeColors;
-import k.ViewIds;
+import com.welsalor.huya.R;
+import common.StringDecoder;
+import androidx.core.content.ContextCompat;
+import com.welsalor.huya.nanohttpd.ControlManager;
 
-import o.DyActivityBinding;
+import databinding.DyActivityBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import p.PlatformType;
 
-import s.CursorServerHolder;
-import s.ImageHelper;
+import com.welsalor.huya.nanohttpd.QRCodeGen;
 
-import u4.EventBus;
-import u4.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import w.BaseActivity;
+import base.BaseActivity;
 
 public class DYActivity extends BaseActivity<DyActivityBinding> {
     public static final String TAG = StringDecoder.decode("", "");
@@ -78,7 +77,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
     }
 
     @Override
-    public void initView(Bundle action) {
+    public void restoreState(Bundle action) {
         fullscreenContainer = binding.flFullscreen;
         webView = binding.webView;
 
@@ -106,14 +105,14 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
     }
 
     @Override
-    public void initData() {
-        String coverUrl = CursorServerHolder.getInstance().getUrl(false);
-        int bgColor = ToolsUtils.getColor(this, ThemeColors.background);
-        ToolsUtils.loadImage(this, ImageHelper.buildUrl(coverUrl, 300, 300, 4, ToolsUtils.getColor(this, ThemeColors.primary), bgColor)).into(binding.ivCover);
+    public void initViews() {
+        String coverUrl = ControlManager.get().getAddress(false);
+        int bgColor = ContextCompat.getColor(this, R.color.colorWhite);
+        ToolsUtils.loadImage(this, QRCodeGen.generateBitmap(coverUrl, 300, 300, 4, ContextCompat.getColor(this, R.color.colorBlue), bgColor)).into(binding.ivCover);
     }
 
     @Override
@@ -196,7 +195,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
             if (content.isEmpty()) {
 
 
-                ToastUtils.show(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
             } else {
                 RemoteController.search(content);
             }
@@ -205,7 +204,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
 
         if (action.equals(StringDecoder.decode("", ""))) {
             if (content.isEmpty()) {
-                ToastUtils.show(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
             } else {
                 RemoteController.openUrl(content);
 
@@ -221,7 +220,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
 
         if (action.equals(StringDecoder.decode("", ""))) {
             if (!resolveAction(content).isEmpty()) {
-                ToastUtils.show(this, resolveAction(content), Toast.LENGTH_SHORT);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, resolveAction(content));
             }
             // 动作/命令分支（键在运行时解码，故按 hashCode 分派）
             switch (content.hashCode()) {
@@ -413,7 +412,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
         if (socketServer != null) {
             try {
                 socketServer.stop();
-            } catch (IOException | InterruptedException e) {
+            } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
@@ -763,24 +762,24 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
         binding.rvMenu.setOnItemListener(new TvRecyclerView.OnItemListener() {
             @Override
             public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
-                TextView tv = itemView.findViewById(ViewIds.tvName);
+                TextView tv = itemView.findViewById(R.id.tv_main_title);
                 if (tv != null) {
-                    int themeColor = ToolsUtils.getColor(itemView.getContext(), ThemeColors.primary);
+                    int themeColor = ContextCompat.getColor(itemView.getContext(), R.color.colorBlue);
                     tv.setTextColor(themeColor);
                 }
                 itemView.setBackgroundColor(getResources().getColor(android.R.color.transparent, null));
-                ToolsUtils.scaleUp(itemView);
+                ToolsUtils.highlightView(itemView);
             }
 
             @Override
             public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
-                TextView tv = itemView.findViewById(ViewIds.tvName);
+                TextView tv = itemView.findViewById(R.id.tv_main_title);
                 if (tv != null) {
-                    int defaultTextColor = ToolsUtils.getColor(itemView.getContext(), ThemeColors.focusedText);
+                    int defaultTextColor = ContextCompat.getColor(itemView.getContext(), R.color.colorWhite);
                     tv.setTextColor(defaultTextColor);
                 }
-                itemView.setBackgroundResource(DrawableRes.itemFocusedBg);
-                ToolsUtils.scaleDown(itemView);
+                itemView.setBackgroundResource(R.drawable.item_main_title_background);
+                ToolsUtils.unhighlightView(itemView);
             }
 
             @Override
@@ -790,9 +789,9 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
                     PlatformType status = statusAdapter.getItem(position);
                     if (status != null) {
                         if (status == PlatformType.CLEAR_COOKIES) {
-                            ToastUtils.show(DYActivity.this, status.getFunctionName() + StringDecoder.decode("", ""), Toast.LENGTH_LONG);
+                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName() + StringDecoder.decode("", ""));
                         } else {
-                            ToastUtils.show(DYActivity.this, status.getFunctionName(), Toast.LENGTH_LONG);
+                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName());
                         }
                         toggleMenu();
 

@@ -18,8 +18,8 @@ import com.welsalor.huya.entity.DataEvent;
 import com.welsalor.huya.entity.EPGEntity;
 import com.welsalor.huya.entity.WebTv;
 import com.dallevex.utils.SPUtils;
-import com.welsalor.huya.utils.ThreadPool;
-import com.welsalor.huya.utils.ToastUtils;
+import com.dallevex.utils.ExecutorHolder;
+import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 import com.dallevex.utils.ToolsUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.gson.Gson;
@@ -34,9 +34,9 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import epg.EpgTypeToken;
+import com.google.common.collect.Iterables;
 
-import common.CursorSocketServer;
+import androidx.core.content.ContextCompat;
 import common.TimeFormatter;
 
 import java.io.IOException;
@@ -45,16 +45,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import res.DrawableRes;
-import res.RawIds;
-import res.StringDecoder;
-import res.ThemeColors;
-import res.ViewIds;
+import com.welsalor.huya.R;
+import com.google.common.io.CharStreams;
+import common.StringDecoder;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import adapter.BorderKeyListener;
 import adapter.ChannelAdapter;
 
-import http.HttpRequests;
+import app.net.GetRequestFactory;
 
 import databinding.WebLiveBinding;
 
@@ -62,18 +62,14 @@ import okhttp3.Response;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.HttpCallback;
+import com.welsalor.huya.utils.DownloadSource;
 
-import event.EventBusHolder;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import result.HttpResult;
+import app.response.HttpResponse;
 
 import base.BaseActivity;
-
-import stream.StreamUtils;
-
-import json.JsonParser;
 
 public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     public static final String CHANNEL_FILE = StringDecoder.decode("", "");
@@ -90,23 +86,23 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     public RelativeLayout loadingLayout;
 
     @Override
-    public WebLiveBinding inflateBinding(LayoutInflater inflater) {
+    public WebLiveBinding createBinding(LayoutInflater inflater) {
         return WebLiveBinding.inflate(inflater);
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         String content = readChannels();
         if (content == null || content.isEmpty()) {
             Log.d(TAG, StringDecoder.decode("", ""));
-            HttpRequests.get(StringDecoder.decode("", "")).enqueue(new HttpCallback() {
+            new GetRequestFactory(StringDecoder.decode("", "")).enqueue(new DownloadSource() {
                 @Override
-                public void onSuccess(HttpResult result) {
+                public void onException(HttpResponse result) {
                     if (result.isSuccessful() && result.code() == 200 && result.body() != null) {
                         String content = (String) result.body();
                         List<WebTv> webTvs = parseChannels(content);
                         if (webTvs.isEmpty()) {
-                            ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                             finish();
                         } else {
                             showChannels(webTvs);
@@ -115,9 +111,9 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                 }
 
                 @Override
-                public void onFailure(HttpResult result) {
-                    super.onFailure(result);
-                    ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                public void onLoadFailed(HttpResponse result) {
+                    super.onLoadFailed(result);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     finish();
                 }
             });
@@ -125,7 +121,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
         } else {
             List<WebTv> webTvs = parseChannels(content);
             if (webTvs.isEmpty()) {
-                ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 finish();
             } else {
                 showChannels(webTvs);
@@ -134,12 +130,12 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        EventBusHolder.getDefault().register(this);
+    public void restoreState(Bundle savedInstanceState) {
+        EventBus.getDefault().register(this);
         fullscreenContainer = binding.fullscreenContainer;
         binding.menuButton.setOnClickListener(this::toggleChannelList);
         progressText = binding.progressText;
@@ -167,9 +163,9 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             @Override
             public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + position);
-                TextView tv = itemView.findViewById(ViewIds.itemName);
+                TextView tv = itemView.findViewById(R.id.channel_name);
                 if (tv != null) {
-                    tv.setTextColor(ToolsUtils.getColor(itemView.getContext(), ThemeColors.textNormal));
+                    tv.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.home_text_dim));
                 }
                 itemView.setBackgroundColor(getResources().getColor(android.R.color.transparent, null));
                 ToolsUtils.unhighlightView(itemView);
@@ -178,11 +174,11 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             @Override
             public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + String.valueOf(position));
-                TextView tv = itemView.findViewById(ViewIds.itemName);
+                TextView tv = itemView.findViewById(R.id.channel_name);
                 if (tv != null) {
-                    tv.setTextColor(ToolsUtils.getColor(itemView.getContext(), ThemeColors.textFocused));
+                    tv.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorWhite));
                 }
-                itemView.setBackgroundResource(DrawableRes.itemFocused);
+                itemView.setBackgroundResource(R.drawable.item_main_title_background);
                 ToolsUtils.highlightView(itemView);
             }
 
@@ -228,7 +224,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             } else {
                 long currentTime = System.currentTimeMillis();
                 if ((currentTime - lastBackPressTime) > 2000) {
-                    ToastUtils.show(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     lastBackPressTime = currentTime;
                 } else {
                     ToolsUtils.onAppExit(StringDecoder.decode("", ""));
@@ -241,7 +237,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             Intent intent = new Intent(this, WebSettingsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
-            ToolsUtils.leaveActivity(this);
+            overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
             return true;
         }
         if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS)
@@ -256,10 +252,10 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                     if (webTv != null) {
                         playChannel(webTv);
                     } else {
-                        ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     }
                 } else {
-                    ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 }
                 return true;
             }
@@ -275,10 +271,10 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                     if (webTv != null) {
                         playChannel(webTv);
                     } else {
-                        ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     }
                 } else {
-                    ToastUtils.show(WebLiveActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
+                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 }
                 return true; // 消费事件
             }
@@ -467,13 +463,13 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     }
 
     public static void saveChannels(String str) {
-        ToolsUtils.writeFile(CursorSocketServer.getInstance(), str, CHANNEL_FILE);
+        ToolsUtils.saveFile(Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ(), str, CHANNEL_FILE);
     }
 
     public final void injectScript() {
-        InputStream inputStream = getResources().openRawResource(RawIds.SCRIPT);
+        InputStream inputStream = getResources().openRawResource(R.raw.web_live_script);
         try {
-            String javascript = StreamUtils.readText(inputStream);
+            String javascript = CharStreams.toString(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             webView.loadUrl(StringDecoder.decode("", "") + javascript);
 
         } catch (IOException e) {
@@ -494,7 +490,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             webView.destroy();
         }
         super.onDestroy();
-        EventBusHolder.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public long lastBackPressTime;
@@ -551,12 +547,12 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
         String timeStamp = TimeFormatter.format(time, StringDecoder.decode("", ""));
         String url = StringDecoder.decode("", "") + webTv.getName() + StringDecoder.decode("", "") + timeStamp;
         try {
-            Response response = HttpRequests.get(url).execute();
+            Response response = new GetRequestFactory(url).execute();
             if (null != response.body()) {
                 String body = response.body().string();
                 EPGEntity epgEntity = new Gson().fromJson(body, EPGEntity.class);
                 Log.d(TAG, StringDecoder.decode("", "") + epgEntity);
-                EPGEntity.EpgDataBean data = (EPGEntity.EpgDataBean) JsonParser.parse(epgEntity.getEpg_data(), new EpgTypeToken(), null);
+                EPGEntity.EpgDataBean data = (EPGEntity.EpgDataBean) Iterables.find(epgEntity.getEpg_data(), WebLiveActivity::isCurrentProgram, null);
                 epgText.post(() -> WebLiveActivity.this.showEpg(data));
             }
         } catch (IOException e) {
@@ -584,7 +580,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
         if (epgFuture != null) {
             epgFuture.cancel(true);
         }
-        epgFuture = ThreadPool.getInstance().submit(() -> WebLiveActivity.this.loadEpg(webTv));
+        epgFuture = ExecutorHolder.getExecutor().submit(() -> WebLiveActivity.this.loadEpg(webTv));
         webView.loadUrl(webTv.getUrl());   //加载当前页面的新链接
     }
 
@@ -592,6 +588,6 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     public Future epgFuture;
 
     public String readChannels() {
-        return ToolsUtils.readFile(this, CHANNEL_FILE);
+        return ToolsUtils.readFileData(this, CHANNEL_FILE);
     }
 }
