@@ -245,7 +245,7 @@ public final class ToolsUtils {
         for (int i = 0; i < list.size(); i++) {
             ContentDataBean b = list.get(i);
             if (b != null && b.getLiveType() == bean.getLiveType()
-                    && String.valueOf(b.getRoomId()).equals(String.valueOf(bean.getRoomId()))) {
+                    && String.valueOf(b.getLivePage()).equals(String.valueOf(bean.getLivePage()))) {
                 return i;
             }
         }

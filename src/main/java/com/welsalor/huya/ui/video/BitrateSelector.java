@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Matches a quality entry against a saved line id. kind: 0 Huya bitrate (iBitRate), 1 CC
+ * Matches a quality entry against a saved line id. kind: 0 and 5 Huya bitrate (iBitRate), 1 CC
  * stream_list entry (its "vbr"), 2 CC quickplay resolution (vbr), 3 Kuaishou representation
  * (level), 4 Douyin quality (level). Null entries never match.
  */
@@ -31,6 +31,7 @@ public final class BitrateSelector implements Predicate<Object> {
         }
         switch (kind) {
             case 0:
+            case 5:
                 return ((MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) obj).getIBitRate() == lineId;
             case 1: {
                 Gson gson = new Gson();

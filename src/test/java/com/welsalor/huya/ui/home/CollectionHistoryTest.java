@@ -60,6 +60,18 @@ public class CollectionHistoryTest {
         assertFalse(ToolsUtils.readFileData(activity, "collection_data.json").contains("660001"));
     }
 
+    @Test
+    public void twoRoomsOfOnePlatformAreFavouritedApart() throws Exception {
+        StartMainActivity activity = launch();
+        ContentActionHandler games = gamePage(activity);
+        games.keyState.getChildAt(0).performLongClick();
+        // the second huya room is not taken for the first: a long press adds it beside 660001
+        games.keyState.getChildAt(1).performLongClick();
+        String favourites = ToolsUtils.readFileData(activity, "collection_data.json");
+        assertTrue(favourites, favourites.contains("https://www.dallevex.com/660001")
+                && favourites.contains("https://www.dallevex.com/660002"));
+    }
+
     /** Whether the player's history DAO holds livePage (asked off the main thread, as Room wants). */
     static boolean inHistory(VideoActivity video, String livePage) {
         boolean[] found = new boolean[1];

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import androidx.media3.common.MediaItem;
 
+import com.dallevex.utils.JNIUtils;
 import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
@@ -34,10 +36,9 @@ public class VideoActivityTest {
     }
 
 
-    @Test
-    public void huyaRoomPlaysItsSignedFlvUrl() throws Exception {
+    /** Opens huya room 660001 as the home screen's 英雄联盟 card hands it over. */
+    private static ActivityController<VideoActivity> openHuyaRoom() {
         Application app = RuntimeEnvironment.getApplication();
-        // The bean as the home screen's 英雄联盟 card hands it over.
         ContentDataBean bean = new ContentDataBean();
         bean.setLivePage("https://www.dallevex.com/660001");
         bean.setLiveType(0);
@@ -45,9 +46,14 @@ public class VideoActivityTest {
         bean.setLiveContent("钻石排位上分");
         bean.setQingxidu("10M");
         Intent intent = new Intent(app, VideoActivity.class).putExtra(app.getString(R.string.live_data), bean);
-        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).setup();
-        VideoActivity activity = controller.get();
-        LiveVideoFragment fragment = activity.currentVideo;
+        return Robolectric.buildActivity(VideoActivity.class, intent).setup();
+    }
+
+    @Test
+    public void huyaRoomPlaysItsSignedFlvUrl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<VideoActivity> controller = openHuyaRoom();
+        LiveVideoFragment fragment = controller.get().currentVideo;
 
         waitFor(() -> fragment.player.getCurrentMediaItem() != null);
         MediaItem.LocalConfiguration played = fragment.player.getCurrentMediaItem().localConfiguration;
@@ -62,6 +68,27 @@ public class VideoActivityTest {
         waitFor(() -> fragment.likeAdapter.size() == 6);
         assertEquals("https://www.dallevex.com/660002", ((ContentDataBean) fragment.likeAdapter.get(0)).getLivePage());
         // leaving the screen releases the player and stops the fragment's once-a-second task
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void lineTabPlaysTheOtherLineAtTheSavedQuality() throws Exception {
+        ActivityController<VideoActivity> controller = openHuyaRoom();
+        VideoActivity activity = controller.get();
+        LiveVideoFragment fragment = activity.currentVideo;
+        waitFor(() -> fragment.player.getCurrentMediaItem() != null);
+        // OK opens the controller with its line tabs (阿里, 腾讯); switching lines waits behind the unlock
+        activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor(() -> fragment.tabTitle.getChildCount() == 2);
+        JNIUtils.setVerifiedForTest(true);
+        try {
+            fragment.tabTitle.getChildAt(1).performClick();
+        } finally {
+            JNIUtils.setVerifiedForTest(false);
+        }
+        String url = fragment.player.getCurrentMediaItem().localConfiguration.uri.toString();
+        assertTrue(url, url.matches("https://live\\.cdn\\.dallevex\\.com/tx/1000660001-1000660001-660001\\.flv\\?wsSecret=.*&ratio=0"));
+        assertEquals("蓝光10M - 腾讯", fragment.titleText.getText().toString());
         controller.pause().stop().destroy();
     }
 }
