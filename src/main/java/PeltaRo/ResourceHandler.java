@@ -1,10 +1,12 @@
 package PeltaRo;
 
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Status;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.Response;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import HomeCallbacks.RequestHandler;
+
+import server.StreamServer;
 
 import android.content.Context;
 
@@ -34,7 +36,7 @@ public final class ResourceHandler implements RequestHandler
 	}
 
 	@Override
-	public HttpResponse serve(final String uri, final HashMap headers)
+	public Response handle(final String uri, final HashMap headers)
 	{
 		InputStream serveStream = null;
 		try
@@ -45,18 +47,18 @@ public final class ResourceHandler implements RequestHandler
 
 			// The stream stays open and is handed to the response, so it is not closed here;
 			// available() gives the length.
-			return new HttpResponse(Status.OK, mimeType + "; charset=utf-8", serveStream, serveStream.available());
+			return NanoHTTPD.newFixedLengthResponse(Status.OK, mimeType + "; charset=utf-8", serveStream, serveStream.available());
 		} catch (final IOException ioe)
 		{
-			return ResponseFactory.createError(Status.INTERNAL_ERROR, "SERVER INTERNAL ERROR: IOException: " + ioe.getMessage() + " - " + filePath);
+			return StreamServer.respond(Status.INTERNAL_ERROR, "SERVER INTERNAL ERROR: IOException: " + ioe.getMessage() + " - " + filePath);
 		}
 	}
 
 	@Override
-	public boolean accepts(final HttpRequest request, final String uri)
+	public boolean matches(final NanoHTTPD.IHTTPSession request, final String uri)
 	{
 		// Matches only requests whose type is 1 and whose uri equals this handler's uri, ignoring
 		// case.
-		return request.type == 1 && this.uri.equalsIgnoreCase(uri);
+		return request.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(uri);
 	}
 }

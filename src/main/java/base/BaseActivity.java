@@ -153,7 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity
 				do {
 					// attempts is static, so each retry, and any later start screen, builds with
 					// the already incremented count.
-					final StreamServer newSession = new StreamServer(StreamServer.attempts, RecordParser.DEFAULT_MODE);
+					final StreamServer newSession = new StreamServer(this, StreamServer.attempts, RecordParser.DEFAULT_MODE);
 					recordParser.session = newSession;
 					newSession.appContext = context;
 					try {

@@ -2,6 +2,11 @@ package server;
 
 import HomeCallbacks.RequestHandler;
 
+import PeltaRo.ResourceHandler;
+
+import android.content.Context;
+
+import com.welsalor.huya.R;
 import com.welsalor.huya.ui.home.ServerCallback;
 
 import java.io.IOException;
@@ -14,8 +19,8 @@ import fi.iki.elonen.NanoHTTPD;
 import webserver.ActionHandler;
 
 /**
- * The LAN push server: a NanoHTTPD on port {@link #attempts} whose handlers (POST /action) pass
- * what a phone pushes to the home screen held in {@link #appContext}.
+ * The LAN push server: a NanoHTTPD on port {@link #attempts} whose handlers serve the push page
+ * (GET /) and pass what a phone pushes (POST /action) to the home screen held in {@link #appContext}.
  */
 public final class StreamServer extends NanoHTTPD {
     // The port to try next; a failed bind moves it up by one.
@@ -25,10 +30,11 @@ public final class StreamServer extends NanoHTTPD {
     public ServerCallback appContext;
     public final List<RequestHandler> handlers = new ArrayList<>();
 
-    public StreamServer(int port, int mode) {
+    public StreamServer(Context context, int port, int mode) {
         super(port);
         this.mode = mode;
         handlers.add(new ActionHandler(this));
+        handlers.add(new ResourceHandler(context.getApplicationContext(), "/", "", R.raw.index, "text/html"));
     }
 
     public static Response respond(Response.Status status, String text) {

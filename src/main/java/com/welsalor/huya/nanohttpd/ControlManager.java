@@ -28,7 +28,7 @@ public final class ControlManager {
         StreamServer session = recordParser.session;
         if (session == null || !session.connected) {
             while (StreamServer.attempts < 9999) {
-                session = new StreamServer(StreamServer.attempts, RecordParser.DEFAULT_MODE);
+                session = new StreamServer(callback.activity, StreamServer.attempts, RecordParser.DEFAULT_MODE);
                 recordParser.session = session;
                 try {
                     session.connect();

@@ -3,6 +3,7 @@ package com.welsalor.huya.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.nanohttpd.ControlManager;
@@ -18,6 +19,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,15 +58,21 @@ public class PushServerTest {
     /** POSTs the form from a background thread, idling the main looper meanwhile; answers code + body. */
     private String push(String action, String word) throws Exception {
         StreamServer server = RecordParser.getInstance().session;
-        String url = "http://localhost:" + server.getListeningPort() + "/action";
-        Callable<String> post = () -> {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(("do=" + URLEncoder.encode(action, "UTF-8") + "&word=" + URLEncoder.encode(word, "UTF-8"))
-                        .getBytes(StandardCharsets.UTF_8));
+        return send(new URL("http://localhost:" + server.getListeningPort() + "/action"),
+                "do=" + URLEncoder.encode(action, "UTF-8") + "&word=" + URLEncoder.encode(word, "UTF-8"));
+    }
+
+    /** GETs url (form null) or POSTs the url-encoded form to it, as a phone's browser does. */
+    private String send(URL url, String form) throws Exception {
+        Callable<String> request = () -> {
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            if (form != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(form.getBytes(StandardCharsets.UTF_8));
+                }
             }
             int code = connection.getResponseCode();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -72,7 +81,7 @@ public class PushServerTest {
             }
             return code + " " + body.toString(StandardCharsets.UTF_8);
         };
-        Future<String> answer = phone.submit(post);
+        Future<String> answer = phone.submit(request);
         StartMainActivityTest.waitFor(answer::isDone);
         return answer.get();
     }
@@ -95,6 +104,24 @@ public class PushServerTest {
 
         assertEquals("200 推送成功", push("TvLivePush", "not an address"));
         waitForToast("直播地址错误");
+        assertEquals("http://192.0.2.1/tv.m3u", SPUtils.get(activity, "tv_live_url", ""));
+    }
+
+    @Test
+    public void dialogAddressServesThePageWhoseFormsPushToTheActions() throws Exception {
+        StartMainActivity activity = StartMainActivityTest.launch();
+        URL address = new URL(ControlManager.get().getAddress(true));
+        String page = send(address, null);
+        assertTrue(page, page.startsWith("200 <!DOCTYPE html>"));
+        for (String action : new String[] {"TvLivePush", "FanLivePush", "CookiePush", "DouYuPush", "HDKPush"}) {
+            assertTrue(action, page.contains("<input type=\"hidden\" name=\"do\" value=\"" + action + "\">"));
+        }
+        // the 直播地址 form, filled in and sent as a browser sends it
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"><input type=\"hidden\" name=\"do\" "
+                + "value=\"TvLivePush\"><label>直播地址 <input name=\"(\\w+)\"></label>").matcher(page);
+        assertTrue(page, form.find());
+        assertEquals("200 推送成功", send(new URL(address, form.group(1)),
+                "do=TvLivePush&" + form.group(2) + "=" + URLEncoder.encode("http://192.0.2.1/tv.m3u", "UTF-8")));
         assertEquals("http://192.0.2.1/tv.m3u", SPUtils.get(activity, "tv_live_url", ""));
     }
 
