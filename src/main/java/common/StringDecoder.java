@@ -8,4 +8,9 @@ public final class StringDecoder {
     public static String decode(String text, String key) {
         return text;
     }
+
+    /** The same decoder under its other call name. */
+    public static String a(String text, String key) {
+        return decode(text, key);
+    }
 }

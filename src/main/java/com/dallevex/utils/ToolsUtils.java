@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -12,14 +13,19 @@ import android.os.Message;
 import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.media3.common.PlaybackException;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
+import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.ContentTypeEnum;
 import com.welsalor.huya.entity.DyPlayEntity;
@@ -34,6 +40,17 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import settings.BufferingMode;
+import settings.DanmuAlpha;
+import settings.DanmuColor;
+import settings.DanmuFontSize;
+import settings.DanmuLines;
+import settings.DanmuSpeed;
+import settings.RendererMode;
+import settings.ResizeMode;
+import settings.ScreenOrientation;
 
 /**
  * Shared static helpers of the app: handler messages, Glide loaders, files in filesDir, the
@@ -423,5 +440,252 @@ public final class ToolsUtils {
 
     public static String buildSignedUrl(Context context, String antiCode, String uid, String streamName) {
         return buildHuyaAntiCode(context, antiCode, uid, streamName);
+    }
+
+    // ---- the second player version (ui/video/VideoFragment, VideoModel) under its own names ----
+
+    public static void log(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
+    public static void printLog(String message) {
+        log(message);
+    }
+
+    public static void printMessage(String message) {
+        log(message);
+    }
+
+    public static void logDebug(String message) {
+        log(message);
+    }
+
+    public static void logJson(JsonElement element) {
+        log(String.valueOf(element));
+    }
+
+    public static void logInt(int value) {
+        log(String.valueOf(value));
+    }
+
+    public static String readString(Context context, String fileName) {
+        return readFileData(context, fileName);
+    }
+
+    /** A danmaku's 0xRRGGBB colour as an opaque colour; 0 (none given) is white. */
+    public static int toColor(int rgb) {
+        return rgb == 0 ? Color.WHITE : 0xFF000000 | rgb;
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    /** The player screen's leaving transition, after finish(). */
+    public static void exitActivity(Activity activity) {
+        activity.overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
+    }
+
+    public static void releaseActivity(Activity activity) {
+        exitActivity(activity);
+    }
+
+    public static void applyExitTransition(Activity activity) {
+        exitActivity(activity);
+    }
+
+    public static void exitApp(Activity activity) {
+        exitActivity(activity);
+    }
+
+    /** The cause's message of a playback error, else its own. */
+    public static String getErrorMessage(PlaybackException error) {
+        Throwable cause = error.getCause();
+        return cause != null && cause.getMessage() != null ? cause.getMessage() : error.getMessage();
+    }
+
+    /** A byte count as B, KB or MB. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(Locale.US, "%.1f KB", bytes / 1024.0);
+        }
+        return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    public static void animateFocus(View view) {
+        view.animate().scaleX(1.1F).scaleY(1.1F).setDuration(150).start();
+    }
+
+    public static void animateUnfocus(View view) {
+        view.animate().scaleX(1.0F).scaleY(1.0F).setDuration(150).start();
+    }
+
+    public static void applyFocusEffect(View view) {
+        animateFocus(view);
+    }
+
+    public static void clearFocusEffect(View view) {
+        animateUnfocus(view);
+    }
+
+    public static boolean isInCollection(Context context, ContentDataBean bean) {
+        return indexInCollection(readCollection(context), bean) >= 0;
+    }
+
+    /** Adds the room to the favourites or removes it; returns collected. */
+    public static boolean setCollected(Context context, ContentDataBean bean, boolean collected) {
+        List<ContentDataBean> list = readCollection(context);
+        int index = indexInCollection(list, bean);
+        if (collected && index < 0) {
+            list.add(bean);
+        } else if (!collected && index >= 0) {
+            list.remove(index);
+        }
+        saveFile(context, new Gson().toJson(list), COLLECTION_FILE);
+        return collected;
+    }
+
+    public static void saveQuality(Context context, long roomId, long quality) {
+        saveClarity(context, roomId, quality);
+    }
+
+    public static long getSavedBitrate(Context context, long roomId) {
+        return getSavedQuality(context, roomId);
+    }
+
+    public static long getRoomQuality(Context context, long roomId) {
+        return getSavedQuality(context, roomId);
+    }
+
+    public static int getStreamLineIndex(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
+        return getHuyaLineIndex(context, liveInfo);
+    }
+
+    public static int getLineIndex(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
+        return getHuyaLineIndex(context, liveInfo);
+    }
+
+    public static void saveStreamInfo(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo,
+                                      MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean line) {
+        saveHuyaLine(context, liveInfo, line);
+    }
+
+    public static int getCdnIndex(Context context, DyPlayEntity.DataBean data) {
+        return getDouyuLineIndex(context, data);
+    }
+
+    public static void saveCdn(Context context, DyPlayEntity.DataBean data, DyPlayEntity.DataBean.CdnsWithNameBean line) {
+        saveDouyuLine(context, data, line);
+    }
+
+    public static void saveCodec(Context context, List codecList, PlayurlBean.StreamBean.FormatBean.CodecBean codec, long roomId) {
+        saveBilibiliLine(context, codecList, codec, roomId);
+    }
+
+    public static int getSavedCodecIndex(Context context, long roomId) {
+        return getBilibiliLineIndex(context, roomId);
+    }
+
+    /** Saved codec index of the room, 0 when none. */
+    public static int getCodecIndex(Context context, long roomId) {
+        return Math.max(0, getBilibiliLineIndex(context, roomId));
+    }
+
+    public static String getCdnName(String key) {
+        return getCdnDisplayName(key);
+    }
+
+    public static String getQualityName(String key) {
+        return getDisplayName(key);
+    }
+
+    public static String getResolutionName(int vbr) {
+        return getQualityName(vbr);
+    }
+
+    public static String getBitrateName(int vbr) {
+        return getQualityName(vbr);
+    }
+
+    public static String buildAntiCode(Context context, String antiCode, String uid, String streamName) {
+        return buildHuyaAntiCode(context, antiCode, uid, streamName);
+    }
+
+    // ---- player settings of the second player version (enum names in SharedPreferences) ----
+
+    private static <E extends Enum<E>> E getSetting(Context context, String key, E defaultValue) {
+        String name = (String) SPUtils.get(context, key, defaultValue.name());
+        try {
+            return Enum.valueOf(defaultValue.getDeclaringClass(), name);
+        } catch (IllegalArgumentException e) {
+            return defaultValue;
+        }
+    }
+
+    public static ResizeMode getResizeMode(Context context) {
+        return getSetting(context, "video_resize_mode", ResizeMode.FIT);
+    }
+
+    public static void saveResizeMode(Context context, ResizeMode mode) {
+        SPUtils.put(context, "video_resize_mode", mode.name());
+    }
+
+    public static RendererMode getRendererMode(Context context) {
+        return getSetting(context, "video_renderer_mode", RendererMode.SURFACE_VIEW);
+    }
+
+    public static BufferingMode getBufferingMode(Context context) {
+        return getSetting(context, "video_buffering_mode", BufferingMode.DEFAULT);
+    }
+
+    public static ScreenOrientation getScreenOrientation(Context context) {
+        return getSetting(context, "video_screen_orientation", ScreenOrientation.LANDSCAPE);
+    }
+
+    public static boolean getAdaptiveBitrate(Context context) {
+        return (Boolean) SPUtils.get(context, "video_adaptive_bitrate", true);
+    }
+
+    public static DanmuColor getDanmuColor(Context context) {
+        return getSetting(context, "danmu_color", DanmuColor.DEFAULT);
+    }
+
+    public static void saveDanmuColor(Context context, DanmuColor color) {
+        SPUtils.put(context, "danmu_color", color.name());
+    }
+
+    public static DanmuFontSize getDanmuSize(Context context) {
+        return getSetting(context, "danmu_font_size", DanmuFontSize.MEDIUM);
+    }
+
+    public static void saveDanmuFontSize(Context context, DanmuFontSize size) {
+        SPUtils.put(context, "danmu_font_size", size.name());
+    }
+
+    public static DanmuLines getDanmuLines(Context context) {
+        return getSetting(context, "danmu_lines", DanmuLines.THREE);
+    }
+
+    public static void saveDanmuLines(Context context, DanmuLines lines) {
+        SPUtils.put(context, "danmu_lines", lines.name());
+    }
+
+    public static DanmuAlpha getDanmuAlpha(Context context) {
+        return getSetting(context, "danmu_alpha", DanmuAlpha.OPAQUE);
+    }
+
+    public static void saveDanmuAlpha(Context context, DanmuAlpha alpha) {
+        SPUtils.put(context, "danmu_alpha", alpha.name());
+    }
+
+    public static DanmuSpeed getDanmuSpeed(Context context) {
+        return getSetting(context, "danmu_speed", DanmuSpeed.NORMAL);
+    }
+
+    public static void saveDanmuSpeed(Context context, DanmuSpeed speed) {
+        SPUtils.put(context, "danmu_speed", speed.name());
     }
 }

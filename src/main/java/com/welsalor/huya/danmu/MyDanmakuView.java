@@ -269,5 +269,12 @@ public class MyDanmakuView extends DanmakuView {
         danmakuContext.setMaximumLines(lineMap);
     }
 
+    /** Scroll speed as a factor of the normal one: 2 crosses the view in half the time. */
+    public void setSpeed(float speed) {
+        danmakuContext.scrollSpeedFactor = speed;
+        danmakuContext.danmakuFactory.scrollDuration.value =
+                (long) (danmakuContext.danmakuFactory.scrollDuration.baseValue / speed);
+    }
+
     //endregion
 }

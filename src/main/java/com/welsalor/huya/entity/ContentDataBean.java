@@ -18,6 +18,9 @@ public class ContentDataBean implements Serializable {
     //快手列表项的内容
     @Ignore
     private KsHomeEntity.DataBean.ListBean dataListBean;
+    // The room is live; set before the second player version collects it. Not stored in the table.
+    @Ignore
+    private boolean live;
 
     /**
      * The compared fields must stay the same set as in hashCode, or equal objects could hash
@@ -253,6 +256,10 @@ public class ContentDataBean implements Serializable {
 
     public void setQingxidu(final String qingxidu) {
         this.qingxidu = qingxidu;
+    }
+
+    public void setLive(boolean live) {
+        this.live = live;
     }
 
     public void setDataListBean(final KsHomeEntity.DataBean.ListBean dataListBean) {

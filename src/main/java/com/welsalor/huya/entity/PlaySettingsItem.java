@@ -8,7 +8,7 @@ import common.StringDecoder;
 import lombok.Data;
 import lombok.Generated;
 
-import setting.PlaySettingKey;
+import settings.PlaySettingKey;
 
 @Data
 public class PlaySettingsItem implements Serializable {

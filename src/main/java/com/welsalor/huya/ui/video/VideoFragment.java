@@ -18,7 +18,6 @@ import com.welsalor.huya.entity.MobileInfoEntity;
 import com.welsalor.huya.entity.PlayurlBean;
 import com.welsalor.huya.entity.TwitchPlays;
 import com.welsalor.huya.entity.WangYiPlayerEntity;
-import com.welsalor.huya.utils.DeviceUtils;
 import com.google.gson.JsonObject;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import java.util.List;
@@ -26,7 +25,6 @@ import java.util.Map;
 import l.PlayerController;
 import l.PlaySettingsAdapter;
 import l.QualityController;
-import n.Dao;
 import r.ResolutionSelector;
 import u.ConnectionManager;
 import u.DanmakuController;
@@ -50,24 +48,14 @@ import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import com.welsalor.huya.utils.CdnListStore;
 import com.dallevex.utils.ToolsUtils;
 import java.io.IOException;
-import decoder.StringDecoder;
-import data.AppDao;
-import player.PlayerController;
-import player.PlaySettingsAdapter;
-import player.QualityController;
 import media.PlayStateHelper;
 import media.LiveType2;
 import widget.DanmakuListener;
-import widget.ResolutionSelector;
-import danmaku.ConnectionManager;
-import danmaku.DanmakuController;
-import danmaku.DouyuDanmuClient;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -76,22 +64,13 @@ import com.welsalor.huya.entity.DecoderInfo;
 import com.welsalor.huya.entity.PlaySettingsItem;
 import com.google.gson.Gson;
 import java.util.Objects;
-import decode.StringDecoder;
 import lombok.Setter;
 import settings.PlaySettingKey;
-import live.DanmakuListener;
-import live.ResolutionSelector;
-import danmu.ConnectionManager;
 import danmu.ConnectionManager2;
-import danmu.DanmakuController;
-import danmu.DouyuDanmuClient;
 import android.app.Activity;
 import android.util.Log;
 import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.utils.ToastUtils;
-import strings.StringDecoder;
-import adapter.PlaySettingsAdapter;
-import adapter.QualityController;
 import settings.DanmuAlpha;
 import settings.DanmuColor;
 import settings.DanmuFontSize;
@@ -101,10 +80,10 @@ import settings.RendererMode;
 import settings.ResizeMode;
 import settings.ScreenOrientation;
 import settings.BufferingMode;
-import collection.CollectionUtils;
 import android.media.MediaCodecList;
 import android.view.LayoutInflater;
 import androidx.core.content.ContextCompat;
+import androidx.core.math.MathUtils;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,42 +93,26 @@ import com.welsalor.huya.utils.PlayerHolder;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
 import java.util.ArrayList;
 import java.util.Arrays;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import k.DialogStyles;
 import k.DrawableRes;
 import k.LayoutIds;
-import k.StringDecoder;
 import k.StringRes;
 import k.ThemeColors;
 import k.ViewIds;
-import l.InBorderKeyListener;
-import p.PlaySettingKey;
-import p.RendererMode;
-import p.ResizeMode;
 import p.LineSettings;
-import v1.ValueFinder;
 import android.content.Intent;
 import android.view.Gravity;
 import android.widget.Toast;
 import com.welsalor.huya.utils.AppSettings;
 import com.welsalor.huya.utils.CollectionData;
-import com.welsalor.huya.utils.ExitHelper;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 import res.Drawables;
 import res.Layouts;
-import res.StringDecoder;
-import res.ViewIds;
 import adapter.BorderKeyListener;
 import callback.DanmakuHandler;
-import callback.DanmakuListener;
-import client.ConnectionManager;
-import client.ConnectionManager2;
-import client.DanmakuController;
-import client.DouyuDanmuClient;
-import common.CollectionUtils;
-import data.HistoryDao;
+import dao.HistoryDao;
 import setting.LiveType;
-import setting.ResizeMode;
 import setting.ScreenMode;
 import android.net.TrafficStats;
 import android.os.Message;
@@ -159,7 +122,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import lombok.Getter;
-import v1.i0_2;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.ViewManager;
@@ -170,33 +132,15 @@ import com.welsalor.huya.entity.LikeResult;
 import com.welsalor.huya.entity.TwitchEntity;
 import com.welsalor.huya.entity.YYPlayerEntity;
 import com.welsalor.huya.utils.DanmakuCache;
-import com.welsalor.huya.utils.PlayerHelper;
-import com.welsalor.huya.utils.ToolsAlertDialog;
+import com.dallevex.utils.DialogUtils;
 import com.welsalor.huya.utils.VideoDataHolder;
 import java.util.Set;
-import adapter.LiveRoomAdapter;
-import danmu.DanmuClient;
-import danmu.SharedDanmuClient;
-import db.AppDao;
 import audio.VolumeController;
 import lists.ListSearch;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import common.SettingKeys;
 import common.StringDecoder;
-import enums.BufferingMode;
-import enums.DanmuAlpha;
-import enums.DanmuColor;
-import enums.DanmuFontSize;
-import enums.DanmuLines;
-import enums.DanmuSpeed;
-import enums.LiveType;
-import enums.PlaySettingKey;
-import enums.RendererMode;
-import enums.ResizeMode;
-import enums.ScreenOrientation;
-import listener.DanmakuListener;
-import danmaku.ConnectionManager2;
 
 
 
@@ -214,7 +158,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      * one of them within the process.
      */
     public static boolean liveUpAndDownSwitch;
-    public Dao dao;
+    public HistoryDao dao;
     public VideoModel videoModel;
     public MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo;
 
@@ -235,9 +179,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      */
     public Map.Entry currentEntry;
     public JsonObject jsonParams;
-    public List contentList;
+    public List<ContentDataBean> contentList;
     public KsHomeEntity.DataBean.ListBean.AuthorBean author;
-    public List codecList;
+    public List<PlayurlBean.StreamBean.FormatBean.CodecBean> codecList;
     public long lastPosition;
     public int currentLineIndex;
     public String streamUrl;
@@ -284,7 +228,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public TextView audioText;
     public TvRecyclerView codecRecycler;
     public ResolutionSelector lineAdapter;
-    public DeviceUtils playerController2;
+    public PlayerHolder playerController2;
     public WindowManager windowManager;
 
     // ---- members from VideoFragment.2.java ----
@@ -331,7 +275,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         public void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             AnalyticsListener.super.onAudioDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs);
             ToolsUtils.log(StringDecoder.decode("", "") + decoderName + StringDecoder.decode("", "") + initializationDurationMs + StringDecoder.decode("", ""));
-            VideoFragment.getAudioCodecText(VideoFragment.this).setText(StringDecoder.decode("", "") + decoderName);
+            VideoFragment.accessAudioText(VideoFragment.this).setText(StringDecoder.decode("", "") + decoderName);
         }
 
         @Override
@@ -428,11 +372,6 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         }
 
         @Override
-        public void onDrmKeysLoaded(@NonNull EventTime eventTime, @NonNull KeyRequestInfo keyRequestInfo) {
-
-        }
-
-        @Override
         public void onDrmKeysLoaded(@NonNull EventTime eventTime) {
 
         }
@@ -464,11 +403,6 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
         @Override
         public void onDrmSessionReleased(@NonNull EventTime eventTime) {
-
-        }
-
-        @Override
-        public void onDroppedSeeksWhileScrubbing(@NonNull EventTime eventTime, int i) {
 
         }
 
@@ -653,7 +587,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         public void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             AnalyticsListener.super.onVideoDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs);
             ToolsUtils.log(StringDecoder.decode("", "") + decoderName + StringDecoder.decode("", "") + initializationDurationMs + StringDecoder.decode("", ""));
-            VideoFragment.getStatusText(VideoFragment.this).setText(StringDecoder.decode("", "") + decoderName);
+            VideoFragment.accessCodecText(VideoFragment.this).setText(StringDecoder.decode("", "") + decoderName);
         }
 
         @Override
@@ -680,26 +614,26 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                     + " " + format.bitrate + StringDecoder.decode("", "") + format.width
                     + StringDecoder.decode("", "") + format.height + " " + format.frameRate + StringDecoder.decode("", ""));
 
-            List<String> cdnList = VideoFragment.parseCdnList(VideoFragment.this, format.sampleMimeType);
+            List cdnList = VideoFragment.callFindDecoders(VideoFragment.this, format.sampleMimeType);
             CdnListStore.getInstance().update(cdnList);
 
             PlayStateHelper decoderType = PlayStateHelper.fromMimeType(format.sampleMimeType);
             if (decoderType != null) {
                 ToolsUtils.log(StringDecoder.decode("", "") + decoderType.getName());
-                VideoFragment.getCoverImage(VideoFragment.this).setVisibility(View.VISIBLE);
-                VideoFragment.getCoverImage(VideoFragment.this).setImageResource(decoderType.getIcon());
+                VideoFragment.accessLeftIcon(VideoFragment.this).setVisibility(View.VISIBLE);
+                VideoFragment.accessLeftIcon(VideoFragment.this).setImageResource(decoderType.getIcon());
             } else {
                 ToolsUtils.log(StringDecoder.decode("", ""));
-                VideoFragment.getCoverImage(VideoFragment.this).setVisibility(View.GONE);
+                VideoFragment.accessLeftIcon(VideoFragment.this).setVisibility(View.GONE);
             }
             LiveType2 liveType2 = LiveType2.fromWidth(format.width);
             if (liveType2 != null) {
                 ToolsUtils.log(StringDecoder.decode("", "") + liveType2.getName());
-                VideoFragment.getWatermarkView(VideoFragment.this).setVisibility(View.VISIBLE);
-                VideoFragment.getWatermarkView(VideoFragment.this).setImageResource(liveType2.getIcon());
+                VideoFragment.accessRightIcon(VideoFragment.this).setVisibility(View.VISIBLE);
+                VideoFragment.accessRightIcon(VideoFragment.this).setImageResource(liveType2.getIcon());
             } else {
                 ToolsUtils.log(StringDecoder.decode("", ""));
-                VideoFragment.getWatermarkView(VideoFragment.this).setVisibility(View.GONE);
+                VideoFragment.accessRightIcon(VideoFragment.this).setVisibility(View.GONE);
             }
         }
 
@@ -734,7 +668,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                         .getAsString();
                 // 颜色以 0xRRGGBB 打包在一个整数里
                 int rgb = Color.rgb(colorValue >> 16 & 0xff, colorValue >> 8 & 0xff, colorValue & 0xff);
-                danmakuView.addDanmaku(content, colorValue == 0 ? -1 : rgb, false);
+                danmakuView.addDanmaku(colorValue == 0 ? -1 : rgb, content);
             }
 
             @Override
@@ -742,12 +676,12 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 String content = object.get(StringDecoder.a("", "")).getAsString();
                 int color = object.toString().contains(StringDecoder.a("", ""))
                         ? object.get(StringDecoder.a("", "")).getAsInt() : 0;
-                danmakuView.addDanmaku(content, ToolsUtils.toColor(color), false);
+                danmakuView.addDanmaku(ToolsUtils.toColor(color), content);
             }
 
             @Override
-            public void onProtoMessage(proto.LiveProto.CommentMessage message) {
-                danmakuView.addDanmaku(message.getContent(), -1, false);
+            public void onProtoMessage(messages.MessageEnvelope message) {
+                danmakuView.addDanmaku(-1, message.getContent());
             }
 
             @Override
@@ -756,8 +690,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
 
             @Override
-            public void onChatMessage(chat.ChatMessage message) {
-                danmakuView.addDanmaku(message.getContent(), -1, false);
+            public void onChatMessage(messages.MessageEnvelope message) {
+                danmakuView.addDanmaku(-1, message.getContent());
             }
 
             @Override
@@ -839,6 +773,10 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         };
         lastActionTime = 0L;
         autoHideTask = () -> sampleTraffic();
+        // the other slices' names for the danmaku callback and the once-a-second tick
+        danmakuListener = danmakuCallback;
+        updateTask = autoHideTask;
+        delayedTask = autoHideTask;
     }
 
     public static boolean isTargetFormat(PlayurlBean.StreamBean.FormatBean bean) {
@@ -870,6 +808,21 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public static boolean isEpisodeSetting(PlaySettingsItem item) {
         return item != null && item.getPlaySetting() == PlaySettingKey.EPISODE;
+    }
+
+    public static boolean filterSettingsItem(PlaySettingsItem item) {
+        return item != null && item.getPlaySetting() == PlaySettingKey.收藏;
+    }
+
+    // Playback became ready: when, for the line panel.
+    public final void refreshPlayer() {
+        lastPlayTime = System.currentTimeMillis();
+    }
+
+    // Leaves the settings menu (its exit row).
+    public final void hideControls() {
+        hideSettings();
+        hideOverlay();
     }
 
     public static TextView accessDetailText(VideoFragment fragment) {
@@ -913,7 +866,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         return fragment.rightIcon;
     }
 
-    public static DeviceUtils accessPlayerController2(VideoFragment fragment) {
+    public static PlayerHolder accessPlayerController2(VideoFragment fragment) {
         return fragment.playerController2;
     }
 
@@ -1010,11 +963,11 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public static void callOnDataReceived(VideoFragment fragment, ContentDataBean bean) {
-        fragment.onDataReceived(bean);
+        fragment.onContentReady(bean);
     }
 
     public static void callLoadContent(VideoFragment fragment, ContentDataBean bean) {
-        fragment.loadContent(bean);
+        fragment.openVideoActivity(bean);
     }
 
     public static String accessTag() {
@@ -1052,7 +1005,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public static boolean filterRate(VideoFragment fragment, DyPlayEntity.DataBean.MultiratesBean bean) {
-        return fragment.isSelectedRate(bean);
+        return fragment.isSameRate(bean);
     }
 
     public static VideoFragment newInstance(String jsonParams) {
@@ -1168,9 +1121,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 + StringDecoder.decode("", "") + this.currentQuality.getDesc()
                 + StringDecoder.decode("", ""));
         VideoModel model = this.videoModel;
-        String currentQn = codec.getCurrent_qn();
+        int currentQn = codec.getCurrent_qn();
         String roomId = this.contentData.getRoomId();
-        model.loadPlayUrl(currentQn, roomId);
+        model.fetchPlayUrl(currentQn, roomId);
     }
 
     // =========================== 播放器控制方法 ===========================
@@ -1228,15 +1181,15 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         );
         DyPlayEntity.DataBean.CdnsWithNameBean cdnBean =
                 ((DyPlayEntity.DataBean.CdnsWithNameBean)
-                        CollectionUtils.find(
+                        ListSearch.findFirst(
                                 dyPlayData.getCdnsWithName(),
-                                item -> isMatchingCdn(this, (DyPlayEntity.DataBean.CdnsWithNameBean) item)
+                                item -> filterCdn(this, (DyPlayEntity.DataBean.CdnsWithNameBean) item)
                         ));
 
         // 更新 UI 显示
         this.titleText2.setText(StringDecoder.decode("", "") + cdnBean.getName()
                 + StringDecoder.decode("", "") + dataBean.getName() + StringDecoder.decode("", ""));
-        videoModel.loadCdnStream(
+        videoModel.requestStreamUrl(
                 cdn,
                 cdnBean.getCdn(),
                 String.valueOf(dataBean.getRate())
@@ -1360,15 +1313,15 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         ToolsUtils.saveCdn(activity, dyPlayData, cdn);
         String baseUrl = (String) SPUtils.get(activity, StringDecoder.decode("", ""), "");
         DyPlayEntity.DataBean.MultiratesBean multirate =
-                (DyPlayEntity.DataBean.MultiratesBean) CollectionUtils.find(
+                (DyPlayEntity.DataBean.MultiratesBean) ListSearch.findFirst(
                         dyPlayData.getMultirates(),
-                        item -> isMatchingMultirate(this, (DyPlayEntity.DataBean.MultiratesBean) item)
+                        item -> filterRate(this, (DyPlayEntity.DataBean.MultiratesBean) item)
                 );
 
         bitrateText2.setText(multirate.getName() + StringDecoder.decode("", "") + cdn.getName());
         titleText2.setText(StringDecoder.decode("", "") + cdn.getName()
                 + StringDecoder.decode("", "") + multirate.getName() + StringDecoder.decode("", ""));
-        videoModel.loadCdnStream(baseUrl, cdn.getCdn(), String.valueOf(multirate.getRate()));
+        videoModel.requestStreamUrl(baseUrl, cdn.getCdn(), String.valueOf(multirate.getRate()));
     }
 
     public final void applyDanmuColor(Activity activity, DanmuColor color) {
@@ -1534,7 +1487,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         ToolsUtils.saveStreamInfo(activity, this.liveInfo, streamBean);
         String zion = (String) SPUtils.get(activity, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long zuid = ToolsUtils.getSavedBitrate(activity, this.liveInfo.getLProfileRoom());
-        MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX selectedBitrateInfo = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) ValueFinder.find(this.liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue(), b -> isBitrateMatch(zuid, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) b), null);
+        MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX selectedBitrateInfo = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) ListSearch.findOrDefault(this.liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue(), b -> matchesBitRate(zuid, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) b), null);
 
         if (selectedBitrateInfo == null) {
             return;
@@ -1575,7 +1528,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         this.controlsView = LayoutInflater.from(this.requireContext()).inflate(LayoutIds.listPanel, null);
         this.controlsView.setVisibility(View.GONE);
         codecRecycler = controlsView.findViewById(ViewIds.contentList);
-        codecRecycler.setOnInBorderKeyEventListener(new InBorderKeyListener(codecRecycler, this.requireContext()));
+        codecRecycler.setOnInBorderKeyEventListener(new BorderKeyListener(codecRecycler, this.requireContext()));
         hintSubLabel = controlsView.findViewById(ViewIds.hintText);
         LineSettings lineSettings = LineSettings.load(this.requireContext());
         codecText = controlsView.findViewById(ViewIds.lineCount);
@@ -1586,7 +1539,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         codecRecycler.setAdapter(codecAdapter);
         codecRecycler.setOnItemListener(new TvRecyclerView.OnItemListener() {
             @Override
-            public void a(TvRecyclerView parent, View itemView, int position) {
+            public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
                 TextView tv_channel_name = itemView.findViewById(ViewIds.tv_channel_name);
                 TextView tv_ksname = itemView.findViewById(ViewIds.tv_ksname);
                 TextView tv_title = itemView.findViewById(ViewIds.tv_title);
@@ -1612,7 +1565,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
 
             @Override
-            public void b(TvRecyclerView parent, View itemView, int position) {
+            public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
                 TextView tv_channel_name = itemView.findViewById(ViewIds.tv_channel_name);
                 TextView tv_ksname = itemView.findViewById(ViewIds.tv_ksname);
                 TextView tv_title = itemView.findViewById(ViewIds.tv_title);
@@ -1638,9 +1591,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
 
             @Override
-            public void c(TvRecyclerView parent, View itemView, int position) {
-                ContentDataBean contentDataBean = (ContentDataBean) VideoFragment.getPlayerController(VideoFragment.this).getItem(position);
-                VideoFragment.updateContentEnd(VideoFragment.this, contentDataBean);
+            public void onItemClick(TvRecyclerView parent, View itemView, int position) {
+                ContentDataBean contentDataBean = (ContentDataBean) VideoFragment.accessPlayerController(VideoFragment.this).getItem(position);
+                VideoFragment.this.openVideoActivity(contentDataBean);
             }
         });
     }
@@ -1650,7 +1603,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         try {
             List<MediaCodecInfo> defaultDecoders = MediaCodecSelector.DEFAULT.getDecoderInfos(mimeType, false, false);
             for (MediaCodecInfo decoder : defaultDecoders) {
-                decoders.add(toDecoderInfo(decoder));
+                decoders.add(createDecoderInfo(decoder));
             }
             return decoders;
         } catch (MediaCodecUtil.DecoderQueryException e) {
@@ -1721,7 +1674,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         rootLayout = controlBar.findViewById(ViewIds.rootLayout);
         episodeRecycler = controlBar.findViewById(ViewIds.episodeList);
 
-        episodeRecycler.setOnInBorderKeyEventListener(new InBorderKeyListener(episodeRecycler, this.requireContext()));
+        episodeRecycler.setOnInBorderKeyEventListener(new BorderKeyListener(episodeRecycler, this.requireContext()));
 
         TextView title33 = controlBar.findViewById(ViewIds.panelTitle);
         title33.setText(this.streamUrl);
@@ -1737,7 +1690,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         }
         episodeRecycler.setOnItemListener(new TvRecyclerView.OnItemListener() {
             @Override
-            public void a(TvRecyclerView parent, View itemView, int position) {
+            public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
                 TextView tv_channel_name = itemView.findViewById(ViewIds.tv_channel_name);
                 TextView tv_ksname = itemView.findViewById(ViewIds.tv_ksname);
                 TextView tv_title = itemView.findViewById(ViewIds.tv_title);
@@ -1763,7 +1716,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
 
             @Override
-            public void b(TvRecyclerView parent, View itemView, int position) {
+            public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
                 TextView tv_channel_name = itemView.findViewById(ViewIds.tv_channel_name);
                 TextView tv_ksname = itemView.findViewById(ViewIds.tv_ksname);
                 TextView tv_title = itemView.findViewById(ViewIds.tv_title);
@@ -1789,10 +1742,10 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
 
             @Override
-            public void c(TvRecyclerView parent, View itemView, int position) {
+            public void onItemClick(TvRecyclerView parent, View itemView, int position) {
                 PlayerController adapter2 = (PlayerController) parent.getAdapter();
                 ContentDataBean contentDataBean = (ContentDataBean) adapter2.getItem(position);
-                VideoFragment.updateContentStart(VideoFragment.this, contentDataBean);
+                VideoFragment.this.openVideoActivityWithUrl(contentDataBean);
             }
         });
     }
@@ -1876,7 +1829,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public void showConfirmDialog() {
         boolean token = (boolean) SPUtils.get(this.requireContext(), StringDecoder.decode("", ""), false);
-        AlertDialogBuilder builder = new AlertDialogBuilder(this.requireContext(), DialogStyles.alertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext(), DialogStyles.alertDialog);
         builder.setTitle(StringDecoder.decode("", ""));
         StringBuilder message = new StringBuilder().append(StringDecoder.decode("", ""));
         String first;
@@ -1890,8 +1843,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         }
         builder.setMessage(message.append(StringDecoder.decode(first, second))
                 .append(StringDecoder.decode("", "")).toString());
-        builder.setPositiveButton(StringDecoder.decode("", ""), (di, i) -> onPositiveChoice(di, i));
-        builder.setNegativeButton(StringDecoder.decode("", ""), (di, i) -> onNegativeChoice(di, i));
+        builder.setPositiveButton(StringDecoder.decode("", ""), (di, i) -> positiveButtonClick(di, i));
+        builder.setNegativeButton(StringDecoder.decode("", ""), (di, i) -> negativeButtonClick(di, i));
         builder.show();
     }
 
@@ -1955,7 +1908,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public final void openVideoActivity(ContentDataBean contentDataBean) {
-        ExitHelper.setPlayData(new ArrayList<>(), contentDataBean);
+        VideoDataHolder.setPlayData(new ArrayList<>(), contentDataBean);
         Intent intent = new Intent(requireActivity(), VideoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         requireActivity().startActivity(intent);
@@ -1999,48 +1952,48 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             public void onItemClick(TvRecyclerView parent, View itemView, int position) {
                 PlaySettingsItem playSettingsItem = ((PlaySettingsAdapter) parent.getAdapter()).getItem(position);
                 PlaySettingsItem.PlaySettingsItemBean playSettingsItemBean = playSettingsItem.getPlaySettingsItemBean();
-                Log.d(VideoFragment.getLogTag(), StringDecoder.decode("", "") + position + playSettingsItem.getPlaySetting() + StringDecoder.decode("", "") + playSettingsItem.getPlaySetting().getSettingName());
+                Log.d(VideoFragment.accessTag(), StringDecoder.decode("", "") + position + playSettingsItem.getPlaySetting() + StringDecoder.decode("", "") + playSettingsItem.getPlaySetting().getSettingName());
                 switch (playSettingsItem.getPlaySetting()) {
                     case 退:
                         VideoFragment.callHideControls(VideoFragment.this);
                         return;
                     case 弹幕开关:
                         playSettingsItem.setSwitch(!playSettingsItem.isSwitch());
-                        VideoFragment.getSettingsController(VideoFragment.this).notifyItemChanged(position);
+                        VideoFragment.accessSettingsAdapter(VideoFragment.this).notifyItemChanged(position);
                         SPUtils.put(itemView.getContext(), StringDecoder.decode("", ""), playSettingsItem.isSwitch());
-                        VideoFragment.getDanmakuView(VideoFragment.this).setSwitch(playSettingsItem.isSwitch());
+                        VideoFragment.accessDanmakuView(VideoFragment.this).setSwitch(playSettingsItem.isSwitch());
                         return;
                     case 自适应码率:
                         playSettingsItem.setAdaptiveBitrate(!playSettingsItem.isAdaptiveBitrate());
-                        VideoFragment.getSettingsController(VideoFragment.this).notifyItemChanged(position);
-                        VideoFragment.getPlayerHolder(VideoFragment.this).setAdaptiveBitrate(playSettingsItem.isAdaptiveBitrate(), VideoFragment.getPlayerView(VideoFragment.this), VideoFragment.getContentData(VideoFragment.this));
+                        VideoFragment.accessSettingsAdapter(VideoFragment.this).notifyItemChanged(position);
+                        VideoFragment.accessPlayerController2(VideoFragment.this).setAdaptiveBitrate(playSettingsItem.isAdaptiveBitrate(), VideoFragment.accessPlayerView(VideoFragment.this), VideoFragment.accessContentData(VideoFragment.this));
                         return;
                     case 时间网速:
                         playSettingsItem.setShowTimeSpeed(!playSettingsItem.isShowTimeSpeed());
-                        VideoFragment.getSettingsController(VideoFragment.this).notifyItemChanged(position);
-                        VideoFragment.getInfoText(VideoFragment.this).setVisibility(playSettingsItem.isShowTimeSpeed() ? View.VISIBLE : View.GONE);
-                        VideoFragment.getTitleView2(VideoFragment.this).setVisibility(playSettingsItem.isShowTimeSpeed() ? View.VISIBLE : View.GONE);
+                        VideoFragment.accessSettingsAdapter(VideoFragment.this).notifyItemChanged(position);
+                        timeText.setVisibility(playSettingsItem.isShowTimeSpeed() ? View.VISIBLE : View.GONE);
+                        hintSubLabel.setVisibility(playSettingsItem.isShowTimeSpeed() ? View.VISIBLE : View.GONE);
                         SPUtils.put(itemView.getContext(), StringDecoder.decode("", ""), playSettingsItem.isShowTimeSpeed());
                         return;
                     case 弹幕去重:
                         playSettingsItem.setRemoveDuplicate(!playSettingsItem.isRemoveDuplicate());
-                        VideoFragment.getSettingsController(VideoFragment.this).notifyItemChanged(position);
+                        VideoFragment.accessSettingsAdapter(VideoFragment.this).notifyItemChanged(position);
                         SPUtils.put(itemView.getContext(), StringDecoder.decode("", ""), playSettingsItem.isRemoveDuplicate());
-                        VideoFragment.getDanmakuView(VideoFragment.this).setRemove(playSettingsItem.isRemoveDuplicate());
+                        VideoFragment.accessDanmakuView(VideoFragment.this).setRemove(playSettingsItem.isRemoveDuplicate());
                         return;
                     case 关于:
                         showConfirmDialog();
                         return;
 
                     case 收藏:
-                        if (VideoFragment.getContentData(VideoFragment.this).getLiveType() == 2) {
+                        if (VideoFragment.accessContentData(VideoFragment.this).getLiveType() == 2) {
                             ToastUtils.show(requireActivity(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                             return;
                         }
-                        VideoFragment.getContentData(VideoFragment.this).setLive(true);
-                        boolean success = CollectionData.getInstance().toggle(VideoFragment.getContentData(VideoFragment.this));
+                        VideoFragment.accessContentData(VideoFragment.this).setLive(true);
+                        boolean success = CollectionData.getInstance().toggle(VideoFragment.accessContentData(VideoFragment.this));
                         playSettingsItem.setCollection(success);
-                        VideoFragment.getSettingsController(VideoFragment.this).notifyItemChanged(position);
+                        VideoFragment.accessSettingsAdapter(VideoFragment.this).notifyItemChanged(position);
                         return;
                     default: {
                         // Settings with options open the option list; these two need options first
@@ -2062,9 +2015,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                         }
                         hideSettings();
                         showInfoList();
-                        VideoFragment.getLoadingText(VideoFragment.this).setText(playSettingsItem.getPlaySetting().getSettingName());
-                        VideoFragment.getQualityController(VideoFragment.this).showOptions(playSettingsItem.getPlaySetting(), playSettingsItemBean);
-                        VideoFragment.getCdnRecycler(VideoFragment.this).requestFocus();
+                        followText.setText(playSettingsItem.getPlaySetting().getSettingName());
+                        VideoFragment.accessDanmuSettings(VideoFragment.this).showOptions(playSettingsItem.getPlaySetting(), playSettingsItemBean);
+                        cdnRecycler.requestFocus();
                         return;
                     }
                 }
@@ -2095,7 +2048,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public final void openVideoActivityWithUrl(ContentDataBean contentDataBean) {
-        ExitHelper.setPlayData(new ArrayList<>(contentList == null ? new ArrayList<>() : contentList), contentDataBean);
+        VideoDataHolder.setPlayData(new ArrayList<>(contentList == null ? new ArrayList<>() : contentList), contentDataBean);
         Intent intent = new Intent(requireActivity(), VideoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra(StringDecoder.decode("", ""), streamUrl);
@@ -2160,6 +2113,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         playerView.setOnTouchListener(this);
         playerController2 = new PlayerHolder(this, progressBar);
         playerController2.bindPlayerView(playerView);
+        // the lifecycle slice calls the same player playerHelper
+        playerHelper = playerController2;
 
     }
 
@@ -2199,7 +2154,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public final void setDanmuState(boolean state) {
         List<PlaySettingsItem> settingsItems = settingsAdapter.getData();
-        PlaySettingsItem playSettingsItem1 = (PlaySettingsItem) CollectionUtils.find(settingsItems, v -> isDanmuStateItem((PlaySettingsItem) v));
+        PlaySettingsItem playSettingsItem1 = (PlaySettingsItem) ListSearch.findFirst(settingsItems, v -> isDanmuSetting((PlaySettingsItem) v));
         if (playSettingsItem1 != null) {
             playSettingsItem1.setDanmuState(state);
         }
@@ -2215,12 +2170,12 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public void setStreamLiveState(boolean isStreamLive) {
         List<PlaySettingsItem> data = settingsAdapter.getData();
-        PlaySettingsItem playSettingsItem = (PlaySettingsItem) CollectionUtils.find(data, v -> isStreamLiveItem((PlaySettingsItem) v));
+        PlaySettingsItem playSettingsItem = (PlaySettingsItem) ListSearch.findFirst(data, v -> isEpisodeSetting((PlaySettingsItem) v));
 
         playSettingsItem.setStreamLive(isStreamLive);
 
 
-        setLiveUpAndDownSwitch(isStreamLive);
+        liveUpAndDownSwitch = isStreamLive;
         settingsAdapter.notifyDataSetChanged();
     }
 
@@ -2323,7 +2278,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 setDanmuState(false);
             }
         } else if (danmakuView != null) {
-            danmakuView.v();
+            danmakuView.start();
             setDanmuState(true);
             ToastUtils.show(Application.instance.getContext(), StringDecoder.decode("", ""), 0);
         }
@@ -2332,7 +2287,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public final void sampleTraffic() {
-        if (!isBuffering) return;
+        if (!isActive) return;
 
         long trafficBytes = TrafficStats.getTotalRxBytes();
         Message msg = new Message();
@@ -2340,7 +2295,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         msg.what = 4;
         handler.sendMessage(msg);
 
-        if (!isBuffering) return;
+        if (!isActive) return;
 
         handler.postDelayed(autoHideTask, 1000);
     }
@@ -2377,8 +2332,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         String baseUrl = streamInfo.getSFlvUrl() + StringDecoder.decode("", "") + streamInfo.getSStreamName() + StringDecoder.decode("", "") + streamInfo.getSFlvUrlSuffix() + StringDecoder.decode("", "") + antiCode;
         contentData.setLiveUrl(baseUrl);
         SPUtils.put(requireContext(), StringDecoder.decode("", ""), baseUrl);
-        MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX latest = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) i0_2.e(liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue(),
-                v -> lambda$made$24(bitRate, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) v), liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue().get(0));
+        MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX latest = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) ListSearch.findOrDefault(liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue(),
+                v -> isSelectedBitRate(bitRate, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) v), liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue().get(0));
         if (latest == null) return;
         updateSettingsItems(valueBeans1, valueBeanXXES, streamInfo, latest);
         titleText2.setText(StringDecoder.decode("", "") + ToolsUtils.getCdnName(streamInfo.getSCdnType()) + StringDecoder.decode("", "") + latest.getSDisplayName() + StringDecoder.decode("", ""));
@@ -2397,8 +2352,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         bitrateText.setText(contentData.getLiveHd() + StringDecoder.decode("", "") + contentData.getNicheng() + StringDecoder.decode("", "") + contentData.getRoomId());
         SPUtils.put(requireContext(), StringDecoder.decode("", ""), contentData.getLiveUrlBak());
 
-        DyPlayEntity.DataBean.MultiratesBean multi = (DyPlayEntity.DataBean.MultiratesBean) i0_2.d(mobileInfoEntity.getMultirates(),
-                v -> lambda$made$4(mobileInfoEntity, (DyPlayEntity.DataBean.MultiratesBean) v));
+        DyPlayEntity.DataBean.MultiratesBean multi = (DyPlayEntity.DataBean.MultiratesBean) ListSearch.findFirst(mobileInfoEntity.getMultirates(),
+                v -> isSameRateBean(mobileInfoEntity, (DyPlayEntity.DataBean.MultiratesBean) v));
         var cdnsWithName = mobileInfoEntity.getCdnsWithName();
         if (cdnsWithName.isEmpty()) {
             bitrateText2.setText(multi.getName());
@@ -2427,12 +2382,12 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             long rate = ToolsUtils.getSavedQuality(requireActivity(), Long.parseLong(contentData.getRoomId()));
             if (rate == 0L) {
                 DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.DefaultQualityBean qualitiesBean = pull_data.getOptions().getDefault_quality();
-                selectedQuality = (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) i0_2.e(mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
-                        v -> lambda$made$14(qualitiesBean, (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) v),
+                selectedQuality = (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) ListSearch.findOrDefault(mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
+                        v -> isDefaultQuality(qualitiesBean, (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) v),
                         mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities().get(0));
             } else {
-                selectedQuality = (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) i0_2.e(mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
-                        v -> lambda$made$21(rate, (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) v),
+                selectedQuality = (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) ListSearch.findOrDefault(mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities(),
+                        v -> matchesQualityLevel(rate, (DyPlayerEntity.DataBeanX.RoomBean.StreamUrlBean.LiveCoreSdkDataBean.PullDataBean.OptionsBean.QualitiesBean) v),
                         mobileInfoEntity.getStream_url().getLive_core_sdk_data().getPull_data().getOptions().getQualities().get(0));
             }
 
@@ -2472,7 +2427,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             return;
         }
 
-        PlayurlBean.StreamBean streamBean = (PlayurlBean.StreamBean) i0_2.e(streamBeanList, v -> lambda$made$19((PlayurlBean.StreamBean) v)
+        PlayurlBean.StreamBean streamBean = (PlayurlBean.StreamBean) ListSearch.findOrDefault(streamBeanList, v -> matchesProtocol((PlayurlBean.StreamBean) v)
                 , streamBeanList.get(0));
         if (streamBean == null) {
             titleText2.setText(StringDecoder.decode("", ""));
@@ -2482,7 +2437,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         PlayurlBean.StreamBean.FormatBean formatBean;
         if (streamBean.getProtocol_name().equals(StringDecoder.decode("", ""))) {
             ToolsUtils.printLog(StringDecoder.decode("", ""));
-            formatBean = (PlayurlBean.StreamBean.FormatBean) i0_2.e(streamBean.getFormat(), v -> lambda$made$18((PlayurlBean.StreamBean.FormatBean) v), streamBean.getFormat().get(0));
+            formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isTargetFormat((PlayurlBean.StreamBean.FormatBean) v), streamBean.getFormat().get(0));
             if (formatBean == null) {
                 titleText2.setText(StringDecoder.decode("", ""));
                 return;
@@ -2494,10 +2449,10 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             }
         } else {
             ToolsUtils.printLog(StringDecoder.decode("", ""));
-            formatBean = (PlayurlBean.StreamBean.FormatBean) i0_2.e(streamBean.getFormat(), v -> lambda$made$36((PlayurlBean.StreamBean.FormatBean) v), null);
+            formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isPreferredFormat((PlayurlBean.StreamBean.FormatBean) v), null);
             if (formatBean == null) {
                 ToolsUtils.printLog(StringDecoder.decode("", ""));
-                formatBean = (PlayurlBean.StreamBean.FormatBean) i0_2.e(streamBean.getFormat(), v -> lambda$made$1((PlayurlBean.StreamBean.FormatBean) v), null);
+                formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isFallbackFormat((PlayurlBean.StreamBean.FormatBean) v), null);
                 if (formatBean == null) {
                     titleText2.setText(StringDecoder.decode("", ""));
                     return;
@@ -2523,12 +2478,12 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
 
         for (Integer integer : codecBean.getAccept_qn()) {
-            PlayurlBean.GQnDescBean item = (PlayurlBean.GQnDescBean) i0_2.e(gQnDescBeans, v -> lambda$made$33(integer, (PlayurlBean.GQnDescBean) v), null);
+            PlayurlBean.GQnDescBean item = (PlayurlBean.GQnDescBean) ListSearch.findOrDefault(gQnDescBeans, v -> matchesQn(integer, (PlayurlBean.GQnDescBean) v), null);
             if (item == null) continue;
             showList.add(item);
         }
         int id = codecBean.getCurrent_qn();
-        currentQuality = (PlayurlBean.GQnDescBean) i0_2.d(showList, gQnDescBean -> lambda$made$38(id, (PlayurlBean.GQnDescBean) gQnDescBean));
+        currentQuality = (PlayurlBean.GQnDescBean) ListSearch.findFirst(showList, gQnDescBean -> matchesQnValue(id, (PlayurlBean.GQnDescBean) gQnDescBean));
 
 
         updateSettingsItems(formatBean.getCodec(), showList, codecBean, currentQuality);
@@ -2551,12 +2506,12 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
 
     public PlaySettingsAdapter adapter;
-    public LiveRoomAdapter liveRoomAdapter;
+    public PlayerController liveRoomAdapter;
     public VolumeController volumeController;
     public int screenWidth;
     public float lastEventY;
 
-    public final DanmuClient danmuClient = new DanmuClient();
+    public final DouyuDanmuClient danmuClient = new DouyuDanmuClient();
 
     public TextView qualityTitleText;
     public TextView qualityText;
@@ -2566,7 +2521,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public boolean enteredBackground = false;
     public long touchDownTime;
     public final Runnable updateTask;
-    public PlayerHelper playerHelper;
+    public PlayerHolder playerHelper;
     public TextView liveTitleText;
     public TextView listTitleText;
     public TextView roomInfoText;
@@ -2614,7 +2569,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 if (scan == 0) {
                     currentEntry = entries.get(0);
                 } else {
-                    currentEntry = (Map.Entry) ListSearch.findOrDefault(entries, it -> filterByRoomKey(scan, (Map.Entry<String, Object>) it), entries.get(0));
+                    currentEntry = (Map.Entry) ListSearch.findOrDefault(entries, it -> matchesEntryBitRate(scan, (Map.Entry<String, Object>) it), entries.get(0));
                 }
                 updateSettingsItems(new ArrayList<>(), entries, null, currentEntry);
             } else {
@@ -2633,7 +2588,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             if (scan == 0) {
                 wangYiCommonBean = commonBeans.get(0);
             } else {
-                wangYiCommonBean = (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) ListSearch.findOrDefault(commonBeans, it -> filterWangYiByRoom(scan, (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) it), commonBeans.get(0));
+                wangYiCommonBean = (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) ListSearch.findOrDefault(commonBeans, it -> matchesVbr(scan, (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) it), commonBeans.get(0));
             }
             updateSettingsItems(new ArrayList<>(), commonBeans, null, wangYiCommonBean);
         }
@@ -2720,9 +2675,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
             long scan = ToolsUtils.getSavedQuality(requireActivity(), author.getOriginUserId());
             if (scan == 0) {
-                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findFirst(representation, it -> filterKsDefault((KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it));
+                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findFirst(representation, it -> isDefaultRepresentation((KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it));
             } else {
-                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findOrDefault(representation, it -> filterKsByRoom(scan, (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it), representation.get(0));
+                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findOrDefault(representation, it -> matchesLevel(scan, (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it), representation.get(0));
             }
 
             updateSettingsItems(new ArrayList<>(), representation, null, representationBean);
@@ -2733,7 +2688,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             qualityTitleText.setText(StringDecoder.decode("", "") + representationBean.getName() + StringDecoder.decode("", ""));
             contentData.setLiveUrl(representationBean.getUrl());
             playerHelper.play(contentData, false);
-            videoModel.loadRelatedContent(requireActivity(), contentData);
+            videoModel.collectContent(requireActivity(), contentData);
         } else {
             // 收藏
             if (log.contains(StringDecoder.decode("", ""))) {
@@ -2760,7 +2715,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             contentData = VideoDataHolder.getCurrentContentData();
             contentList = VideoDataHolder.getCurrentVideoData();
             streamUrl = getArguments().getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            dao = AppDataBase.getInstance(requireContext()).appDao();
+            dao = AppDataBase.getInstance(requireContext()).historyDao();
             volumeController = new VolumeController(Application.instance.getContext());
             screenWidth = getResources().getDisplayMetrics().widthPixels;
         }
@@ -2800,7 +2755,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             if (data.getLiveType() == 0) {
                 danmuClient.disconnect();
             } else if (contentData.getLiveType() == 1) {
-                SharedDanmuClient.getInstance().disconnect();
+                ConnectionManager2.getInstance().disconnect();
             } else if (contentData.getLiveType() == 2) {
                 connectionManager.disconnect();
             } else if (contentData.getLiveType() == 3) {
@@ -2812,9 +2767,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             danmaku.clear();
             this.danmakuView.hide();
         }
-        if (ToolsAlertDialog.getAlertDialog() != null) {
+        if (DialogUtils.loadingDialog != null) {
             try {
-                ToolsAlertDialog.getAlertDialog().dismiss();
+                DialogUtils.loadingDialog.dismiss();
                 return;
             } catch (Exception e) {
                 ToolsUtils.logDebug(StringDecoder.decode("", "") + e.getMessage());
@@ -2864,7 +2819,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if ((Boolean) SPUtils.get(requireContext(), StringDecoder.decode("", ""),
                 Boolean.FALSE) && !enteredBackground) {
             enteredBackground = true;
-            startBackgroundPlay();
+            showFloatingWindow();
             return;
         }
         danmakuView.pause();
@@ -2900,11 +2855,11 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 int twoThirds = third * 2;
                 float thirdX = third;
                 if (x < thirdX) {
-                    handleLeftTap();
+                    handleKeyEvent(KeyEvent.KEYCODE_DPAD_LEFT, null);
                 } else if (x > thirdX && x < twoThirds) {
-                    handleCenterTap();
+                    handleKeyEvent(KeyEvent.KEYCODE_DPAD_CENTER, null);
                 } else {
-                    handleRightTap();
+                    handleKeyEvent(KeyEvent.KEYCODE_DPAD_RIGHT, null);
                 }
             }
         } else {
@@ -2923,7 +2878,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return;
         }
-        videoModel.loadContentDetails(requireActivity(), contentData);
+        videoModel.loadContent(requireActivity(), contentData);
         loadDanmakuSettings();
         bindListeners();
     }
@@ -2931,7 +2886,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public final void onContentReady(ContentDataBean data) {
         loadInBackground(data);
-        videoModel.loadRelatedContent(requireActivity(), data);
+        videoModel.collectContent(requireActivity(), data);
     }
 
     public final void adjustBrightness(float deltaY) {
@@ -2941,7 +2896,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         float base = (current <= 0) ? 1.0f : current;
 
         float delta = deltaY / 600f;
-        float next = RangeUtils.clamp(base + delta, 0.05f, 1.0f);
+        float next = MathUtils.clamp(base + delta, 0.05f, 1.0f);
 
         params.screenBrightness = next;
         window.setAttributes(params);
@@ -3216,7 +3171,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 Log.d(TAG, StringDecoder.decode("", "") + keyCode + StringDecoder.decode("", "") + event.getAction());
                 return false;
             } else if (isPanelVisible()) {
-                if (isListVisible()) {
+                if (isSettingsShown()) {
                     hideSettings();
                     hideOverlay();
                     if ((boolean) SPUtils.get(requireContext(), StringDecoder.decode("", ""), false)) {
@@ -3249,7 +3204,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 }
                 Log.d(TAG, StringDecoder.decode("", ""));
                 if (!isInitialized) isInitialized = true;
-                ExitHelper.release();
+                VideoDataHolder.release();
                 requireActivity().finish();
                 ToolsUtils.exitApp(requireActivity());
                 return true;
@@ -3262,7 +3217,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     }
 
     public void refreshIfNeeded() {
-        if (com.blankj.utilcode.util.c_2.h()) showFloatingWindow();
+        if (android.provider.Settings.canDrawOverlays(requireContext())) showFloatingWindow();
     }
 
     public boolean isPanelVisible() {
@@ -3272,7 +3227,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public final void setQuality(int position, PlayurlBean.GQnDescBean item) {
         this.currentQuality = item;
         ToolsUtils.saveQuality(requireActivity(), Long.parseLong(this.contentData.getRoomId()), this.currentQuality.getQn());
-        this.videoModel.changeQuality(this.currentQuality.getQn(), this.contentData.getRoomId());
+        this.videoModel.fetchPlayUrl(this.currentQuality.getQn(), this.contentData.getRoomId());
         int value = ToolsUtils.getCodecIndex(requireActivity(), Long.parseLong(this.contentData.getRoomId()));
         PlayurlBean.StreamBean.FormatBean.CodecBean codecBean = this.codecList.get(value);
         this.titleText2.setText(StringDecoder.decode("", "") + codecBean.getCodec_name().toUpperCase() + StringDecoder.decode("", "") + this.currentQuality.getDesc() + StringDecoder.decode("", ""));

@@ -31,7 +31,7 @@ import com.welsalor.huya.entity.YYPlayerEntity;
 import com.welsalor.huya.utils.CollectionData;
 import com.welsalor.huya.utils.HttpRequest;
 import com.dallevex.utils.SPUtils;
-import com.welsalor.huya.utils.ThreadPool;
+import com.dallevex.utils.ExecutorHolder;
 import com.welsalor.huya.utils.ToastUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.utils.TwitchUtils;
@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 import common.SettingKeys;
 import common.StringDecoder;
 
-import live.LiveType;
+import setting.LiveType;
 
 import lombok.Getter;
 
@@ -63,13 +63,17 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import p2.d_2;
+import com.welsalor.huya.utils.DownloadSource;
 
 import script.ScriptSigner;
 
-import v1.i0_2;
+import lists.ListSearch;
 
-import w2.b_2;
+import app.net.PostRequestFactory;
+import app.net.GetRequestFactory;
+import app.parser.DateParser;
+import app.request.RequestParams;
+import app.response.HttpResponse;
 
 public class VideoModel extends ViewModel {
 
@@ -124,7 +128,7 @@ public class VideoModel extends ViewModel {
     }
 
     public void collectContent(Activity activity, ContentDataBean contentDataBean) {
-        ThreadPool.getExecutor().submit(new CollectTask(activity, contentDataBean));
+        ExecutorHolder.getExecutor().submit(new CollectTask(activity, contentDataBean));
     }
 
     /**
@@ -139,13 +143,13 @@ public class VideoModel extends ViewModel {
         if (contentBean.getLiveType() == LiveType.HUYA.getCode()) {
             fetchMobileLive();
         } else if (contentBean.getLiveType() == LiveType.DOUYIN.getCode()) {
-            ThreadPool.getExecutor().submit(douyuRoomTask);
+            ExecutorHolder.getExecutor().submit(douyuRoomTask);
         } else if (contentBean.getLiveType() == LiveType.UNSUPPORTED.getCode()) {
             clearLog();
         } else if (contentBean.getLiveType() == LiveType.BILIBILI.getCode()) {
-            ThreadPool.getExecutor().submit(huyaStreamTask);
+            ExecutorHolder.getExecutor().submit(huyaStreamTask);
         } else if (contentBean.getLiveType() == LiveType.DOUYU.getCode()) {
-            ThreadPool.getExecutor().submit(douyuStreamTask);
+            ExecutorHolder.getExecutor().submit(douyuStreamTask);
         } else if (contentBean.getLiveType() == LiveType.YY.getCode()) {
             loadLive();
         } else if (contentBean.getLiveType() == LiveType.WANGYI.getCode()) {
@@ -155,7 +159,7 @@ public class VideoModel extends ViewModel {
         }
 
         if (contentBean.getLiveType() != LiveType.HUYA.getCode()) {
-            ThreadPool.getExecutor().submit(contentListTask);
+            ExecutorHolder.getExecutor().submit(contentListTask);
         }
     }
 
@@ -171,14 +175,14 @@ public class VideoModel extends ViewModel {
         }
 
         public void fetchLivePage() throws IOException {
-            v2.a_2 request = new v2.a_2();
-            request.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            request.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            request.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            request.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            DateParser request = new DateParser();
+            request.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            request.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            request.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            request.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            w2.a_2 task = l2.a_2.b(contentBean.getLivePage());
-            Response r = ((w2.a_2) task.r(request)).d();
+            GetRequestFactory task = new GetRequestFactory(contentBean.getLivePage());
+            Response r = ((GetRequestFactory) task.headers(request)).execute();
             String url = extractMatch(r.request().url().toString());
 
 
@@ -188,21 +192,21 @@ public class VideoModel extends ViewModel {
 
 
             String realUrl = StringDecoder.decode("", "");
-            v2.a_2 headers = new v2.a_2();
-            headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            HttpRequest.send(realUrl, headers, queryParams, new d_2() {
+            DateParser headers = new DateParser();
+            headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            HttpRequest.send(realUrl, headers, queryParams, new DownloadSource() {
                 @Override
-                public void a(v2.d_2 response) {
-                    super.a(response);
-                    logMutableLiveData.postValue(StringDecoder.decode("", "") + response.d().getMessage());
+                public void onLoadFailed(HttpResponse response) {
+                    super.onLoadFailed(response);
+                    logMutableLiveData.postValue(StringDecoder.decode("", "") + response.exception.getMessage());
                 }
 
                 @Override
-                public void b(v2.d_2 response) {
-                    if (response.h() && response.b() == 200) {
+                public void onException(HttpResponse response) {
+                    if (response.isSuccessful() && response.code() == 200) {
                         try {
-                            String body = (String) response.a();
+                            String body = (String) response.body;
                             ToolsUtils.log(body);
                             DyPlayerEntity entity = new Gson().fromJson(body, DyPlayerEntity.class);
                             int code = entity.getStatus_code();
@@ -235,7 +239,7 @@ public class VideoModel extends ViewModel {
                             logMutableLiveData.postValue(StringDecoder.decode("", "") + e.getMessage());
                         }
                     } else {
-                        logMutableLiveData.postValue(StringDecoder.decode("", "") + response.b());
+                        logMutableLiveData.postValue(StringDecoder.decode("", "") + response.code());
                     }
                 }
             });
@@ -258,7 +262,7 @@ public class VideoModel extends ViewModel {
     };
 
     public final Runnable douyuStreamTask = new Runnable() {
-        public final v2.a_2 request = new v2.a_2();
+        public final DateParser request = new DateParser();
 
         @Override
         public void run() {
@@ -267,13 +271,13 @@ public class VideoModel extends ViewModel {
 
                 Log.e(TAG, StringDecoder.decode("", ""));
 
-                request.k(StringDecoder.decode("", ""), StringDecoder.decode("", "") + livePage);
-                request.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                request.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + livePage);
+                request.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
 
-                w2.a_2 get = l2.a_2.b(StringDecoder.decode("", "") + livePage);
+                GetRequestFactory get = new GetRequestFactory(StringDecoder.decode("", "") + livePage);
 
-                Response response = ((w2.a_2) get.r(request)).d();
+                Response response = ((GetRequestFactory) get.headers(request)).execute();
                 String body = response.body().string();
 
                 if (body.contains(StringDecoder.decode("", ""))) {
@@ -292,8 +296,8 @@ public class VideoModel extends ViewModel {
                 contentBean.setRoomId(livePage);
                 contentBean.setLiveHd(roomBean.getSecond_lvl_name());
 
-                get = l2.a_2.b(StringDecoder.decode("", "") + livePage);
-                response = ((w2.a_2) get.r(request)).d();
+                get = new GetRequestFactory(StringDecoder.decode("", "") + livePage);
+                response = ((GetRequestFactory) get.headers(request)).execute();
                 body = response.body().string();
                 ToolsUtils.log(body);
                 JsonObject asJsonObject = new Gson().fromJson(body, JsonObject.class);
@@ -311,10 +315,10 @@ public class VideoModel extends ViewModel {
 
                 body += StringDecoder.decode("", "") + (System.currentTimeMillis() / 1000);
 
-                request.m(StringDecoder.decode("", ""));
+                request.remove(StringDecoder.decode("", ""));
 
-                b_2 post = l2.a_2.l(StringDecoder.decode("", "") + livePage + StringDecoder.decode("", "") + body);
-                response = ((b_2) post.r(request)).d();
+                PostRequestFactory post = new PostRequestFactory(StringDecoder.decode("", "") + livePage + StringDecoder.decode("", "") + body);
+                response = ((PostRequestFactory) post.headers(request)).execute();
 
                 if (response.body() == null) {
                     logMutableLiveData.postValue(StringDecoder.decode("", ""));
@@ -395,8 +399,8 @@ public class VideoModel extends ViewModel {
 
             String playUrl = keyValue + param;
 
-            b_2 task = l2.a_2.l(StringDecoder.decode("", "") + contentBean.getLivePage() + StringDecoder.decode("", "") + playUrl);
-            Response response = ((b_2) task.r(request)).d();
+            PostRequestFactory task = new PostRequestFactory(StringDecoder.decode("", "") + contentBean.getLivePage() + StringDecoder.decode("", "") + playUrl);
+            Response response = ((PostRequestFactory) task.headers(request)).execute();
             DyPlayEntity entity = new Gson().fromJson(response.body().string(), DyPlayEntity.class);
             if (entity.getMsg().equals(StringDecoder.decode("", ""))) {
                 DyPlayEntity.DataBean dataBean = entity.getData();
@@ -432,9 +436,9 @@ public class VideoModel extends ViewModel {
             ToolsUtils.log(StringDecoder.decode("", "") + contentBean.getLivePage());
 
             try {
-                w2.a_2 get2 = l2.a_2.b(contentBean.getLivePage());
+                GetRequestFactory get2 = new GetRequestFactory(contentBean.getLivePage());
 
-                Response r = ((w2.a_2) get2.r(BiliApi.headers(activity))).d();
+                Response r = ((GetRequestFactory) get2.headers(BiliApi.headers(activity))).execute();
 
                 if (r.isSuccessful() && r.body() != null) {
                     String url = r.request().url().toString();
@@ -518,8 +522,8 @@ public class VideoModel extends ViewModel {
         }
 
         public final RoomInit fetchRoomInit(String roomId) throws IOException {
-            w2.a_2 get2 = l2.a_2.b(StringDecoder.decode("", "") + roomId);
-            Response r = ((w2.a_2) get2.r(BiliApi.headers(activity))).d();
+            GetRequestFactory get2 = new GetRequestFactory(StringDecoder.decode("", "") + roomId);
+            Response r = ((GetRequestFactory) get2.headers(BiliApi.headers(activity))).execute();
 
             if (r.isSuccessful() && r.code() == 200 && r.body() != null) {
                 String body = r.body().string();
@@ -543,25 +547,25 @@ public class VideoModel extends ViewModel {
                 return null;
             }
 
-            v2.b_2 params = new v2.b_2();
+            RequestParams params = new RequestParams();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 map.forEach((k, v) -> {
-                    params.d(k, v);
+                    params.put(k, v);
                 });
             } else {
                 // traditional for loop
                 for (Map.Entry<String, String> stringStringEntry : map.entrySet()) {
-                    params.d(stringStringEntry.getKey(), stringStringEntry.getValue());
+                    params.put(stringStringEntry.getKey(), stringStringEntry.getValue());
                 }
             }
 
-            v2.a_2 header = new v2.a_2();
-            header.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            header.k(StringDecoder.decode("", ""), StringDecoder.decode("", "") + roomId);
-            header.k(StringDecoder.decode("", ""), (String) SPUtils.get(activity, StringDecoder.decode("", ""), ""));
+            DateParser header = new DateParser();
+            header.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            header.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + roomId);
+            header.put(StringDecoder.decode("", ""), (String) SPUtils.get(activity, StringDecoder.decode("", ""), ""));
 
-            w2.a_2 task = l2.a_2.b(StringDecoder.decode("", ""));
-            Response r = ((w2.a_2) ((w2.a_2) task.r(header)).t(params)).d();
+            GetRequestFactory task = new GetRequestFactory(StringDecoder.decode("", ""));
+            Response r = ((GetRequestFactory) ((GetRequestFactory) task.headers(header)).params(params)).execute();
 
             if (r.isSuccessful() && r.code() == 200 && r.body() != null) {
                 String body = r.body().string();
@@ -601,14 +605,14 @@ public class VideoModel extends ViewModel {
         }
 
         public static User fetchUser(Activity activity) throws IOException {
-            v2.a_2 headers = new v2.a_2();
-            headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            headers.k(StringDecoder.decode("", ""), (String) SPUtils.get(activity, StringDecoder.decode("", ""), ""));
+            DateParser headers = new DateParser();
+            headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            headers.put(StringDecoder.decode("", ""), (String) SPUtils.get(activity, StringDecoder.decode("", ""), ""));
 
             String url = StringDecoder.decode("", "");
 
-            w2.a_2 task = l2.a_2.b(url);
-            Response r = ((w2.a_2) task.r(headers)).d();
+            GetRequestFactory task = new GetRequestFactory(url);
+            Response r = ((GetRequestFactory) task.headers(headers)).execute();
 
             if (r.isSuccessful() && r.code() == 200 && r.body() != null) {
                 String body = r.body().string();
@@ -626,15 +630,15 @@ public class VideoModel extends ViewModel {
         }
 
         public final boolean tryPlay(long roomId) throws IOException {
-            w2.a_2 getTask = l2.a_2.b(StringDecoder.decode("", ""));
-            v2.b_2 params = new v2.b_2();
-            params.d(StringDecoder.decode("", ""), String.valueOf(roomId));
-            params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            GetRequestFactory getTask = new GetRequestFactory(StringDecoder.decode("", ""));
+            RequestParams params = new RequestParams();
+            params.put(StringDecoder.decode("", ""), String.valueOf(roomId));
+            params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            Response response = ((w2.a_2) ((w2.a_2) getTask.r(BiliApi.headers(activity))).t(params)).d();
+            Response response = ((GetRequestFactory) ((GetRequestFactory) getTask.headers(BiliApi.headers(activity))).params(params)).execute();
             if (response.isSuccessful() && response.body() != null) {
                 String body = response.body().string();
                 PlayurlBean.StreamBean.FormatBean formatBean = parseFormat(new Gson().fromJson(body, JsonObject.class));
@@ -673,7 +677,7 @@ public class VideoModel extends ViewModel {
             PlayurlBean playurlBean = new Gson().fromJson(element, PlayurlBean.class);
 
             PlayurlBean.StreamBean stream = playurlBean.getStream().get(0);
-            PlayurlBean.StreamBean.FormatBean selectedFormat = i0_2.e(stream.getFormat(), formatBean -> formatBean.getFormat_name().equals(StringDecoder.decode("", "")), null);
+            PlayurlBean.StreamBean.FormatBean selectedFormat = ListSearch.findOrDefault(stream.getFormat(), formatBean -> formatBean.getFormat_name().equals(StringDecoder.decode("", "")), null);
             if (selectedFormat == null || selectedFormat.getCodec().isEmpty()) {
                 ToolsUtils.log(StringDecoder.decode("", ""));
                 return null;
@@ -724,29 +728,29 @@ public class VideoModel extends ViewModel {
     public final MutableLiveData<List<ContentDataBean>> listMutableLiveData = new MutableLiveData<>();
 
     public void fetchPlayUrl(int rate, String roomId) {
-        w2.a_2 task = l2.a_2.b(StringDecoder.decode("", ""));
+        GetRequestFactory task = new GetRequestFactory(StringDecoder.decode("", ""));
 
-        v2.b_2 params = new v2.b_2();
-        params.d(StringDecoder.decode("", ""), roomId);
-        params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        params.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        params.b(StringDecoder.decode("", ""), rate);
-        params.b(StringDecoder.decode("", ""), 8);
+        RequestParams params = new RequestParams();
+        params.put(StringDecoder.decode("", ""), roomId);
+        params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), rate);
+        params.put(StringDecoder.decode("", ""), 8);
 
-        ((w2.a_2) ((w2.a_2) task.r(BiliApi.headers(activity))).t(params)).e(new d_2() {
+        ((GetRequestFactory) ((GetRequestFactory) task.headers(BiliApi.headers(activity))).params(params)).execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
-                ToolsUtils.log(response.d().getMessage());
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
+                ToolsUtils.log(response.exception.getMessage());
             }
 
             @Override
-            public void b(v2.d_2 response) {
+            public void onException(HttpResponse response) {
                 try {
 
-                    String body = (String) response.a();
+                    String body = (String) response.body;
                     JsonObject jsonObject = new Gson().fromJson(body, JsonObject.class);
 
                     JsonElement data = jsonObject.get(StringDecoder.decode("", ""));
@@ -788,23 +792,23 @@ public class VideoModel extends ViewModel {
         String playUrl = streamKey + String.format(StringDecoder.decode("", ""), didParam, noParam);
 
 
-        v2.b_2 bParams = new v2.b_2();
+        RequestParams bParams = new RequestParams();
         String[] params = playUrl.split(StringDecoder.decode("", ""));
         for (String param : params) {
             String[] split = param.split(StringDecoder.decode("", ""));
-            bParams.d(split[0], split[1]);
+            bParams.put(split[0], split[1]);
         }
-        v2.a_2 headers = new v2.a_2();
-        headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", "") + contentBean.getLivePage());
-        headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        DateParser headers = new DateParser();
+        headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + contentBean.getLivePage());
+        headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        ((b_2) ((b_2) l2.a_2.l(StringDecoder.decode("", "") + contentBean.getLivePage()).r(headers)).t(bParams)).e(new d_2() {
+        ((PostRequestFactory) ((PostRequestFactory) new PostRequestFactory(StringDecoder.decode("", "") + contentBean.getLivePage()).headers(headers)).params(bParams)).execute(new DownloadSource() {
             @Override
-            public void b(v2.d_2 response) {
+            public void onException(HttpResponse response) {
                 ToolsUtils.log(StringDecoder.decode("", ""));
                 DyPlayEntity entity;
                 try {
-                    entity = new Gson().fromJson((String) response.a(), DyPlayEntity.class);
+                    entity = new Gson().fromJson((String) response.body, DyPlayEntity.class);
                 } catch (JsonSyntaxException e) {
                     ToolsUtils.log(StringDecoder.decode("", "") + e.getMessage());
                     return;
@@ -837,21 +841,21 @@ public class VideoModel extends ViewModel {
     }
 
     public final void fetchWangYiPlayer(String url) {
-        w2.a_2 task = l2.a_2.b(StringDecoder.decode("", "") + url);
-        task.e(new d_2() {
+        GetRequestFactory task = new GetRequestFactory(StringDecoder.decode("", "") + url);
+        task.execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
-                ToastUtils.show(activity, StringDecoder.decode("", "") + response.d().getMessage(), Toast.LENGTH_SHORT);
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
+                ToastUtils.show(activity, StringDecoder.decode("", "") + response.exception.getMessage(), Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void b(v2.d_2 response) {
-                if (response.b() != 200) {
-                    ToastUtils.show(activity, StringDecoder.decode("", "") + response.b() + StringDecoder.decode("", "") + response.i(), Toast.LENGTH_SHORT);
+            public void onException(HttpResponse response) {
+                if (response.code() != 200) {
+                    ToastUtils.show(activity, StringDecoder.decode("", "") + response.code() + StringDecoder.decode("", "") + response.message(), Toast.LENGTH_SHORT);
                     return;
                 }
-                String body = (String) response.a();
+                String body = (String) response.body;
                 try {
                     WangYiPlayerEntity wangYiPlayerEntity = new Gson().fromJson(body, WangYiPlayerEntity.class);
                     ToolsUtils.logInt(wangYiPlayerEntity.getData().size());
@@ -876,7 +880,7 @@ public class VideoModel extends ViewModel {
     }
 
     public final void fetchTwitchAsync() {
-        ThreadPool.getExecutor().submit(this::fetchTwitch);
+        ExecutorHolder.getExecutor().submit(this::fetchTwitch);
     }
 
     public final void fetchTwitch() {
@@ -927,20 +931,20 @@ public class VideoModel extends ViewModel {
 
 
     public void fetchLiveUrlFromRoomId() {
-        w2.a_2 get = l2.a_2.b(contentBean.getLivePage());
-        get.e(new d_2() {
+        GetRequestFactory get = new GetRequestFactory(contentBean.getLivePage());
+        get.execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
             }
 
             @Override
-            public void b(v2.d_2 response) {
-                if (response.b() != 200) {
-                    ToastUtils.show(activity, StringDecoder.decode("", "") + response.b() + StringDecoder.decode("", "") + response.i(), Toast.LENGTH_SHORT);
+            public void onException(HttpResponse response) {
+                if (response.code() != 200) {
+                    ToastUtils.show(activity, StringDecoder.decode("", "") + response.code() + StringDecoder.decode("", "") + response.message(), Toast.LENGTH_SHORT);
                     return;
                 }
-                String body = (String) response.a();
+                String body = (String) response.body;
 
                 try {
                     JsonObject login = new Gson().fromJson(body, JsonObject.class);
@@ -978,21 +982,21 @@ public class VideoModel extends ViewModel {
     public final void fetchYyStream() {
         String url = StringDecoder.decode("", "");
 
-        v2.a_2 headers = new v2.a_2();
-        headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", "") + contentBean.getLivePage());
-        headers.k(StringDecoder.decode("", ""), activity.getString(SettingKeys.request_header));
-        w2.a_2 get = l2.a_2.b(String.format(url, contentBean.getLivePage(), contentBean.getLivePage()));
+        DateParser headers = new DateParser();
+        headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + contentBean.getLivePage());
+        headers.put(StringDecoder.decode("", ""), activity.getString(SettingKeys.request_header));
+        GetRequestFactory get = new GetRequestFactory(String.format(url, contentBean.getLivePage(), contentBean.getLivePage()));
 
-        get.r(headers).e(new d_2() {
+        get.headers(headers).execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
                 logMutableLiveData.postValue(StringDecoder.decode("", ""));
             }
 
             @Override
-            public void b(v2.d_2 response) {
-                String body = ((String) response.a()).replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
+            public void onException(HttpResponse response) {
+                String body = ((String) response.body).replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
                 YYPlayerEntity yyPlayerEntity = new Gson().fromJson(body, YYPlayerEntity.class);
 
                 if (yyPlayerEntity.getCode() == 0 && yyPlayerEntity.getHls() != null) {
@@ -1015,18 +1019,18 @@ public class VideoModel extends ViewModel {
         long time = System.currentTimeMillis();
         String u = String.format(StringDecoder.decode("", "") + time + StringDecoder.decode("", ""), id, contentBean.getLivePage(), contentBean.getLivePage());
 
-        w2.a_2 get = l2.a_2.b(u);
+        GetRequestFactory get = new GetRequestFactory(u);
 
-        get.e(new d_2() {
+        get.execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
             }
 
             @Override
-            public void b(v2.d_2 response) {
-                ToolsUtils.log((String) response.a());
-                String body = ((String) response.a()).replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
+            public void onException(HttpResponse response) {
+                ToolsUtils.log((String) response.body);
+                String body = ((String) response.body).replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), "");
                 JsonObject jsonObject = new Gson().fromJson(body, JsonObject.class);
                 JsonObject data = jsonObject.get(StringDecoder.decode("", "")).getAsJsonObject();
 
@@ -1051,12 +1055,12 @@ public class VideoModel extends ViewModel {
             return;
         }
         // 否则先从直播页面中提取 ID，再获取直播间信息
-        w2.a_2 get = l2.a_2.b(StringDecoder.decode("", "") + contentBean.getLivePage());
+        GetRequestFactory get = new GetRequestFactory(StringDecoder.decode("", "") + contentBean.getLivePage());
 
-        get.e(new d_2() {
+        get.execute(new DownloadSource() {
             @Override
-            public void b(v2.d_2 response) {
-                String body = (String) response.a();
+            public void onException(HttpResponse response) {
+                String body = (String) response.body;
                 String id = extractRoomId(body);
                 fetchRoomInfo(id);
             }
@@ -1065,35 +1069,35 @@ public class VideoModel extends ViewModel {
 
 
     public void fetchMobileLive() {
-        v2.a_2 headers = new v2.a_2();
-        headers.k(StringDecoder.decode("", ""), activity.getString(SettingKeys.request_header));
-        w2.a_2 get = l2.a_2.b(contentBean.getLivePage());
-        get.r(headers).e(new d_2() {
+        DateParser headers = new DateParser();
+        headers.put(StringDecoder.decode("", ""), activity.getString(SettingKeys.request_header));
+        GetRequestFactory get = new GetRequestFactory(contentBean.getLivePage());
+        get.headers(headers).execute(new DownloadSource() {
             @Override
-            public void a(v2.d_2 response) {
-                super.a(response);
-                logMutableLiveData.postValue(StringDecoder.decode("", "") + response.d().getMessage());
+            public void onLoadFailed(HttpResponse response) {
+                super.onLoadFailed(response);
+                logMutableLiveData.postValue(StringDecoder.decode("", "") + response.exception.getMessage());
                 activity.finish();
                 ToolsUtils.exitActivity(activity);
             }
 
             @Override
-            public void b(v2.d_2 response) {
-                Document document = Jsoup.parse((String) response.a());
+            public void onException(HttpResponse response) {
+                Document document = Jsoup.parse((String) response.body);
                 Elements elementsByClass = document.getElementsByClass(StringDecoder.decode("", ""));
                 ToolsUtils.log(StringDecoder.decode("", "") + elementsByClass.text().trim());
-                headers.k(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                w2.a_2 get = l2.a_2.b(StringDecoder.decode("", "") + elementsByClass.text().trim());
-                get.r(headers).e(new d_2() {
+                headers.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                GetRequestFactory get = new GetRequestFactory(StringDecoder.decode("", "") + elementsByClass.text().trim());
+                get.headers(headers).execute(new DownloadSource() {
                     @Override
-                    public void a(v2.d_2 response) {
-                        super.a(response);
-                        ToolsUtils.log(response.d().getMessage());
+                    public void onLoadFailed(HttpResponse response) {
+                        super.onLoadFailed(response);
+                        ToolsUtils.log(response.exception.getMessage());
                     }
 
                     @Override
-                    public void b(v2.d_2 response) {
-                        Document document = Jsoup.parse((String) response.a());
+                    public void onException(HttpResponse response) {
+                        Document document = Jsoup.parse((String) response.body);
                         Elements elementsByTag = document.getElementsByTag(StringDecoder.decode("", ""));
 
                         for (Element element : elementsByTag) {
@@ -1137,24 +1141,24 @@ public class VideoModel extends ViewModel {
 
                                 getMobileInfoEntityMutableLiveData().postValue(mobileInfoEntity);
 
-                                w2.a_2 get = l2.a_2.b(String.format(StringDecoder.decode("", ""), tLiveInfo.getLUid(), tLiveInfo.getIGid(), System.currentTimeMillis()));
+                                GetRequestFactory get = new GetRequestFactory(String.format(StringDecoder.decode("", ""), tLiveInfo.getLUid(), tLiveInfo.getIGid(), System.currentTimeMillis()));
 
-                                get.e(new d_2() {
+                                get.execute(new DownloadSource() {
                                     @Override
-                                    public void a(v2.d_2 response) {
-                                        super.a(response);
-                                        ToolsUtils.log(response.d().getMessage());
+                                    public void onLoadFailed(HttpResponse response) {
+                                        super.onLoadFailed(response);
+                                        ToolsUtils.log(response.exception.getMessage());
                                     }
 
                                     @Override
-                                    public void b(v2.d_2 response) {
+                                    public void onException(HttpResponse response) {
                                         try {
-                                            JsonObject jsonObject = new Gson().fromJson((String) response.a(), JsonObject.class);
+                                            JsonObject jsonObject = new Gson().fromJson((String) response.body, JsonObject.class);
                                             if (jsonObject.get(StringDecoder.decode("", "")).getAsInt() != 200) {
                                                 logMutableLiveData.postValue(jsonObject.get(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + jsonObject.get(StringDecoder.decode("", "")));
                                                 return;
                                             }
-                                            LikeResult likeResult = new Gson().fromJson((String) response.a(), LikeResult.class);
+                                            LikeResult likeResult = new Gson().fromJson((String) response.body, LikeResult.class);
                                             if (likeResult.getStatus() == 200) {
                                                 List<LikeResult.DataBean> data = likeResult.getData();
                                                 getLikeResultMutableLiveData().postValue(data);

@@ -83,6 +83,33 @@ public class DanmakuView extends View {
         }
     }
 
+    /** Stops the scrolling where it is (message 7). */
+    public void pause() {
+        if (handler != null) {
+            handler.sendEmptyMessage(7);
+        }
+    }
+
+    /** Goes on scrolling after pause(). */
+    public void resume() {
+        if (handler != null) {
+            handler.sendEmptyMessage(3);
+        }
+    }
+
+    /** Hides the danmaku; adding goes on. */
+    public void hide() {
+        setVisibility(INVISIBLE);
+    }
+
+    /** Stops the handler for good. */
+    public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
