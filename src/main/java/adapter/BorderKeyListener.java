@@ -8,10 +8,10 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.welsalor.huya.R;
 
 /**
- * Keeps the focus in a TvRecyclerView at its edges: a key that would leave the list shakes the
- * focused row (sideways for left/right, up and down otherwise) and is consumed.
+ * Keeps the focus in a TV list at its ends: a direction key with no item that way shakes the
+ * focused item (sideways for left/right, up and down for up/down) and is consumed.
  */
-public final class BorderKeyListener implements TvRecyclerView.OnInBorderKeyEventListener {
+public class BorderKeyListener implements TvRecyclerView.OnInBorderKeyEventListener {
     public final TvRecyclerView recyclerView;
     public final Context context;
 
@@ -22,10 +22,9 @@ public final class BorderKeyListener implements TvRecyclerView.OnInBorderKeyEven
 
     @Override
     public boolean onInBorderKeyEvent(int direction, View focused) {
-        if (focused != null) {
-            boolean sideways = direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT;
-            focused.startAnimation(AnimationUtils.loadAnimation(context, sideways ? R.anim.host_shake : R.anim.host_shake_y));
-        }
+        boolean vertical = direction == View.FOCUS_UP || direction == View.FOCUS_DOWN;
+        focused.clearAnimation();
+        focused.startAnimation(AnimationUtils.loadAnimation(context, vertical ? R.anim.host_shake_y : R.anim.host_shake));
         return true;
     }
 }
