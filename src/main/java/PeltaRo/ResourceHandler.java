@@ -1,6 +1,7 @@
 package PeltaRo;
 
 import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.Response;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import HomeCallbacks.RequestHandler;
@@ -35,7 +36,7 @@ public final class ResourceHandler implements RequestHandler
 	}
 
 	@Override
-	public NanoHTTPD.Response handle(final String uri, final HashMap headers)
+	public Response handle(final String uri, final HashMap headers)
 	{
 		InputStream serveStream = null;
 		try

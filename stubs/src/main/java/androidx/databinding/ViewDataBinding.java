@@ -5,13 +5,16 @@ package androidx.databinding;
 
 import android.view.View;
 
-public abstract class ViewDataBinding {
+import androidx.viewbinding.ViewBinding;
+
+public abstract class ViewDataBinding implements ViewBinding {
     private final View root;
 
     protected ViewDataBinding(View root) {
         this.root = root;
     }
 
+    @Override
     public View getRoot() {
         return root;
     }

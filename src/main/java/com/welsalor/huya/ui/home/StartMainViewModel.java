@@ -16,7 +16,7 @@ import com.welsalor.huya.entity.WangYiDHEntity;
 import com.welsalor.huya.entity.YYDHEntity;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ExecutorHolder;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.ToastUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.welsalor.huya.R;
+import common.SettingKeys;
 import common.StringDecoder;
 
 import lombok.Getter;
@@ -45,6 +45,7 @@ import live.LiveType;
 
 import callback.StringCallback;
 
+import lists.ListSearch;
 
 import app.response.HttpResponse;
 import app.parser.DateParser;
@@ -52,7 +53,6 @@ import app.parser.DateParser;
 import app.net.GetRequestFactory;
 
 import session.SessionHeaders;
-
 
 public class StartMainViewModel extends ViewModel {
 
@@ -218,7 +218,7 @@ public class StartMainViewModel extends ViewModel {
                 loadWangYiCategories();
                 break;
             default:
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                ToastUtils.show(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 break;
         }
     }
@@ -373,8 +373,8 @@ public class StartMainViewModel extends ViewModel {
                         mainTab.setTabTitle(titles);
                         homeTabListTemp.add(mainTab);
 
-                        DyDaohang.CategoryDataBean itemWithSub = categoryData.stream().filter(
-                                item -> !((DyDaohang.CategoryDataBean) item).getSub_partition().isEmpty()).findFirst().orElse(null);
+                        DyDaohang.CategoryDataBean itemWithSub = (DyDaohang.CategoryDataBean) ListSearch.findOrDefault(categoryData,
+                                item -> !((DyDaohang.CategoryDataBean) item).getSub_partition().isEmpty(), null);
                         if (itemWithSub == null) {
                             toastMessage.postValue(StringDecoder.decode("", ""));
                             return;
@@ -496,13 +496,13 @@ public class StartMainViewModel extends ViewModel {
 
             @Override
             public void onSuccess(HttpResponse result) {
-                String cookie = result.headers().get(context.getString(R.string.set_cookie));
+                String cookie = result.headers().get(context.getString(SettingKeys.setCookieHeader));
                 if (cookie == null || cookie.isEmpty()) {
                     toastMessage.postValue(StringDecoder.decode("", ""));
                     return;
                 }
                 ToolsUtils.log(StringDecoder.decode("", ""));
-                SPUtils.put(context, context.getString(R.string.dycookie), cookie);
+                SPUtils.put(context, context.getString(SettingKeys.cookieKey), cookie);
                 toastMessage.postValue(StringDecoder.decode("", ""));
             }
         });
