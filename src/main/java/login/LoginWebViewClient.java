@@ -8,9 +8,9 @@ import com.dallevex.utils.SPUtils;
 import com.welsalor.huya.ui.login.LoginFragment;
 
 /**
- * Keeps the login page's links inside the WebView and, once a loaded page carries the login
- * cookies (udb_biztoken, as CookieLoginWebViewClient checks), stores them as the "cookie"
- * preference that the subscription requests send.
+ * Once a loaded page of the login WebView carries the login cookies (udb_biztoken, as
+ * CookieLoginWebViewClient checks), stores them as the "cookie" preference that the subscription
+ * requests send.
  */
 public final class LoginWebViewClient extends WebViewClient {
     public final LoginFragment fragment;
@@ -19,15 +19,6 @@ public final class LoginWebViewClient extends WebViewClient {
     public LoginWebViewClient(LoginFragment fragment, CookieManager cookieManager) {
         this.fragment = fragment;
         this.cookieManager = cookieManager;
-    }
-
-    @Override
-    public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            view.loadUrl(url);
-            return true;
-        }
-        return false;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.TextItemAdapter;
+import player.PlayerObserver;
 
 /**
  * MainFragment's observers, told apart by index: 0 categories (left list), 1 selected room
@@ -53,10 +54,7 @@ public final class MainObserver implements Observer<Object> {
                 }
                 break;
             default:
-                KeyEvent event = (KeyEvent) value;
-                if (event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN && fragment.getView() != null) {
-                    fragment.getView().dispatchKeyEvent(event);
-                }
+                PlayerObserver.dispatchKey(fragment, (KeyEvent) value);
                 break;
         }
     }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.welsalor.huya.ui.player.PlayerFragment;
@@ -67,11 +68,15 @@ public final class PlayerObserver implements Observer<Object> {
                 fragment.videoView.setScreenScaleType((Integer) value);
                 break;
             default:
-                KeyEvent event = (KeyEvent) value;
-                if (event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN && fragment.getView() != null) {
-                    fragment.getView().dispatchKeyEvent(event);
-                }
+                dispatchKey(fragment, (KeyEvent) value);
                 break;
+        }
+    }
+
+    /** A key that MainActivity handed to a tab goes to the focused view of the tab's fragment. */
+    public static void dispatchKey(Fragment fragment, KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN && fragment.getView() != null) {
+            fragment.getView().dispatchKeyEvent(event);
         }
     }
 }
