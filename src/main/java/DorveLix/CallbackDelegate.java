@@ -2,7 +2,6 @@ package DorveLix;
 
 import android.graphics.drawable.Drawable;
 
-import graphics.DelegatingDrawable;
 
 public final class CallbackDelegate implements Drawable.Callback
 {
@@ -26,7 +25,7 @@ public final class CallbackDelegate implements Drawable.Callback
             case 0:
                 return;
             default:
-                ((DelegatingDrawable)this.target).invalidateSelf();
+                ((Drawable)this.target).invalidateSelf();
                 return;
         }
     }
@@ -44,7 +43,7 @@ public final class CallbackDelegate implements Drawable.Callback
                 }
             // Here target must be a non-null DelegatingDrawable, or the cast or the call throws.
             default:
-                ((DelegatingDrawable)this.target).scheduleSelf(runnable, n);
+                ((Drawable)this.target).scheduleSelf(runnable, n);
                 return;
         }
     }
@@ -61,7 +60,7 @@ public final class CallbackDelegate implements Drawable.Callback
                     return;
                 }
             default:
-                ((DelegatingDrawable)this.target).unscheduleSelf(runnable);
+                ((Drawable)this.target).unscheduleSelf(runnable);
                 return;
         }
     }
@@ -69,7 +68,7 @@ public final class CallbackDelegate implements Drawable.Callback
     /**
      * Because mode is final, this delegate stays in mode 1 for its lifetime.
      */
-    public CallbackDelegate(final DelegatingDrawable drawable) {
+    public CallbackDelegate(final Drawable drawable) {
         this.mode = 1;
         this.target = drawable;
     }

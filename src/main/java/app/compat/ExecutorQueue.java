@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public final class ExecutorQueue extends LinkedBlockingQueue<Runnable> {
 
-	public volatile PoolExecutor executor;
+	public volatile java.util.concurrent.ThreadPoolExecutor executor;
 
 	public int threshold = Integer.MAX_VALUE;
 

@@ -1,6 +1,6 @@
 package app.compat;
 
-import util.TimeZones;
+import okhttp3.internal.Util;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ public final class ThreadLocalValue extends ThreadLocal<Object> {
 				// rejects out-of-range fields such as day 32.
 				DateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
 				format.setLenient(false);
-				format.setTimeZone(TimeZones.GMT);
+				format.setTimeZone(Util.UTC);
 				yield format;
 			}
 		};
