@@ -1,8 +1,9 @@
 /*
  * Stand-in routes for the huya (live_type 0) home screen: the category navigation page, each category's game
  * cards, a game's page with its tag list (CATE_LIBS_DATA), the home recommendation rows, a game's room list,
- * the rooms of a game carrying a tag, and the images these name. Every answer is computed from
- * stubs/data/huya/categories.json (categories -> games -> rooms and tags).
+ * the rooms of a game carrying a tag, an account's subscriptions, and the images these name. Every answer is
+ * computed from stubs/data/huya/categories.json (categories -> games -> rooms and tags) and, for subscriptions,
+ * stubs/data/huya/subscriptions.json.
  */
 package standin;
 
@@ -141,6 +142,38 @@ final class HuyaRoutes {
             }
             request.json(StandInServer.object("status", 200, "msg", "", "data", StandInServer.object(
                     "page", 1, "pageSize", datas.size(), "totalPage", 1, "totalCount", datas.size(), "datas", datas)));
+        });
+        // The subscriptions of the account whose login cookie (its udb_biztoken) is sent, from huya/subscriptions.json;
+        // a room's subscriber count is the number of accounts subscribed to it. Any other cookie is refused (401).
+        server.route("live.dallevex.com", "/liveHttpUI/getUserSubscribeToInfoList", request -> {
+            String cookie = "; " + request.exchange.getRequestHeaders().getFirst("Cookie") + ";";
+            List<Map<String, Object>> accounts = StandInServer.maps(server.json("huya/subscriptions.json").get("accounts"));
+            Map<String, Object> account = null;
+            for (Map<String, Object> each : accounts) {
+                if (cookie.contains("; udb_biztoken=" + each.get("udb_biztoken") + ";")) {
+                    account = each;
+                }
+            }
+            if (account == null) {
+                request.send(401, "application/json;charset=utf-8", "{\"sMessage\":\"未登录\"}".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            JsonArray items = new JsonArray();
+            for (Object id : (List<?>) account.get("rooms")) {
+                for (Map<String, Object> game : games(server)) {
+                    for (Map<String, Object> room : StandInServer.maps(game.get("rooms"))) {
+                        if (room.get("room").equals(id)) {
+                            long subscribers = accounts.stream().filter(a -> ((List<?>) a.get("rooms")).contains(id)).count();
+                            items.add(StandInServer.object("iRoomId", room(room), "sNick", room.get("nick"),
+                                    "sAvatar", image("avatar", room), "iIsLive", 1, "iSubscribeCount", subscribers,
+                                    "iGameId", Long.parseLong(number(game.get("gid"))), "sGameName", game.get("name"),
+                                    "sLiveDesc", room.get("introduction"), "iAttendeeCount", users(room)));
+                        }
+                    }
+                }
+            }
+            request.json(StandInServer.object("sMessage", "", "iTotal", items.size(), "iPageSize", items.size(),
+                    "iPageIndex", StandInServer.parse(request.query.get("iPageIndex"), 0), "vItems", items));
         });
         // Covers, avatars and game logos (/img/<kind>/<id>.png): a small picture in a colour computed from the path.
         server.route("live.cdn.dallevex.com", "/img/", request -> request.send(200, "image/png", picture(request.path)));

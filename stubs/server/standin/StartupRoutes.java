@@ -1,6 +1,7 @@
 /*
  * Stand-in routes for the start of the app: the anonymous login, the douyin and bilibili cookie pages, the
- * config list and config (the maker's config/update server), the APK download and the background image.
+ * config list and config (the maker's config/update server, with its XLive room and daily ads), the APK
+ * download and the background image.
  */
 package standin;
 
@@ -41,6 +42,14 @@ final class StartupRoutes {
             Map<String, Object> version = new LinkedHashMap<>(server.latestRelease());
             version.put("versionCode", ((Number) version.get("versionCode")).intValue());
             version.put("download", "https://www.dallevex.com/download/" + version.get("versionName") + ".apk");
+            // XLive names a douyin room (its webRid) whose page the app opens; admiration, the daily ads, goes
+            // as the JSON text the app reads.
+            if (!"".equals(version.get("XLive"))) {
+                version.put("XLive", "https://live.douyin.com/" + version.get("XLive"));
+            }
+            if (!"".equals(version.get("admiration"))) {
+                version.put("admiration", StandInServer.GSON.toJson(version.get("admiration")));
+            }
             request.json(version);
         });
         server.route("www.dallevex.com", "/download/", request -> {

@@ -78,8 +78,6 @@ public abstract class DialogUtils {
 
     public static ArrayObjectAdapter followAdapter;
 
-    public static ProgressBar progressBar;
-
     public static final Integer[] switchValues = {30000, 30001};
 
     public static final Integer[] speedValues = {40000, 40001};

@@ -57,14 +57,17 @@ public final class JNIUtils {
         verifiedForTest = verified;
     }
 
-    /** Hides the benefits view and shows the panel (unlocked) or the result/status view (not unlocked). */
-    public static void showSZDialog(Context context, ConstraintLayout verifiedLayout, ConstraintLayout unlockLayout,
-                                    ConstraintLayout resultLayout, ConstraintLayout panelLayout) {
+    /**
+     * Hides the pay and query views and shows the unlocked panel (unlocked) or the result view (not
+     * unlocked): pay_layout1 to pay_layout4 of fragment_top_zanshang, in that order.
+     */
+    public static void showSZDialog(Context context, ConstraintLayout payLayout, ConstraintLayout queryLayout,
+                                    ConstraintLayout unlockedLayout, ConstraintLayout resultLayout) {
         boolean verified = isVerify(context);
-        verifiedLayout.setVisibility(View.GONE);
-        unlockLayout.setVisibility(View.GONE);
+        payLayout.setVisibility(View.GONE);
+        queryLayout.setVisibility(View.GONE);
+        unlockedLayout.setVisibility(verified ? View.VISIBLE : View.GONE);
         resultLayout.setVisibility(verified ? View.GONE : View.VISIBLE);
-        panelLayout.setVisibility(verified ? View.VISIBLE : View.GONE);
     }
 
     /** Adapter for the daily-ads grid: one cell per ad with its image and name. */

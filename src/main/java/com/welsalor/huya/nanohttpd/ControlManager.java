@@ -49,6 +49,17 @@ public final class ControlManager {
         return "http://" + host + ":" + StreamServer.attempts + "/";
     }
 
+    /**
+     * Stops the server unless another screen has taken it over since callback's screen started it
+     * (a restarted home starts before the old one is destroyed).
+     */
+    public void stopServer(ServerCallback callback) {
+        StreamServer session = RecordParser.getInstance().session;
+        if (session != null && session.appContext == callback) {
+            stopServer();
+        }
+    }
+
     public void stopServer() {
         StreamServer session = RecordParser.getInstance().session;
         if (session != null) {

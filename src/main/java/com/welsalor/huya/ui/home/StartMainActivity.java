@@ -453,7 +453,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
         } else {
             DialogUtils.button.setText("哔哩哔哩已登录,点击退出");
         }
-        DialogUtils.button.setOnClickListener(new MenuActionClickListener(StartMainActivity.this, 1));
+        DialogUtils.button.setOnClickListener(new MenuActionClickListener(StartMainActivity.this, 2));
 
         DialogUtils.qrImage = view2.findViewById(R.id.imageView6);
         DialogUtils.webView = view2.findViewById(R.id.text_webview);
@@ -622,7 +622,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
                     DialogUtils.followList = view2.findViewById(R.id.follow_list);
                     DialogUtils.followAdapter = ViewUtils.bindContentAdapter(DialogUtils.followList,
                             new FollowListPresenter(this));
-                    DialogUtils.progressBar = view2.findViewById(R.id.spin_kit4);
+                    DialogUtils.spinner = view2.findViewById(R.id.spin_kit4);
                     //创建AlertDialog
                     AlertDialog.Builder builder = new AlertDialog.Builder(StartMainActivity.this);
                     builder.setCustomTitle(titleView);
@@ -702,7 +702,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
     public final void onDestroy() {
         super.onDestroy();
         // This stops the server that initViews started.
-        ControlManager.get().stopServer();
+        ControlManager.get().stopServer(serverCallback);
     }
 
     @Override
