@@ -55,8 +55,10 @@ public class TopMenuTest {
     }
 
     @After
-    public void lockAgain() {
+    public void lockAgainAndClose() {
         JNIUtils.setVerifiedForTest(false);
+        // the next test's screens would otherwise dismiss this test's dialog
+        DialogUtils.loadingDialog.dismiss();
         ControlManager.get().stopServer();
     }
 
