@@ -50,7 +50,7 @@ final class PlayerRoutes {
                 lines.add(StandInServer.object("_classname", "LiveStreamInfo", "sCdnType", line.get("cdn"),
                         "sStreamName", streamName, "sFlvUrl", line.get("url"), "sFlvUrlSuffix", streams.get("suffix"),
                         "sFlvAntiCode", antiCode(streamName, (String) line.get("cdn"), until),
-                        "lPresenterUid", uid));
+                        "lPresenterUid", uid, "lChannelId", uid, "lSubChannelId", uid));
             }
             JsonArray qualities = new JsonArray();
             String top = (String) room.room.get("bitrate");
@@ -59,7 +59,7 @@ final class PlayerRoutes {
                 qualities.add(StandInServer.object("sDisplayName", quality.get("name"), "iBitRate", StandInServer.number(quality.get("bitrate"))));
             }
             JsonObject liveInfo = StandInServer.object("_classname", "LiveRoomInfo",
-                    "lProfileRoom", room.id(), "lUid", uid, "sNick", room.room.get("nick"),
+                    "lProfileRoom", room.id(), "lUid", uid, "lYyid", uid, "lChannel", uid, "sNick", room.room.get("nick"),
                     "sIntroduction", room.room.get("introduction"), "iGid", StandInServer.number(room.game.get("gid")),
                     "sGameFullName", room.game.get("name"), "lTotalCount", StandInServer.number(room.room.get("users")),
                     "sScreenshot", IMAGES + "cover/" + room.id() + ".png",

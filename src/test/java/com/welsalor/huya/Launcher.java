@@ -63,7 +63,7 @@ public class Launcher {
                 }
                 Thread.sleep(50);
             }
-            screenshot(activity, ++screens);
+            screenshot(activity, String.valueOf(++screens));
         }
     }
 
@@ -74,12 +74,13 @@ public class Launcher {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void screenshot(Activity activity, int number) throws Exception {
+    /** Saves the activity's screen as target/screen-name-Activity.png. */
+    public static void screenshot(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        File file = new File("target/screen-" + number + "-" + activity.getClass().getSimpleName() + ".png");
+        File file = new File("target/screen-" + name + "-" + activity.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
