@@ -62,17 +62,20 @@ public class DrawHandler extends Handler {
         }
     }
 
+    /** Gives the draw task the config's row count for scrolling items, when set. */
+    private void applyMaximumLines() {
+        Integer rows = config == null ? null : config.maximumLines.get(1);
+        if (drawTask != null && rows != null) {
+            drawTask.maxLines = rows;
+        }
+    }
+
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 5:
                 drawTask = new DrawTask();
-                if (config != null) {
-                    Integer rows = config.maximumLines.get(1);
-                    if (rows != null) {
-                        drawTask.maxLines = rows;
-                    }
-                }
+                applyMaximumLines();
                 ready = true;
                 if (callback != null) {
                     callback.prepared();
@@ -94,6 +97,8 @@ public class DrawHandler extends Handler {
                 }
                 break;
             case 11:
+                // the row count may have changed since (DanmakuContext.setMaximumLines)
+                applyMaximumLines();
                 if (frameCallback != null) {
                     post(frameCallback);
                 }
