@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.DanmakuServer;
@@ -47,7 +48,6 @@ import standin.StandInServer;
  * platform client to the stand-in, whose comments for that room show in the player's danmaku view.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class DanmakuTest {
     @BeforeClass
@@ -135,9 +135,13 @@ public class DanmakuTest {
         Map<String, Integer> shown = connect(controller.get().currentVideo, "douyu", "9001", "飞哥冲分加油", "这局稳了", "a/b@c 打字测试");
         assertEquals(Color.rgb(255, 0, 0), (int) shown.get("飞哥冲分加油"));
         assertEquals(Color.rgb(122, 200, 75), (int) shown.get("a/b@c 打字测试"));
-        // the player with its comments under way, as target/screen-danmaku-VideoActivity.png
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        Launcher.screenshot(controller.get(), "danmaku");
+        // Drawn only with native graphics (a run with -Drobolectric.graphicsMode=NATIVE; a test class of its own
+        // mode would start a second stand-in): the player with its comments under way, as
+        // target/screen-danmaku-VideoActivity.png
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            Launcher.screenshot(controller.get(), "danmaku");
+        }
         close(controller, "douyu", "9001");
     }
 
