@@ -12,6 +12,7 @@ import server.StreamServer;
 
 import dao.HistoryDao;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
@@ -271,6 +272,24 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
 		// Direction, centre, menu and unhandled keys all go on to the default handling.
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Only the activity in front takes the DLNA events, so one cast opens one DlnaActivity. A
+	 * screen that registers itself when it is created is not registered twice.
+	 */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		EventBus.getDefault().unregister(this);
+		super.onPause();
 	}
 
 	@Subscribe
