@@ -89,7 +89,7 @@ public final class QualityController extends BaseQuickAdapter<Object, BaseViewHo
         if (item instanceof MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) {
             return ((MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) item).getSDisplayName();
         } else if (item instanceof MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean) {
-            return ToolsUtils.getCdnName(((MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean) item).getSCdnType());
+            return ToolsUtils.getCdnDisplayName(((MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean) item).getSCdnType());
         } else if (item instanceof DyPlayEntity.DataBean.MultiratesBean) {
             return ((DyPlayEntity.DataBean.MultiratesBean) item).getName();
         } else if (item instanceof DyPlayEntity.DataBean.CdnsWithNameBean) {

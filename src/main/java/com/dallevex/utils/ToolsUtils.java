@@ -465,28 +465,12 @@ public final class ToolsUtils {
 
     // ---- the second player version (ui/video/VideoFragment, VideoModel) under its own names ----
 
-    public static void printLog(String message) {
-        log(message);
-    }
-
-    public static void printMessage(String message) {
-        log(message);
-    }
-
-    public static void logDebug(String message) {
-        log(message);
-    }
-
     public static void logJson(JsonElement element) {
         log(String.valueOf(element));
     }
 
     public static void logInt(int value) {
         log(String.valueOf(value));
-    }
-
-    public static String readString(Context context, String fileName) {
-        return readFileData(context, fileName);
     }
 
     /** A danmaku's 0xRRGGBB colour as an opaque colour; 0 (none given) is white. */
@@ -501,18 +485,6 @@ public final class ToolsUtils {
     /** The player screen's leaving transition, after finish(). */
     public static void exitActivity(Activity activity) {
         activity.overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
-    }
-
-    public static void releaseActivity(Activity activity) {
-        exitActivity(activity);
-    }
-
-    public static void applyExitTransition(Activity activity) {
-        exitActivity(activity);
-    }
-
-    public static void exitApp(Activity activity) {
-        exitActivity(activity);
     }
 
     /** The cause's message of a playback error, else its own. */
@@ -532,22 +504,6 @@ public final class ToolsUtils {
         return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 
-    public static void animateFocus(View view) {
-        highlightView(view);
-    }
-
-    public static void animateUnfocus(View view) {
-        unhighlightView(view);
-    }
-
-    public static void applyFocusEffect(View view) {
-        animateFocus(view);
-    }
-
-    public static void clearFocusEffect(View view) {
-        animateUnfocus(view);
-    }
-
     public static boolean isInCollection(Context context, ContentDataBean bean) {
         return indexInCollection(readCollection(context), bean) >= 0;
     }
@@ -565,70 +521,13 @@ public final class ToolsUtils {
         return collected;
     }
 
-    public static void saveQuality(Context context, long roomId, long quality) {
-        saveClarity(context, roomId, quality);
-    }
-
-    public static long getSavedBitrate(Context context, long roomId) {
-        return getSavedQuality(context, roomId);
-    }
-
-    public static long getRoomQuality(Context context, long roomId) {
-        return getSavedQuality(context, roomId);
-    }
-
-    public static int getStreamLineIndex(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
-        return getHuyaLineIndex(context, liveInfo);
-    }
-
-    public static int getLineIndex(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo) {
-        return getHuyaLineIndex(context, liveInfo);
-    }
-
-    public static void saveStreamInfo(Context context, MobileInfoEntity.RoomInfoBean.TLiveInfoBean liveInfo,
-                                      MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean line) {
-        saveHuyaLine(context, liveInfo, line);
-    }
-
-    public static int getCdnIndex(Context context, DyPlayEntity.DataBean data) {
-        return getDouyuLineIndex(context, data);
-    }
-
-    public static void saveCdn(Context context, DyPlayEntity.DataBean data, DyPlayEntity.DataBean.CdnsWithNameBean line) {
-        saveDouyuLine(context, data, line);
-    }
-
-    public static void saveCodec(Context context, List codecList, PlayurlBean.StreamBean.FormatBean.CodecBean codec, long roomId) {
-        saveBilibiliLine(context, codecList, codec, roomId);
-    }
-
-    public static int getSavedCodecIndex(Context context, long roomId) {
-        return getBilibiliLineIndex(context, roomId);
-    }
-
     /** Saved codec index of the room, 0 when none. */
     public static int getCodecIndex(Context context, long roomId) {
         return Math.max(0, getBilibiliLineIndex(context, roomId));
     }
 
-    public static String getCdnName(String key) {
-        return getCdnDisplayName(key);
-    }
-
     public static String getQualityName(String key) {
         return getDisplayName(key);
-    }
-
-    public static String getResolutionName(int vbr) {
-        return getQualityName(vbr);
-    }
-
-    public static String getBitrateName(int vbr) {
-        return getQualityName(vbr);
-    }
-
-    public static String buildAntiCode(Context context, String antiCode, String uid, String streamName) {
-        return buildHuyaAntiCode(context, antiCode, uid, streamName);
     }
 
     // ---- player settings of the second player version (enum names in SharedPreferences) ----

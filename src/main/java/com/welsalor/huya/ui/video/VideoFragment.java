@@ -718,7 +718,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                         // 播放完成于是退出播放
                         requireActivity().finish();
 
-                        ToolsUtils.releaseActivity(requireActivity());
+                        ToolsUtils.exitActivity(requireActivity());
                         if (contentData.getLiveType() == 0) {
                             borderHelper.disconnect();
                         } else if (contentData.getLiveType() == 1) {
@@ -1098,7 +1098,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      * @param codec    编码器信息实体
      */
     public final void applyCodec(Activity activity, PlayurlBean.StreamBean.FormatBean.CodecBean codec) {
-        ToolsUtils.saveCodec(
+        ToolsUtils.saveBilibiliLine(
                 activity,
                 this.codecList,
                 codec,
@@ -1142,7 +1142,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         String url = this.jsonParams.get(data.getSdk_key()).getAsJsonObject().get(StringDecoder.decode("", ""))
                 .getAsJsonObject().get(StringDecoder.decode("", "")).getAsString();
 
-        ToolsUtils.saveQuality(this.requireActivity(), Long.parseLong(contentData.getRoomId()), this.selectedQualities.getLevel());
+        ToolsUtils.saveClarity(this.requireActivity(), Long.parseLong(contentData.getRoomId()), this.selectedQualities.getLevel());
 
         // 更新 UI
         Log.e(TAG, StringDecoder.decode("", "") + url);
@@ -1174,7 +1174,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public final void applyMultirate(final int position, DyPlayEntity.DataBean.MultiratesBean dataBean) {
         String cdn = (String) SPUtils.get(requireContext(), StringDecoder.decode("", ""), "");
 
-        ToolsUtils.saveQuality(
+        ToolsUtils.saveClarity(
                 this.requireActivity(),
                 this.dyPlayData.getRoom_id(),
                 dataBean.getRate()
@@ -1211,9 +1211,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             return;
         }
 
-        ToolsUtils.saveQuality(requireActivity(), liveInfo.getLProfileRoom(), bitRate.getIBitRate());
+        ToolsUtils.saveClarity(requireActivity(), liveInfo.getLProfileRoom(), bitRate.getIBitRate());
         contentData.setLiveUrl(baseUrl + StringDecoder.decode("", "") + bitRate.getIBitRate());
-        int lineIndex = ToolsUtils.getStreamLineIndex(requireActivity(), liveInfo);
+        int lineIndex = ToolsUtils.getHuyaLineIndex(requireActivity(), liveInfo);
 
         MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean streamInfo =
                 liveInfo.getTLiveStreamInfo().getVStreamInfo();
@@ -1228,9 +1228,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 lines.get(lineIndex >= 0 && lineIndex < lines.size() ? lineIndex : 0);
 
         bitrateText2.setText(bitRate.getSDisplayName() + StringDecoder.decode("", "")
-                + ToolsUtils.getCdnName(line.getSCdnType()));
+                + ToolsUtils.getCdnDisplayName(line.getSCdnType()));
         titleText2.setText(StringDecoder.decode("", "")
-                + ToolsUtils.getCdnName(line.getSCdnType()) + StringDecoder.decode("", "")
+                + ToolsUtils.getCdnDisplayName(line.getSCdnType()) + StringDecoder.decode("", "")
                 + bitRate.getSDisplayName() + StringDecoder.decode("", ""));
         playerController2.play(contentData, true);
         updateDefaultDisplay(bitRate, position);
@@ -1244,7 +1244,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      */
     public final void applyRepresentation(final int position, KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean representation) {
         this.selectedRepresentation = representation;
-        ToolsUtils.saveQuality(requireActivity(), authorInfo.getOriginUserId(), representation.getLevel());
+        ToolsUtils.saveClarity(requireActivity(), authorInfo.getOriginUserId(), representation.getLevel());
 
         titleText2.setText(StringDecoder.decode("", "") + representation.getName()
                 + StringDecoder.decode("", ""));
@@ -1267,16 +1267,16 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         // 记录当前分辨率
         this.selectedResolution = commonBean;
 
-        ToolsUtils.saveQuality(
+        ToolsUtils.saveClarity(
                 this.requireActivity(),
                 Long.parseLong(contentData.getRoomId()),
                 this.selectedResolution.getVbr()
         );
 
         this.titleText2.setText(StringDecoder.decode("", "")
-                + ToolsUtils.getResolutionName(this.selectedResolution.getVbr())
+                + ToolsUtils.getQualityName(this.selectedResolution.getVbr())
                 + StringDecoder.decode("", ""));
-        bitrateText2.setText(ToolsUtils.getResolutionName(this.selectedResolution.getVbr()));
+        bitrateText2.setText(ToolsUtils.getQualityName(this.selectedResolution.getVbr()));
 
         // 切换播放地址
         contentData.setLiveUrl(this.selectedResolution.getCdn().getAli());
@@ -1310,7 +1310,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      * @param cdn      CDN 信息
      */
     public final void applyCdn(Activity activity, DyPlayEntity.DataBean.CdnsWithNameBean cdn) {
-        ToolsUtils.saveCdn(activity, dyPlayData, cdn);
+        ToolsUtils.saveDouyuLine(activity, dyPlayData, cdn);
         String baseUrl = (String) SPUtils.get(activity, StringDecoder.decode("", ""), "");
         DyPlayEntity.DataBean.MultiratesBean multirate =
                 (DyPlayEntity.DataBean.MultiratesBean) ListSearch.findFirst(
@@ -1377,7 +1377,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if (durl.has(StringDecoder.decode("", ""))) {
             titleText2.setVisibility(View.VISIBLE);
             currentEntry = entry;
-            ToolsUtils.saveQuality(requireActivity(), Long.parseLong(contentData.getRoomId()), qn);
+            ToolsUtils.saveClarity(requireActivity(), Long.parseLong(contentData.getRoomId()), qn);
             titleText2.setText(StringDecoder.decode("", "")
                     + ToolsUtils.getQualityName(key)
                     + StringDecoder.decode("", ""));
@@ -1484,21 +1484,21 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public static boolean cachedFlag = false;
 
     public final void applyStreamSelection(Activity activity, MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean streamBean) {
-        ToolsUtils.saveStreamInfo(activity, this.liveInfo, streamBean);
+        ToolsUtils.saveHuyaLine(activity, this.liveInfo, streamBean);
         String zion = (String) SPUtils.get(activity, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        long zuid = ToolsUtils.getSavedBitrate(activity, this.liveInfo.getLProfileRoom());
+        long zuid = ToolsUtils.getSavedQuality(activity, this.liveInfo.getLProfileRoom());
         MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX selectedBitrateInfo = (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) ListSearch.findOrDefault(this.liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue(), b -> matchesBitRate(zuid, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) b), null);
 
         if (selectedBitrateInfo == null) {
             return;
         }
 
-        this.timeText.setText(selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnName(streamBean.getSCdnType()));
+        this.timeText.setText(selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamBean.getSCdnType()));
         if (this.titleText2.getVisibility() == View.GONE) {
             this.titleText2.setVisibility(View.VISIBLE);
         }
-        this.titleText2.setText(StringDecoder.decode("", "") + ToolsUtils.getCdnName(streamBean.getSCdnType()) + StringDecoder.decode("", "") + selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", ""));
-        String sb = streamBean.getSFlvUrl() + StringDecoder.decode("", "") + streamBean.getSStreamName() + StringDecoder.decode("", "") + streamBean.getSFlvUrlSuffix() + StringDecoder.decode("", "") + ToolsUtils.buildAntiCode(this.getActivity(), streamBean.getSFlvAntiCode(), zion, streamBean.getSStreamName());
+        this.titleText2.setText(StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamBean.getSCdnType()) + StringDecoder.decode("", "") + selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", ""));
+        String sb = streamBean.getSFlvUrl() + StringDecoder.decode("", "") + streamBean.getSStreamName() + StringDecoder.decode("", "") + streamBean.getSFlvUrlSuffix() + StringDecoder.decode("", "") + ToolsUtils.buildHuyaAntiCode(this.getActivity(), streamBean.getSFlvAntiCode(), zion, streamBean.getSStreamName());
         SPUtils.put(activity, StringDecoder.decode("", ""), sb);
         String updateUrl = sb + StringDecoder.decode("", "") + selectedBitrateInfo.getIBitRate();
 
@@ -1561,7 +1561,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                     tv_itemid.setTextColor(ToolsUtils.getColor(VideoFragment.this.requireContext(), ThemeColors.textFocused));
                 }
                 itemView.setBackground(ContextCompat.getDrawable(VideoFragment.this.requireContext(), DrawableRes.itemBgFocused));
-                ToolsUtils.animateFocus(itemView);
+                ToolsUtils.highlightView(itemView);
             }
 
             @Override
@@ -1587,7 +1587,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                     tv_itemid.setTextColor(ToolsUtils.getColor(VideoFragment.this.requireContext(), ThemeColors.textNormal));
                 }
                 itemView.setBackground(ContextCompat.getDrawable(VideoFragment.this.requireContext(), DrawableRes.itemBgNormal));
-                ToolsUtils.animateUnfocus(itemView);
+                ToolsUtils.unhighlightView(itemView);
             }
 
             @Override
@@ -1712,7 +1712,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                     tv_itemid.setTextColor(ToolsUtils.getColor(VideoFragment.this.requireContext(), ThemeColors.textFocused));
                 }
                 itemView.setBackground(ContextCompat.getDrawable(VideoFragment.this.requireContext(), DrawableRes.itemBgFocused));
-                ToolsUtils.animateFocus(itemView);
+                ToolsUtils.highlightView(itemView);
             }
 
             @Override
@@ -1738,7 +1738,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                     tv_itemid.setTextColor(ToolsUtils.getColor(VideoFragment.this.requireContext(), ThemeColors.textNormal));
                 }
                 itemView.setBackground(ContextCompat.getDrawable(VideoFragment.this.requireContext(), DrawableRes.itemBgNormal));
-                ToolsUtils.animateUnfocus(itemView);
+                ToolsUtils.unhighlightView(itemView);
             }
 
             @Override
@@ -1939,13 +1939,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             @Override
             public void onItemPreSelected(TvRecyclerView parent, View itemView, int position) {
                 itemView.setBackgroundColor(getResources().getColor(android.R.color.transparent, null));
-                ToolsUtils.clearFocusEffect(itemView);
+                ToolsUtils.unhighlightView(itemView);
             }
 
             @Override
             public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
                 itemView.setBackgroundResource(Drawables.itemFocused);
-                ToolsUtils.applyFocusEffect(itemView);
+                ToolsUtils.highlightView(itemView);
             }
 
             @Override
@@ -2028,13 +2028,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             public void onItemPreSelected(TvRecyclerView parent, View itemView,
                            int position) {
                 itemView.setBackgroundColor(getResources().getColor(android.R.color.transparent, null));
-                ToolsUtils.clearFocusEffect(itemView);
+                ToolsUtils.unhighlightView(itemView);
             }
 
             @Override
             public void onItemSelected(TvRecyclerView parent, View itemView, int position) {
                 itemView.setBackgroundResource(Drawables.itemFocused);
-                ToolsUtils.applyFocusEffect(itemView);
+                ToolsUtils.highlightView(itemView);
             }
 
             @Override
@@ -2321,13 +2321,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         PlaySettingsAdapter adapter = (PlaySettingsAdapter) settingsRecycler.getAdapter();
         if (adapter == null) return;
         long bitRate = ToolsUtils.getSavedQuality(requireActivity(), liveInfo.getLProfileRoom());
-        int index = ToolsUtils.getLineIndex(requireActivity(), liveInfo);
+        int index = ToolsUtils.getHuyaLineIndex(requireActivity(), liveInfo);
         List<MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean.ValueBean> valueBeans1 = liveInfo.getTLiveStreamInfo().getVStreamInfo().getValue();
         if (valueBeans1 == null || valueBeans1.isEmpty()) return;
         var streamInfo = valueBeans1.get(index >= valueBeans1.size() ? 0 : index);
 
         String antiCode = (String) SPUtils.get(requireContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        antiCode = ToolsUtils.buildAntiCode(requireContext(), streamInfo.getSFlvAntiCode(), antiCode, streamInfo.getSStreamName());
+        antiCode = ToolsUtils.buildHuyaAntiCode(requireContext(), streamInfo.getSFlvAntiCode(), antiCode, streamInfo.getSStreamName());
 
         String baseUrl = streamInfo.getSFlvUrl() + StringDecoder.decode("", "") + streamInfo.getSStreamName() + StringDecoder.decode("", "") + streamInfo.getSFlvUrlSuffix() + StringDecoder.decode("", "") + antiCode;
         contentData.setLiveUrl(baseUrl);
@@ -2336,8 +2336,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 v -> isSelectedBitRate(bitRate, (MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX) v), liveInfo.getTLiveStreamInfo().getVBitRateInfo().getValue().get(0));
         if (latest == null) return;
         updateSettingsItems(valueBeans1, valueBeanXXES, streamInfo, latest);
-        titleText2.setText(StringDecoder.decode("", "") + ToolsUtils.getCdnName(streamInfo.getSCdnType()) + StringDecoder.decode("", "") + latest.getSDisplayName() + StringDecoder.decode("", ""));
-        bitrateText2.setText(latest.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnName(streamInfo.getSCdnType()));
+        titleText2.setText(StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamInfo.getSCdnType()) + StringDecoder.decode("", "") + latest.getSDisplayName() + StringDecoder.decode("", ""));
+        bitrateText2.setText(latest.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamInfo.getSCdnType()));
         baseUrl += StringDecoder.decode("", "") + latest.getIBitRate();
         contentData.setLiveUrl(baseUrl);
         playerController2.startPlay(contentData, true);
@@ -2360,7 +2360,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             titleText2.setText(StringDecoder.decode("", "") + multi.getName() + StringDecoder.decode("", ""));
             contentData.setQingxidu(multi.getName());
         } else {
-            int index = ToolsUtils.getCdnIndex(requireActivity(), mobileInfoEntity);
+            int index = ToolsUtils.getDouyuLineIndex(requireActivity(), mobileInfoEntity);
             var cdnsWithNameBean = cdnsWithName.get(index >= cdnsWithName.size() || index < 0 ? 0 : index);
             updateSettingsItems(mobileInfoEntity.getCdnsWithName(), mobileInfoEntity.getMultirates(), cdnsWithNameBean, multi);
             bitrateText2.setText(multi.getName() + StringDecoder.decode("", "") + cdnsWithNameBean.getName());
@@ -2436,7 +2436,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
         PlayurlBean.StreamBean.FormatBean formatBean;
         if (streamBean.getProtocol_name().equals(StringDecoder.decode("", ""))) {
-            ToolsUtils.printLog(StringDecoder.decode("", ""));
+            ToolsUtils.log(StringDecoder.decode("", ""));
             formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isTargetFormat((PlayurlBean.StreamBean.FormatBean) v), streamBean.getFormat().get(0));
             if (formatBean == null) {
                 titleText2.setText(StringDecoder.decode("", ""));
@@ -2445,13 +2445,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
             List<PlayurlBean.StreamBean.FormatBean.CodecBean> codecBeans = formatBean.getCodec();
             for (PlayurlBean.StreamBean.FormatBean.CodecBean codecBean : codecBeans) {
-                ToolsUtils.printLog(new Gson().toJson(codecBean));
+                ToolsUtils.log(new Gson().toJson(codecBean));
             }
         } else {
-            ToolsUtils.printLog(StringDecoder.decode("", ""));
+            ToolsUtils.log(StringDecoder.decode("", ""));
             formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isPreferredFormat((PlayurlBean.StreamBean.FormatBean) v), null);
             if (formatBean == null) {
-                ToolsUtils.printLog(StringDecoder.decode("", ""));
+                ToolsUtils.log(StringDecoder.decode("", ""));
                 formatBean = (PlayurlBean.StreamBean.FormatBean) ListSearch.findOrDefault(streamBean.getFormat(), v -> isFallbackFormat((PlayurlBean.StreamBean.FormatBean) v), null);
                 if (formatBean == null) {
                     titleText2.setText(StringDecoder.decode("", ""));
@@ -2462,10 +2462,10 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         codecList = formatBean.getCodec();
         PlayurlBean.StreamBean.FormatBean.CodecBean codecBean;
 
-        int rate = ToolsUtils.getSavedCodecIndex(requireActivity(), Long.parseLong(contentData.getRoomId()));
+        int rate = ToolsUtils.getBilibiliLineIndex(requireActivity(), Long.parseLong(contentData.getRoomId()));
         if (rate == -1) {
             codecBean = (PlayurlBean.StreamBean.FormatBean.CodecBean) codecList.get(0);
-            ToolsUtils.saveCodec(requireActivity(), codecList, codecBean, Long.parseLong(contentData.getRoomId()));
+            ToolsUtils.saveBilibiliLine(requireActivity(), codecList, codecBean, Long.parseLong(contentData.getRoomId()));
         } else {
             try {
                 codecBean = (PlayurlBean.StreamBean.FormatBean.CodecBean) codecList.get(rate);
@@ -2575,10 +2575,10 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             } else {
                 ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 requireActivity().finish();
-                ToolsUtils.applyExitTransition(requireActivity());
+                ToolsUtils.exitActivity(requireActivity());
             }
         } else {
-            ToolsUtils.logDebug(new Gson().toJson(dataBean.getQuickplay().getResolution()));
+            ToolsUtils.log(new Gson().toJson(dataBean.getQuickplay().getResolution()));
             WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean resolutionDTO = dataBean.getQuickplay().getResolution();
             commonBeans.add(resolutionDTO.getHigh());
             commonBeans.add(resolutionDTO.getUltra());
@@ -2602,7 +2602,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             JsonObject jsonObject = gson.fromJson(json, JsonObject.class);
             JsonObject flv = jsonObject.get(StringDecoder.decode("", "")).getAsJsonObject();
             String sharelink = jsonObject.get(StringDecoder.decode("", "")).getAsString();
-            ToolsUtils.logDebug(StringDecoder.decode("", "") + currentEntry.getKey() + StringDecoder.decode("", "") + jsonObject);
+            ToolsUtils.log(StringDecoder.decode("", "") + currentEntry.getKey() + StringDecoder.decode("", "") + jsonObject);
             if (flv.has(StringDecoder.decode("", ""))) {
                 String cdn = flv.get(StringDecoder.decode("", "")).getAsString();
                 String uurl = StringDecoder.decode("", "") + sharelink + StringDecoder.decode("", "") + cdn;
@@ -2616,9 +2616,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 return;
             } else {
-                qualityTitleText.setText(StringDecoder.decode("", "") + ToolsUtils.getBitrateName(wangYiCommonBean.getVbr()) + StringDecoder.decode("", ""));
+                qualityTitleText.setText(StringDecoder.decode("", "") + ToolsUtils.getQualityName(wangYiCommonBean.getVbr()) + StringDecoder.decode("", ""));
                 try {
-                    qualityText.setText(ToolsUtils.getBitrateName(wangYiCommonBean.getVbr()));
+                    qualityText.setText(ToolsUtils.getQualityName(wangYiCommonBean.getVbr()));
                     contentData.setLiveUrl(wangYiCommonBean.getCdn().getAli());
                     playerHelper.play(contentData, false);
 
@@ -2659,7 +2659,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             if (dataListBean == null) {
                 ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 requireActivity().finish();
-                ToolsUtils.applyExitTransition(requireActivity());
+                ToolsUtils.exitActivity(requireActivity());
                 return;
             }
             author = dataListBean.getAuthor();
@@ -2694,7 +2694,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             if (log.contains(StringDecoder.decode("", ""))) {
                 CollectionData.getInstance().updateCollection(contentData, false);
                 requireActivity().finish();
-                ToolsUtils.applyExitTransition(requireActivity());
+                ToolsUtils.exitActivity(requireActivity());
 
             }
             ToastUtils.show(requireContext(), log, Toast.LENGTH_SHORT);
@@ -2772,7 +2772,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 DialogUtils.loadingDialog.dismiss();
                 return;
             } catch (Exception e) {
-                ToolsUtils.logDebug(StringDecoder.decode("", "") + e.getMessage());
+                ToolsUtils.log(StringDecoder.decode("", "") + e.getMessage());
                 return;
             }
         }
@@ -2798,7 +2798,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         }
         if (enteredBackground) {
             requireActivity().finish();
-            ToolsUtils.applyExitTransition(requireActivity());
+            ToolsUtils.exitActivity(requireActivity());
         }
     }
 
@@ -3003,7 +3003,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             return false;
         } else {
             if (AppSettings.getInstance().isActive()) {
-                ToolsUtils.printMessage(StringDecoder.decode("", ""));
+                ToolsUtils.log(StringDecoder.decode("", ""));
                 ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
                 return true;
             } else if (this.contentList == null || this.contentList.isEmpty()) {
@@ -3206,7 +3206,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                 if (!isInitialized) isInitialized = true;
                 VideoDataHolder.release();
                 requireActivity().finish();
-                ToolsUtils.exitApp(requireActivity());
+                ToolsUtils.exitActivity(requireActivity());
                 return true;
             }
         }
@@ -3226,7 +3226,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
     public final void setQuality(int position, PlayurlBean.GQnDescBean item) {
         this.currentQuality = item;
-        ToolsUtils.saveQuality(requireActivity(), Long.parseLong(this.contentData.getRoomId()), this.currentQuality.getQn());
+        ToolsUtils.saveClarity(requireActivity(), Long.parseLong(this.contentData.getRoomId()), this.currentQuality.getQn());
         this.videoModel.fetchPlayUrl(this.currentQuality.getQn(), this.contentData.getRoomId());
         int value = ToolsUtils.getCodecIndex(requireActivity(), Long.parseLong(this.contentData.getRoomId()));
         PlayurlBean.StreamBean.FormatBean.CodecBean codecBean = this.codecList.get(value);

@@ -348,7 +348,7 @@ public class VideoModel extends ViewModel {
 
                 DyPlayEntity.DataBean dataBean = playEntity.getData();
 
-                int rate = (int) ToolsUtils.getRoomQuality(activity, dataBean.getRoom_id());
+                int rate = (int) ToolsUtils.getSavedQuality(activity, dataBean.getRoom_id());
 
                 fetchStream(contentBean.getLiveUrlBak(), dataBean.getRtmp_cdn(), String.valueOf(rate));
 
@@ -645,7 +645,7 @@ public class VideoModel extends ViewModel {
                 if (formatBean == null) {
                     return false;
                 }
-                long rate = ToolsUtils.getRoomQuality(activity, Long.parseLong(contentBean.getRoomId()));
+                long rate = ToolsUtils.getSavedQuality(activity, Long.parseLong(contentBean.getRoomId()));
                 fetchPlayUrl(rate == 0 ? formatBean.getCodec().get(0).getCurrent_qn() : (int) rate, contentBean.getRoomId());
                 return true;
             }
@@ -698,7 +698,7 @@ public class VideoModel extends ViewModel {
         @Override
         public void run() {
             // Loads the stored content list and posts it via listMutableLiveData, otherwise posts a log message
-            String contentList = ToolsUtils.readString(activity, StringDecoder.decode("", ""));
+            String contentList = ToolsUtils.readFileData(activity, StringDecoder.decode("", ""));
             ToolsUtils.log(StringDecoder.decode("", "") + contentList);
             if (contentList.isEmpty() || contentList.equals(StringDecoder.decode("", ""))) {
                 logMutableLiveData.postValue(StringDecoder.decode("", ""));
