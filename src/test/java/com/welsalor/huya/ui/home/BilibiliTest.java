@@ -1,7 +1,9 @@
 package com.welsalor.huya.ui.home;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.launch;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.page;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.prepareHome;
+import static com.welsalor.huya.ui.home.StartMainActivityTest.tabTitles;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,6 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.welsalor.huya.ui.video.VideoActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -46,22 +47,10 @@ public class BilibiliTest {
         SPUtils.put(app, app.getString(R.string.live_type), 3);
     }
 
-    static StartMainActivity launch() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        StartMainActivity activity = Robolectric.buildActivity(StartMainActivity.class, intent).setup().get();
-        waitFor(() -> activity.rowAdapter.size() == 5);
-        return activity;
-    }
-
     @Test
     public void tabsAreBuiltFromTheAreaList() throws Exception {
-        StartMainActivity activity = launch();
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < activity.rowAdapter.size(); i++) {
-            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
-        }
-        assertEquals(List.of("历史记录", "收藏夹", "网游", "手游", "娱乐"), titles);
+        StartMainActivity activity = launch(5);
+        assertEquals(List.of("历史记录", "收藏夹", "网游", "手游", "娱乐"), tabTitles(activity));
         List<TabTitleEntity> areas = ((HomeTabEntity) activity.rowAdapter.get(2)).getTabTitle();
         assertEquals(2, areas.size());
         assertEquals("英雄联盟", areas.get(0).getName());
@@ -72,7 +61,7 @@ public class BilibiliTest {
 
     @Test
     public void areaPageShowsItsRoomsOnAirMostWatchedFirst() throws Exception {
-        StartMainActivity activity = launch();
+        StartMainActivity activity = launch(5);
         // the start's own move to the first area tab (handler message 5) opens its first area's page
         waitFor(() -> page(activity, 0) != null && "英雄联盟".equals(page(activity, 0).name)
                 && page(activity, 0).isLoaded && page(activity, 0).keyState.getChildCount() > 0);

@@ -76,8 +76,7 @@ public class DlnaCastTest {
     @Test
     public void castOpensTheDlnaScreenWhichFollowsTheController() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        ActivityController<StartMainActivity> home = Robolectric.buildActivity(StartMainActivity.class, intent).setup();
+        ActivityController<StartMainActivity> home = StartMainActivityTest.home();
         // the system runs the service the home screen started
         service = Robolectric.buildService(MediaRenderService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
 

@@ -1,6 +1,8 @@
 package com.welsalor.huya.ui.home;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.launch;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.page;
+import static com.welsalor.huya.ui.home.StartMainActivityTest.tabTitles;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.prepareHome;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +19,6 @@ import com.welsalor.huya.entity.HomeTabEntity;
 import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.ui.video.VideoActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -42,14 +43,8 @@ public class DouyinTest {
         prepareHome();
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.put(app, app.getString(R.string.live_type), 1);
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        StartMainActivity activity = Robolectric.buildActivity(StartMainActivity.class, intent).setup().get();
-        waitFor(() -> activity.rowAdapter.size() == 4);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < activity.rowAdapter.size(); i++) {
-            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
-        }
-        assertEquals(List.of("历史记录", "收藏夹", "游戏", "娱乐"), titles);
+        StartMainActivity activity = launch(4);
+        assertEquals(List.of("历史记录", "收藏夹", "游戏", "娱乐"), tabTitles(activity));
         List<TabTitleEntity> subs = ((HomeTabEntity) activity.rowAdapter.get(2)).getTabTitle();
         assertEquals(3, subs.size());
         assertEquals("射击游戏", subs.get(0).getName());

@@ -1,6 +1,8 @@
 package com.welsalor.huya.ui.home;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.launch;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.page;
+import static com.welsalor.huya.ui.home.StartMainActivityTest.tabTitles;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.welsalor.huya.ui.video.VideoActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -47,14 +48,8 @@ public class DouyuTest {
     @Test
     public void homeShowsDouyuTabsAndAPagesRoomCards() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        StartMainActivity activity = Robolectric.buildActivity(StartMainActivity.class, intent).setup().get();
-        waitFor(() -> activity.rowAdapter.size() == 4);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < activity.rowAdapter.size(); i++) {
-            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
-        }
-        assertEquals(List.of("历史记录", "收藏夹", "网游竞技", "娱乐天地"), titles);
+        StartMainActivity activity = launch(4);
+        assertEquals(List.of("历史记录", "收藏夹", "网游竞技", "娱乐天地"), tabTitles(activity));
         List<TabTitleEntity> games = ((HomeTabEntity) activity.rowAdapter.get(2)).getTabTitle();
         assertEquals(2, games.size());
         assertEquals("英雄联盟", games.get(0).getName());

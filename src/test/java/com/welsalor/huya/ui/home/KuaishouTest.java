@@ -1,6 +1,8 @@
 package com.welsalor.huya.ui.home;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.launch;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.page;
+import static com.welsalor.huya.ui.home.StartMainActivityTest.tabTitles;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import com.welsalor.huya.entity.TabTitleEntity;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.welsalor.huya.ui.video.VideoActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -54,14 +55,8 @@ public class KuaishouTest {
     @Test
     public void homeShowsKuaishouTabsAndAPagesRoomCards() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        StartMainActivity activity = Robolectric.buildActivity(StartMainActivity.class, intent).setup().get();
-        waitFor(() -> activity.rowAdapter.size() == 9);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < activity.rowAdapter.size(); i++) {
-            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
-        }
-        assertEquals(List.of("收藏夹", "热门", "网游", "单机", "手游", "棋牌", "娱乐", "综合", "文化"), titles);
+        StartMainActivity activity = launch(9);
+        assertEquals(List.of("收藏夹", "热门", "网游", "单机", "手游", "棋牌", "娱乐", "综合", "文化"), tabTitles(activity));
 
         // the start's own move to position 2 opens 网游: its categories (type 1, 其他 left out), the first one's page
         ContentActionHandler page = firstPage(activity);

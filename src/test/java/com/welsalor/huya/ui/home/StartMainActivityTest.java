@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 
@@ -68,12 +69,30 @@ public class StartMainActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    static StartMainActivity launch() throws InterruptedException {
+    /** Starts the home screen as the startup screen does. */
+    static ActivityController<StartMainActivity> home() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        StartMainActivity activity = Robolectric.buildActivity(StartMainActivity.class, intent).setup().get();
-        waitFor(() -> activity.rowAdapter.size() == 6);
+        return Robolectric.buildActivity(StartMainActivity.class, intent).setup();
+    }
+
+    /** Starts the home screen and waits until its tab row holds tabs titles. */
+    static StartMainActivity launch(int tabs) throws InterruptedException {
+        StartMainActivity activity = home().get();
+        waitFor(() -> activity.rowAdapter.size() == tabs);
         return activity;
+    }
+
+    static StartMainActivity launch() throws InterruptedException {
+        return launch(6);
+    }
+
+    static List<String> tabTitles(StartMainActivity activity) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < activity.rowAdapter.size(); i++) {
+            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
+        }
+        return titles;
     }
 
     static ContentActionHandler page(StartMainActivity activity, int position) {
@@ -93,11 +112,7 @@ public class StartMainActivityTest {
     @Test
     public void tabsAreBuiltFromTheCategoriesAfterTheFixedOnes() throws Exception {
         StartMainActivity activity = launch();
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < activity.rowAdapter.size(); i++) {
-            titles.add(((HomeTabEntity) activity.rowAdapter.get(i)).getTitle());
-        }
-        assertEquals(List.of("历史记录", "收藏夹", "首页", "网游竞技", "手游休闲", "娱乐天地"), titles);
+        assertEquals(List.of("历史记录", "收藏夹", "首页", "网游竞技", "手游休闲", "娱乐天地"), tabTitles(activity));
         List<TabTitleEntity> games = ((HomeTabEntity) activity.rowAdapter.get(3)).getTabTitle();
         assertEquals(2, games.size());
         assertEquals("英雄联盟", games.get(0).getName());

@@ -1,11 +1,11 @@
 package com.welsalor.huya.ui.home;
 
+import static com.welsalor.huya.ui.home.StartMainActivityTest.home;
 import static com.welsalor.huya.ui.home.StartMainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,12 +59,6 @@ public class TopMenuTest {
         // the next test's screens would otherwise dismiss this test's dialog
         DialogUtils.loadingDialog.dismiss();
         ControlManager.get().stopServer();
-    }
-
-    private static ActivityController<StartMainActivity> home() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, StartMainActivity.class).putExtra(app.getString(R.string.start_data), "test");
-        return Robolectric.buildActivity(StartMainActivity.class, intent).setup();
     }
 
     private static void click(StartMainActivity activity, int menuItem) throws InterruptedException {
