@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
+
+import com.welsalor.huya.ui.home.StartupJobsTest;
 
 import standin.StandInServer;
 
@@ -41,9 +41,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         StandInServer.start();
-        // Storage laid out as on a device (and as StartupJobsTest.launch has it): the public Downloads folder
-        // lies inside external storage, the FileProvider's external-path root.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        StartupJobsTest.layOutStorageAsOnADevice(); // as the startup tests have it
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int screens = 0;

@@ -69,10 +69,14 @@ public class StartupJobsTest {
 
 
     static StartupActivity launch() {
-        // As on a device, the public Downloads folder lies inside external storage (the FileProvider's root).
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        layOutStorageAsOnADevice();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StartupActivityTest.STORAGE);
         return Robolectric.buildActivity(StartupActivity.class).setup().get();
+    }
+
+    /** As on a device, the public Downloads folder lies inside external storage (the FileProvider's root). */
+    public static void layOutStorageAsOnADevice() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
     }
 
     static Intent nextStarted(Activity activity) throws InterruptedException {
