@@ -63,8 +63,17 @@ public final class ApkInfoAdapter extends BaseQuickAdapter {
                         PackageManager.GET_ACTIVITIES);
             } catch (Throwable ignored) {
             }
-            // A null packageArchiveInfo throws here and ends in the outer catch, leaving this
-            // row's views as they were.
+            // A null packageArchiveInfo clears this row's details, so a recycled row shows
+            // nothing from its previous item.
+            if (packageArchiveInfo == null) {
+                (holder.<ImageView>getView(R.id.apk_icon)).setImageDrawable(null);
+                holder.setText(R.id.apk_name, str);
+                holder.setText(R.id.apk_packagename, "");
+                holder.setText(R.id.apk_version, "");
+                holder.setText(R.id.apk_path,
+                        fullApkPath.replace("/storage/emulated/0", "内部存储"));
+                return;
+            }
             final ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
             (holder.<ImageView>getView(R.id.apk_icon))
                     .setImageDrawable(
