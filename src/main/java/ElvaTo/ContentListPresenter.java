@@ -57,6 +57,7 @@ public final class ContentListPresenter extends Presenter {
             // 8 is View.GONE, so an empty hero name takes no space in the layout.
             viewHolder2.heroName.setVisibility(8);
         } else {
+            viewHolder2.heroName.setVisibility(0);
             viewHolder2.heroName.setText(h2.getYingxiong());
         }
         
@@ -102,6 +103,7 @@ public final class ContentListPresenter extends Presenter {
             if (TextUtils.isEmpty(h2.getLeftTop())) {
                 viewHolder2.leftTopIcon.setVisibility(8);
             } else {
+                viewHolder2.leftTopIcon.setVisibility(0);
                 ToolsUtils.loadImageWithContext(viewHolder2.view.getContext(), h2.getLeftTop()).into(viewHolder2.leftTopIcon);
             }
         }
@@ -111,6 +113,7 @@ public final class ContentListPresenter extends Presenter {
         if (TextUtils.isEmpty(h2.getQingxidu())) {
             viewHolder2.clarity.setVisibility(8);
         } else {
+            viewHolder2.clarity.setVisibility(0);
             viewHolder2.clarity.setText(h2.getQingxidu());
         }
         viewHolder2.liveContent.setText(h2.getLiveContent());
