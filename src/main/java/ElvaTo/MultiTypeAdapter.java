@@ -136,6 +136,8 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 View dm_color = holder.getView(R.id.dm_color);
                 tvTitle.setTextSize(18f);
                 tvTitle.setText(entity.getName());
+                dm_color.setVisibility(View.GONE);
+                tvContent.setVisibility(View.VISIBLE);
                 // This is shown when no case below sets a value, which happens when the danmaku
                 // colour is unset.
                 String result = "默认官方";
@@ -217,6 +219,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                     if (integer == 9999) {
                         titleString = "默认官方";
                         tvMainTitle.setTextColor(Color.WHITE);
+                        tvMainTitle.setBackground(null);
                     } else {
                         titleString = "弹幕颜色";
                         tvMainTitle.setTextColor(integer);
