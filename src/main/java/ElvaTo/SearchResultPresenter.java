@@ -46,9 +46,10 @@ public final class SearchResultPresenter extends Presenter {
             String gameName;
             if (!TextUtils.isEmpty(searchResultItem.getSTagName())) gameName = searchResultItem.getSTagName();
             else gameName = searchResultItem.getGame_name();
+            holder.languageName.setVisibility(View.VISIBLE);
             holder.languageName.setText(gameName);
-            holder.fansCount.setText(searchResultItem.getGame_name());
         }
+        holder.fansCount.setText(searchResultItem.getGame_name());
 
         // The nickname is green when the live flag is on and white otherwise. Both colours are set
         // on every bind because holders are reused.
