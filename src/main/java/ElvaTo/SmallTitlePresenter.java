@@ -53,6 +53,7 @@ public final class SmallTitlePresenter extends Presenter {
         if (!TextUtils.isEmpty(tabTitleEntity.getImgUrl())) {
             // The layout params are changed in place and then set again, so the view lays itself
             // out with the new size.
+            holder.icon.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams params = holder.icon.getLayoutParams();
             switch (tabTitleEntity.getImgUrl()) {
                 case "huya_live": {
