@@ -3,6 +3,7 @@ package ElvaTo;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,6 +30,7 @@ import home.HomeMenuActions;
 public final class TopTitlePresenter extends Presenter {
     public final Activity activity;
     public final HomeMenuActions callbacks;
+    private ColorStateList defaultTitleColors;
 
     public TopTitlePresenter(Activity activity, HomeMenuActions callbacks) {
         this.activity = activity;
@@ -39,7 +41,9 @@ public final class TopTitlePresenter extends Presenter {
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_main_top_title, parent, false);
-        return new TopTitleViewHolder(view);
+        TopTitleViewHolder holder = new TopTitleViewHolder(view);
+        defaultTitleColors = holder.titleView.getTextColors();
+        return holder;
     }
 
     @Override
@@ -50,7 +54,13 @@ public final class TopTitlePresenter extends Presenter {
         // A missing tab title marks a smaller entry, shown at 14 sp instead of the holder's 18 sp.
         if (homeTabEntity.getTabTitle() == null) {
             topTitleHolder.titleView.setTextSize(14.0f);
+        } else {
+            topTitleHolder.titleView.setTextSize(18.0f);
         }
+        topTitleHolder.view.setOnClickListener(null);
+        topTitleHolder.titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        topTitleHolder.titleView.setTextColor(defaultTitleColors);
+        topTitleHolder.titleView.getPaint().setFakeBoldText(false);
         // Set before the switches so every branch shows the title. The empty-title branch later
         // replaces it with a version line.
         topTitleHolder.titleView.setText(homeTabEntity.getTitle());
