@@ -66,6 +66,7 @@ public final class ConfigLoadTask implements Runnable {
             if (!execute.isSuccessful()) {
                 int i = ToolsUtils.DEFAULT_VALUE;
                 viewModel.log.postValue("获取配置文件异常：" + execute.message() + "，自动切换下一个");
+                execute.close();
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException unused) {
@@ -98,6 +99,7 @@ public final class ConfigLoadTask implements Runnable {
                 viewModel.statusLiveData.postValue(version);
             } catch (Exception e) {
                 viewModel.log.postValue("哎呀,错误了.");
+                loadConfig();
             }
         } catch (IOException e2) {
             e2.getMessage();
@@ -128,6 +130,7 @@ public final class ConfigLoadTask implements Runnable {
             if (!execute.isSuccessful()) {
                 int i0 = ToolsUtils.DEFAULT_VALUE;
                 viewModel.log.postValue("获取配置列表失败，自动切换下一个");
+                execute.close();
                 loadConfigList();
                 return;
             }
