@@ -115,7 +115,7 @@ public final class RecordParser extends SqlStatement {
                     statement.bindString(15, bean.getQingxidu());
                     return;
                 }
-            default:
+            case 1:
                 // These are the same 15 bindings as the insert, followed by the key for the WHERE
                 // clause.
                 statement.bindLong(1, bean.getId());
@@ -188,6 +188,10 @@ public final class RecordParser extends SqlStatement {
                 // The WHERE id takes the same value as SET id, so the row key stays unchanged. For
                 // example, a bean with id 42 rewrites row 42 in place.
                 statement.bindLong(16, bean.getId());
+                return;
+            default:
+                // The delete has a single placeholder, the WHERE id.
+                statement.bindLong(1, bean.getId());
                 return;
         }
     }
