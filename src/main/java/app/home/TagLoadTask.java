@@ -14,6 +14,7 @@ import com.welsalor.huya.ui.home.StartMainActivity;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,8 +134,8 @@ public final class TagLoadTask implements Runnable {
                 } else {
                     sendError("请求失败:" + status);
                 }
-            } catch ( IOException e) {
-                // Only IOException is caught here. Other exceptions leave run().
+            } catch ( IOException | JsonParseException | NumberFormatException e) {
+                // Only IOException and parse errors are caught here. Other exceptions leave run().
                 sendError("二级导航异常:" + e.getMessage());
             }
         } else {
