@@ -32,11 +32,12 @@ public final class ChannelAdapter extends BaseQuickAdapter {
         // Click and select listeners read the channel back from this tag.
         viewHolder.itemView.setTag(channel);
         ImageView ivRaw = (ImageView) viewHolder.getView(R.id.channel_image);
-        // A null or empty logo hides the image. Nothing here makes it visible again when a
-        // recycled row later has a logo.
+        // A null or empty logo hides the image. A recycled row that later has a logo
+        // makes it visible again.
         if (channel.getChannelTvLogo() == null || channel.getChannelTvLogo().isEmpty()) {
             ivRaw.setVisibility(View.GONE);
         } else {
+            ivRaw.setVisibility(View.VISIBLE);
             ToolsUtils.loadImageWithContext(viewHolder.itemView.getContext(), channel.getChannelTvLogo()).into(ivRaw);
         }
     }
