@@ -162,6 +162,7 @@ public final class ResponseHandler
       }
 
       HttpResponse error = HttpResponse.error(false, call, response, new androidx.fragment.app.OOoOu17dOOoOu8d7u17d_2("network error! http response code is 404 or 5xx!"));
+      response.close();
       ((CacheCall)target).remove(error);
    }
 
