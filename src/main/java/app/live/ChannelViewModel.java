@@ -7,6 +7,7 @@ import com.welsalor.huya.entity.ChannelGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 public final class ChannelViewModel extends ViewModel {
 
@@ -35,7 +36,7 @@ public final class ChannelViewModel extends ViewModel {
         Iterator<ChannelGroup> it = arrayList.iterator();
         while (it.hasNext()) {
             ChannelGroup next = it.next();
-            if (next.getGroupName().equals(str)) {
+            if (Objects.equals(next.getGroupName(), str)) {
                 return next;
             }
         }

@@ -151,6 +151,9 @@ public final class Task implements Runnable{
                                     // attributes from the name "CCTV1". A name containing a comma
                                     // keeps only the text before its next comma.
                                     String[] parts = row.substring(8).split(",");
+                                    if (parts.length < 2) {
+                                        parts = row.substring(8).split(" ", 2);
+                                    }
                                     String attributes = parts[0];
                                     String channelName = parts[1];
                                     String groupName = null;
