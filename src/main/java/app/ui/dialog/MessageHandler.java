@@ -222,7 +222,7 @@ public final class MessageHandler extends Handler {
                     String obj2 = msg.obj.toString();
                     HashMap hashMap = new HashMap();
                     for (String str : obj2.split("&")) {
-                        String[] split = str.split("=");
+                        String[] split = str.split("=", -1);
                         hashMap.put(split[0], split[1]);
                     }
                     String str2 = (String) hashMap.get("sid");
