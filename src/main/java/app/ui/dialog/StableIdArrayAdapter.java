@@ -3,6 +3,7 @@ package app.ui.dialog;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class StableIdArrayAdapter<T> extends ArrayAdapter<T> {
@@ -10,7 +11,7 @@ public final class StableIdArrayAdapter<T> extends ArrayAdapter<T> {
      * Items are looked up in the android.R.id.text1 view of the given layout.
      */
     public StableIdArrayAdapter(Context context, int resource) {
-        super(context, resource, android.R.id.text1, (List<T>) null);
+        super(context, resource, android.R.id.text1, (List<T>) new ArrayList<T>());
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.BaseAdapter, android.widget.Adapter
