@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -168,7 +169,7 @@ public abstract class DialogUtils {
             // failure is only printed, and the login still loads.
             Method m = loginView.getClass().getMethod("setWebContentsDebuggingEnabled", boolean.class);
             m.setAccessible(true);
-            Object obj = Boolean.TRUE;
+            Object obj = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             m.invoke(null, obj);
         } catch (Exception e) {e.printStackTrace();}
         loginView.setWebChromeClient(new WebProgressClient(0));
