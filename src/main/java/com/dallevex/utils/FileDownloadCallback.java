@@ -43,6 +43,7 @@ public final class FileDownloadCallback extends DownloadSource {
     @Override
     public final void onLoadFailed(HttpResponse call) {
         CommonUtil.logError((Throwable)call.error);
+        progressText.setText("下载失败");
     }
 
     @Override
