@@ -227,11 +227,13 @@ public final class ToolsUtils {
 
     // ---- files in filesDir ----
 
-    public static void saveFile(Context context, String content, String fileName) {
+    public static boolean saveFile(Context context, String content, String fileName) {
         try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), fileName))) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
+            return true;
         } catch (IOException e) {
             Log.e(TAG, "saveFile " + fileName, e);
+            return false;
         }
     }
 
@@ -312,7 +314,10 @@ public final class ToolsUtils {
             list.add(bean);
             collected = true;
         }
-        saveFile(activity, new Gson().toJson(list), COLLECTION_FILE);
+        if (!saveFile(activity, new Gson().toJson(list), COLLECTION_FILE)) {
+            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "操作失败");
+            return index >= 0;
+        }
         androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, collected ? "收藏成功" : "已取消收藏");
         return collected;
     }
@@ -517,8 +522,7 @@ public final class ToolsUtils {
         } else if (!collected && index >= 0) {
             list.remove(index);
         }
-        saveFile(context, new Gson().toJson(list), COLLECTION_FILE);
-        return collected;
+        return saveFile(context, new Gson().toJson(list), COLLECTION_FILE) ? collected : index >= 0;
     }
 
     /** Saved codec index of the room, 0 when none. */
