@@ -28,9 +28,8 @@ public final class UrlParamMapper implements Function {
                 return s;
             default:
                 String[] split1 = (String[]) o;
-                // Input without '=' splits into one element, so this index throws
-                // ArrayIndexOutOfBoundsException.
-                String s1 = split1[1];
+                // Input without '=' splits into one element, so the value is empty.
+                String s1 = split1.length > 1 ? split1[1] : "";
                 try {
                     s1 = URLDecoder.decode(s1, "UTF-8");
                 } catch (Exception e) {
