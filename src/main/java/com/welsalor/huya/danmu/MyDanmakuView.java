@@ -272,8 +272,9 @@ public class MyDanmakuView extends DanmakuView {
     /** Scroll speed as a factor of the normal one: 2 crosses the view in half the time. */
     public void setSpeed(float speed) {
         danmakuContext.scrollSpeedFactor = speed;
-        danmakuContext.danmakuFactory.scrollDuration.value =
-                (long) (danmakuContext.danmakuFactory.scrollDuration.baseValue / speed);
+        if (danmakuContext.danmakuFactory.scrollDuration != null)
+            danmakuContext.danmakuFactory.scrollDuration.value =
+                    (long) (danmakuContext.danmakuFactory.scrollDuration.baseValue / speed);
     }
 
     //endregion
