@@ -39,7 +39,7 @@ public final class BiliListCallback extends DownloadSource {
             BiliBIliPageEntity entiy = new Gson().fromJson(responseString, BiliBIliPageEntity.class);
             // Code 0 is success. Any other code shows a message suggesting the user log in and
             // retry.
-            if (entiy.getCode() == 0) {
+            if (entiy != null && entiy.getCode() == 0) {
                 List<BiliBIliPageEntity.DataBean.ListBean> beanList = entiy.getData().getList();
                 List<ContentDataBean> mContentBeans = new ArrayList<>();
                 for (BiliBIliPageEntity.DataBean.ListBean bean : beanList) {
