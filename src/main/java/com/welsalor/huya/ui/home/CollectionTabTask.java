@@ -30,7 +30,7 @@ public final class CollectionTabTask implements Runnable {
                 HomeTabSelectedListener listener = loader.listener;
                 // setTabs must run before the refresh, so the titles are refreshed against the new
                 // list.
-                listener.activity.smallTabAdapter.addAll(0, entity.getTabTitle());
+                listener.activity.smallTabAdapter.setItems(entity.getTabTitle(), null);
                 StartMainActivity.refreshTabTitles(listener.activity, entity.getTabTitle());
                 return;
         }
