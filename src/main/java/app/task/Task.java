@@ -120,7 +120,7 @@ public final class Task implements Runnable{
                 HomeTabSelectedListener listener = clickHandler.listener;
 
                 // Tab 0's title is replaced with the chosen tab's title before that tab is opened.
-                listener.activity.smallTabAdapter.addAll(0,homeTabEntity.getTabTitle());
+                listener.activity.smallTabAdapter.setItems(homeTabEntity.getTabTitle(), null);
                 StartMainActivity.openTab( listener.activity, homeTabEntity.getTabTitle() );
                 break;
             }

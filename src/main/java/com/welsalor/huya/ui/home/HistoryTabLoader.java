@@ -29,7 +29,8 @@ public final class HistoryTabLoader implements Runnable {
     @Override
     public final void run() {
         HomeTabEntity entity = this.entity;
-        List<TabTitleEntity> tabList = entity.getTabTitle();
+        final List<TabTitleEntity> tabList = entity.getTabTitle();
+        final List<TabTitleEntity> newTitles = new ArrayList<>();
         // Only fills when the tab holds its single initial entry, so later runs do not append
         // duplicates. An empty table leaves it at one entry and the next run queries again.
         if(tabList.size() == 1) {
@@ -53,12 +54,21 @@ public final class HistoryTabLoader implements Runnable {
                 title.setName(typeName);
                 // For example, type 4 gets the URL "history-4".
                 title.setUrl("history-" + s);
-                tabList.add(title);
+                newTitles.add(title);
             }
             int tab = StartMainActivity.currentTab;
-            Log.e("StartMainActivity", "onChildViewHolderSelected: 历史记录 " + entity.getTabTitle());
+            Log.e("StartMainActivity", "onChildViewHolderSelected: 历史记录 " + newTitles);
         }
         // Posted whether or not the list was filled, so the UI step always runs.
-        listener.activity.runOnUiThread(new Task(12, this, entity));
+        final Task task = new Task(12, this, entity);
+        listener.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (tabList.size() == 1) {
+                    tabList.addAll(newTitles);
+                }
+                task.run();
+            }
+        });
     }
 }
