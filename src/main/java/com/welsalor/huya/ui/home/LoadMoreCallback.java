@@ -40,11 +40,13 @@ public final class LoadMoreCallback extends DownloadSource {
         String result = (String) response.body;
         KsHomeEntity homeEntity = new Gson().fromJson(result, KsHomeEntity.class);
         boolean hasMore = homeEntity.getData().isHasMore();
-        // When the server reports no more data, the fragment's url stays unchanged and nothing is
-        // appended.
+        // When the server reports no more data, the user is told, and the page's items are still
+        // appended. A last page without items leaves the fragment's url unchanged.
         if (!hasMore) {
             Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireActivity(), 0, "已经见底了！！！");
-            return;
+            if (homeEntity.getData().getList() == null || homeEntity.getData().getList().isEmpty()) {
+                return;
+            }
         }
         // The url is stored before parsing, so a page that turns out empty still moves it forward.
         fragment.url = requestUrl;
@@ -72,6 +74,6 @@ public final class LoadMoreCallback extends DownloadSource {
         // Items are inserted at the position the adapter's own call returns, then isLoaded is set.
         // An empty page returns before either step.
         fragment.adapter.addAll(fragment.adapter.size(), dataBeans);
-        fragment.canRequest = true;
+        fragment.canRequest = hasMore;
     }
 }
