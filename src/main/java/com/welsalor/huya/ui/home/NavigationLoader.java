@@ -82,6 +82,9 @@ public final class NavigationLoader implements Runnable {
                         tabEntities.add(0, StartMainActivity.createTab("历史记录", "history"));
                         // Handler message 1 carries the finished tab list.
                         ToolsUtils.sendHandlerMessage(activity.handler, 1, tabEntities);
+                    } else {
+                        utils.close();
+                        activity.showToast("虎牙导航获取失败！");
                     }
                 } catch (IOException e) {
                     activity.showToast("虎牙导航异常: " + e.getMessage());
