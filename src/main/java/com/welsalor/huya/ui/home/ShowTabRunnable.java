@@ -10,7 +10,10 @@ import com.google.gson.reflect.TypeToken;
 
 import app.ui.dialog.MessageHandler;
 
+import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,11 +42,14 @@ implements Runnable {
                     .userAgent(activity.getString(R.string.mozilla_5_0_windows_nt_10_0_win64_x64_applewebkit_537_36_khtml_like_gecko_chrome_113_0_0_0_safari_537_36_edg_113_0_1774_57))
                     .get().getElementsByTag("script").iterator();
             while (iterator.hasNext()) {
-                for (String part : iterator.next().data().split(";")) {
+                String part = iterator.next().data();
+                {
                     if (part.contains("CATE_LIBS_DATA")) {
-                        String json = part.split("=")[1].trim();
+                        String json = part.substring(part.indexOf('=', part.indexOf("CATE_LIBS_DATA")) + 1).trim();
                         int defaultValue = ToolsUtils.DEFAULT_VALUE;
-                        List list = (List) new Gson().fromJson(json, new TypeToken<List<TagEntity>>(){}.getType());
+                        JsonReader reader = new JsonReader(new StringReader(json));
+                        reader.setLenient(true);
+                        List list = (List) new Gson().fromJson(reader, new TypeToken<List<TagEntity>>(){}.getType());
                         if (list.isEmpty()) {
                             return;
                         }
