@@ -310,8 +310,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
 
         // Returns an empty list when the response is unsuccessful, has no body or throws
         // IOException. Only the IOException case shows a toast.
-        try {
-            Response response = new GetRequestFactory(url).execute();
+        try (Response response = new GetRequestFactory(url).execute()) {
 
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
