@@ -53,9 +53,8 @@ public final class TvBoxLivesCallback extends DownloadSource {
                 List<TVBOXEntity.Lives> lives = new Gson().fromJson((String) response.body, TVBOXEntity.class).getLives();
                 // 只有一个直播源且URL或Ext不为空时，直接保存该地址
                 if (lives.size() == 1 && (lives.get(0).getUrl() != null || lives.get(0).getExt() != null)) {
-                    // Only the URL is stored, even when the single entry qualified through a
-                    // non-null Ext alone.
-                    SPUtils.put(activity, "tv_live_url", lives.get(0).getUrl());
+                    // The URL is stored, or the Ext when the single entry has no URL.
+                    SPUtils.put(activity, "tv_live_url", lives.get(0).getUrl() != null ? lives.get(0).getUrl() : lives.get(0).getExt());
                     activity.showToast("TVBOX地址设置成功!");
                     return;
                 }
