@@ -94,6 +94,8 @@ public class LoginFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        webView.destroy();
+        webView = null;
         super.onDestroyView();
         // Resets the shared view model so that observers of the next view do not receive the last
         // url and key event again.
