@@ -102,7 +102,10 @@ public class PlayerFragment extends Fragment {
         binding.decoderList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         binding.decoderList.setAdapter(new DecoderAdapter(requireContext(), decoderNames, new PlayerListener(this, 0)));
         //播放器初始化
-        if (videoView == null) {
+        if (videoView != binding.videoView) {
+            if (videoView != null) {
+                videoView.release();
+            }
             videoView = binding.videoView;
             BaseVideoController controller = new PlayerController(requireContext());
             danmuView = new DanmuView(requireContext());
