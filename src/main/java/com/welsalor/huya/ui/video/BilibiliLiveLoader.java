@@ -166,6 +166,9 @@ public final class BilibiliLiveLoader implements Runnable {
                                     }
                                 }
                             } else {
+                                if (playInfoResponse.body() != null) {
+                                    playInfoResponse.close();
+                                }
                                 toaster.postValue("未开播");
                             }
                         } else {
@@ -175,9 +178,15 @@ public final class BilibiliLiveLoader implements Runnable {
                         toaster.postValue("未开播");
                     }
                 } else {
+                    if (roomInitResponse.body() != null) {
+                        roomInitResponse.close();
+                    }
                     toaster.postValue("未开播");
                 }
             } else {
+                if (pageResponse.body() != null) {
+                    pageResponse.close();
+                }
                 toaster.postValue("未开播");
             }
         } catch (IOException e) {
