@@ -134,7 +134,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             // Each span from "eval" through the next ';' becomes "strc;", so the snippet sent for
             // signing has no eval calls; String.replace swaps every copy of that exact span.
             code = code.replace(code.substring(start, end + 1), "strc;");
-            start = code.indexOf("eval", end);
+            start = code.indexOf("eval", start + "strc;".length());
         }
 
         // 调用签名服务
