@@ -36,7 +36,7 @@ public final class LikeCallback extends DownloadSource {
                 ((VideoActivity2) owner.presenter.target).messageData.postValue(result.getStatus() + "-" + result.getMsg());
             }
         } else {
-            ((VideoActivity2) owner.presenter.target).messageData.postValue(responses.get("status") + "-" + responses.get("msg"));
+            ((VideoActivity2) owner.presenter.target).messageData.postValue(state + "-" + responses.get("msg").getAsString());
         }
     }
 }
