@@ -660,6 +660,7 @@ public final class LiveDataHandler implements Observer {
                     } else {
                         Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "参数异常无法播放");
                         fragment.requireActivity().finish();
+                        return;
                     }
                 } else {
                     new Gson().toJson(dataBean.getQuickplay().getResolution());
@@ -705,10 +706,10 @@ public final class LiveDataHandler implements Observer {
                     PopupHelper.dialog.setContentView(scrollView);
                     long lineId = ToolsUtils.getLineId(fragment.requireActivity(),
                             Long.parseLong(fragment.contentBean.getRoomId()));
-                    // Without a saved line this takes slot 0. With one, it takes the matching
-                    // resolution, or slot 0 when none matches.
+                    // Without a saved line this takes the first present resolution. With one, it
+                    // takes the matching resolution, or slot 0 when none matches.
                     fragment.selectedCommon = (WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) (lineId
-                            == 0L ? resolutions.get(0)
+                            == 0L ? resolutions.stream().filter(Objects::nonNull).findFirst().orElse(null)
                             : resolutions.stream().filter(new BitrateSelector(lineId, 2)).findFirst().orElse((WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean.CommonBean) resolutions.get(0)));
                 }
                 String url;
