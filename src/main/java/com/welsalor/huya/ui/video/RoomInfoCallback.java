@@ -30,7 +30,7 @@ public final class RoomInfoCallback extends DownloadSource {
     @Override
     public final void onLoadFailed(HttpResponse response) {
         CommonUtil.logError((Throwable) response.exception);
-        ((Throwable) response.exception).getMessage();
+        ((VideoActivity2) presenter.target).messageData.postValue("加载失败：" + ((Throwable) response.exception).getMessage());
         int level = ToolsUtils.logLevel;
     }
 
@@ -55,7 +55,11 @@ public final class RoomInfoCallback extends DownloadSource {
                 ((VideoActivity2) presenter.target).messageData.postValue("解析异常，未开播");
                 return;
             }
-            if (entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo().getVBitRateInfo().getValue().isEmpty()) {
+            if (entity == null || entity.getRoomInfo() == null || entity.getRoomInfo().getTLiveInfo() == null
+                    || entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo() == null
+                    || entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo().getVBitRateInfo() == null
+                    || entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo().getVBitRateInfo().getValue() == null
+                    || entity.getRoomInfo().getTLiveInfo().getTLiveStreamInfo().getVBitRateInfo().getValue().isEmpty()) {
                 ((VideoActivity2) presenter.target).messageData.postValue("未开播");
                 return;
             }
