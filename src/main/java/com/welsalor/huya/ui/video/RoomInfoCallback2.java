@@ -36,7 +36,7 @@ public final class RoomInfoCallback2 extends DownloadSource {
             String resp = (String) httpResponse.body;
             DyPlayerEntity dyPlayerEntity = new Gson().fromJson(resp, DyPlayerEntity.class);
             int statusCode = dyPlayerEntity.getStatus_code();
-            DyPlayerEntity.DataBeanX.RoomBean room = dyPlayerEntity.getData().getRoom();
+            DyPlayerEntity.DataBeanX.RoomBean room = statusCode == 0 ? dyPlayerEntity.getData().getRoom() : null;
             // The room counts as live only when status_code is 0 and the room status is 2.
             // Anything else shows the not-live message.
             boolean isPlaying = statusCode == 0
