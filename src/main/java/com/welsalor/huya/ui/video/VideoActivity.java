@@ -31,6 +31,8 @@ public class VideoActivity extends BaseActivity {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(R.id.container, this.currentVideo);
             transaction.commitNow();
+        } else {
+            this.currentVideo = (LiveVideoFragment) getSupportFragmentManager().findFragmentById(R.id.container);
         }
     }
 
