@@ -1493,7 +1493,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             return;
         }
 
-        this.timeText.setText(selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamBean.getSCdnType()));
+        this.timeText2.setText(selectedBitrateInfo.getSDisplayName() + StringDecoder.decode("", "") + ToolsUtils.getCdnDisplayName(streamBean.getSCdnType()));
         if (this.titleText2.getVisibility() == View.GONE) {
             this.titleText2.setVisibility(View.VISIBLE);
         }
@@ -1529,7 +1529,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         this.controlsView.setVisibility(View.GONE);
         codecRecycler = controlsView.findViewById(ViewIds.contentList);
         codecRecycler.setOnInBorderKeyEventListener(new BorderKeyListener(codecRecycler, this.requireContext()));
-        hintSubLabel = controlsView.findViewById(ViewIds.hintText);
+        listTitleText = controlsView.findViewById(ViewIds.hintText);
         LineSettings lineSettings = LineSettings.load(this.requireContext());
         codecText = controlsView.findViewById(ViewIds.lineCount);
         codecText.setText(lineSettings.getLineCountLabel());
@@ -1670,7 +1670,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         bitrateLabel = controlBar.findViewById(ViewIds.bitrateLabel);
         bitrateText = controlBar.findViewById(ViewIds.bitrateText);
         bitrateText2 = controlBar.findViewById(ViewIds.bitrateSubText);
-        timeText = controlBar.findViewById(ViewIds.streamInfoText);
+        timeText2 = controlBar.findViewById(ViewIds.streamInfoText);
         rootLayout = controlBar.findViewById(ViewIds.rootLayout);
         episodeRecycler = controlBar.findViewById(ViewIds.episodeList);
 
@@ -2115,6 +2115,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         playerController2.bindPlayerView(playerView);
         // the lifecycle slice calls the same player playerHelper
         playerHelper = playerController2;
+        // the other slices' names for the shared panel views and adapters
+        liveTitleText = timeText2;
+        roomInfoText = bitrateText;
+        qualityText = bitrateText2;
+        qualityTitleText = titleText2;
+        adapter = settingsAdapter;
+        liveRoomAdapter = playerController;
 
     }
 
@@ -2675,7 +2682,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
 
             long scan = ToolsUtils.getSavedQuality(requireActivity(), author.getOriginUserId());
             if (scan == 0) {
-                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findFirst(representation, it -> isDefaultRepresentation((KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it));
+                representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findOrDefault(representation, it -> isDefaultRepresentation((KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it), representation.get(0));
             } else {
                 representationBean = (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) ListSearch.findOrDefault(representation, it -> matchesLevel(scan, (KsHomeEntity.DataBean.ListBean.PlayUrlsBean.AdaptationSetBean.RepresentationBean) it), representation.get(0));
             }
@@ -2753,13 +2760,13 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if (data != null) {
             // each live type has its own danmu connection to close
             if (data.getLiveType() == 0) {
-                danmuClient.disconnect();
+                borderHelper.disconnect();
             } else if (contentData.getLiveType() == 1) {
                 ConnectionManager2.getInstance().disconnect();
             } else if (contentData.getLiveType() == 2) {
-                connectionManager.disconnect();
+                danmuCache.disconnect();
             } else if (contentData.getLiveType() == 3) {
-                danmakuController.disconnect();
+                chatConnector.disconnect();
             }
         }
         MyDanmakuView danmaku = this.danmakuView;
@@ -2782,6 +2789,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public void onPause() {
         super.onPause();
         Log.d(TAG, StringDecoder.decode("", ""));
+        isActive = false;
+        handler.removeCallbacks(updateTask);
         playerHelper.pause();
         danmakuView.pause();
     }
