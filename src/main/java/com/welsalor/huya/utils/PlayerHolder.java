@@ -2,6 +2,7 @@ package com.welsalor.huya.utils;
 
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.OptIn;
@@ -41,6 +42,7 @@ public final class PlayerHolder {
     public Player.Listener playerListener;
     public AnalyticsListener analyticsListener;
     public boolean paused;
+    private android.view.TextureView textureView;
 
     public PlayerHolder(VideoFragment fragment, ProgressBar progressBar) {
         this.fragment = fragment;
@@ -76,6 +78,23 @@ public final class PlayerHolder {
             exoPlayer.addAnalyticsListener(analyticsListener);
         }
         playerView.setPlayer(exoPlayer);
+        if (rendererMode == RendererMode.TEXTURE_VIEW) {
+            if (textureView == null || textureView.getParent() != playerView) {
+                removeTextureView();
+                textureView = new android.view.TextureView(fragment.requireContext());
+                playerView.addView(textureView, 0);
+            }
+            exoPlayer.setVideoTextureView(textureView);
+        } else {
+            removeTextureView();
+        }
+    }
+
+    private void removeTextureView() {
+        if (textureView != null && textureView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) textureView.getParent()).removeView(textureView);
+        }
+        textureView = null;
     }
 
     public ExoPlayer getExoPlayer() {
@@ -130,11 +149,6 @@ public final class PlayerHolder {
     public void setRendererMode(RendererMode mode, PlayerView playerView, ContentDataBean contentData) {
         rendererMode = mode;
         rebuild(playerView, contentData);
-        if (mode == RendererMode.TEXTURE_VIEW) {
-            android.view.TextureView textureView = new android.view.TextureView(fragment.requireContext());
-            playerView.addView(textureView, 0);
-            exoPlayer.setVideoTextureView(textureView);
-        }
     }
 
     public void setAdaptiveBitrate(boolean adaptive, PlayerView playerView, ContentDataBean contentData) {
