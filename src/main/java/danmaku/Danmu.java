@@ -79,8 +79,8 @@ public final class Danmu {
     }
 
     /**
-     * Cancels the timer first so no heartbeat follows, then cancels the call and closes with code
-     * 1000. The webSocket field keeps its reference.
+     * Cancels the timer first so no heartbeat follows, then closes with code 1000, cancelling the
+     * call only if the close cannot be queued. The webSocket field keeps its reference.
      */
     public void closeConnection() {
         // 断开连接
@@ -89,8 +89,9 @@ public final class Danmu {
             heartbeatTimer = null;
         }
         if (webSocket != null) {
-            webSocket.cancel();
-            webSocket.close(1000, "强制关闭弹幕");
+            if (!webSocket.close(1000, "强制关闭弹幕")) {
+                webSocket.cancel();
+            }
             Log.d("O0OOo\u0168O0OOo\u0a9a\u0168", "关闭弹幕：" + webSocket);
         }
 
