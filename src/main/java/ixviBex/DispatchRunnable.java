@@ -9,6 +9,7 @@ import com.welsalor.huya.ui.home.ContentActionHandler;
 import com.welsalor.huya.ui.live.LiveActivity;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import app.net.GetRequestFactory;
 import app.net.PostRequestFactory;
@@ -114,13 +115,13 @@ public final class DispatchRunnable implements Runnable {
                     String url = searchViewModel.keyword;
                     int searchDefault = ToolsUtils.DEFAULT_VALUE;
                     // The keyword field is used as the URL. Content-type and HTTP-error checks are
-                    // off, so any response body is parsed as JSON. A Gson parse failure is not
-                    // caught here.
+                    // off, so any response body is parsed as JSON. A Gson parse failure is
+                    // caught below.
                     Element element = Jsoup.connect(url).ignoreContentType(true).ignoreHttpErrors(true).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/111.0.0.0 Safari/537.36 Edg/111.0.1661.62").get();
                     Gson gson = new Gson();
                     SearchResult searchResult = (SearchResult) gson.fromJson(element.text().trim(), SearchResult.class);
                     Objects.toString(searchResult);
-                    SearchResult.ResponseBean response = searchResult.getResponse();
+                    SearchResult.ResponseBean response = searchResult == null ? null : searchResult.getResponse();
                     if (response != null) {
                         searchViewModel.resultLiveData.postValue(response.getLiveResults().getDocs());
                         return;
@@ -128,8 +129,9 @@ public final class DispatchRunnable implements Runnable {
                         searchViewModel.messageLiveData.postValue("请求结果为空");
                         return;
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
+                    searchViewModel.messageLiveData.postValue("请求失败");
                     return;
                 }
             case 18:
