@@ -7,6 +7,7 @@ import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import server.StreamServer;
 
+import android.net.Uri;
 import android.util.Log;
 
 import app.net.GetRequestFactory;
@@ -72,7 +73,7 @@ public final class ActionHandler implements RequestHandler {
                         StartActivity.showMessage("请输入TVBOX地址");
                     }else {
                         if (s.contains("http://") || s.contains("https://")) {
-                            String requestUrl = "http://www.tvbox-source.example/jm/jiemi.php?url=" + s;
+                            String requestUrl = "http://www.tvbox-source.example/jm/jiemi.php?url=" + Uri.encode(s);
                             GetRequestFactory factory = new GetRequestFactory(requestUrl);
                             factory.execute(new TvBoxLivesCallback(StartActivity));
                             SPUtils.put(StartActivity, "tv_live_url",s);
