@@ -41,6 +41,8 @@ public final class MainTitlePresenter extends Presenter {
         MainTitleViewHolder titleViewHolder = (MainTitleViewHolder) viewHolder;
         if (item instanceof HomeTabEntity) {
             homeTabEntity = (HomeTabEntity) item;
+            titleViewHolder.view.setOnClickListener(null);
+            titleViewHolder.view.setOnLongClickListener(null);
             titleViewHolder.titleView.setText(homeTabEntity.getTitle());
             // The title must be non-null, since equals is called on it directly. The home tab gets
             // text only.
