@@ -9,7 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallevex.utils.DialogUtils;
@@ -159,6 +161,19 @@ public class StartMainActivityTest {
         waitFor(() -> page.adapter.size() == 2);
         assertEquals("北风", ((ContentDataBean) page.adapter.get(0)).getNicheng());
         assertEquals("南山", ((ContentDataBean) page.adapter.get(1)).getNicheng());
+    }
+
+    @Test
+    public void recycledRoomCardShowsTheClarityOfItsNewRoom() throws Exception {
+        ContentActionHandler page = gamePage(launch());
+        waitFor(() -> page.keyState.findViewHolderForAdapterPosition(2) != null);
+        // 小鹿's room has no clarity, so its card hides the label; scrolling rebinds the card to 北风's room
+        ItemBridgeAdapter.ViewHolder card = (ItemBridgeAdapter.ViewHolder) page.keyState.findViewHolderForAdapterPosition(2);
+        TextView clarity = card.itemView.findViewById(R.id.languang);
+        assertEquals(View.GONE, clarity.getVisibility());
+        card.getPresenter().onBindViewHolder(card.getViewHolder(), page.adapter.get(0));
+        assertEquals(View.VISIBLE, clarity.getVisibility());
+        assertEquals("10M", clarity.getText().toString());
     }
 
     @Test
