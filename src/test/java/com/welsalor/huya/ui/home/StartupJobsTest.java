@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -163,6 +164,16 @@ public class StartupJobsTest {
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertTrue(install.getData().toString().endsWith("/Download/a.apk"));
+    }
+
+    @Test
+    public void unreadableConfigGoesOnToTheNextUrl() {
+        StartupViewModel viewModel = new StartupViewModel();
+        viewModel.context = RuntimeEnvironment.getApplication();
+        ((List<String>) viewModel.initTask.urls).addAll(List.of("https://www.dallevex.com/g_ol", "https://config.standin.local/config/app.json"));
+        viewModel.initTask.loadConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.1.0", viewModel.statusLiveData.getValue().getVersionName());
     }
 
     @Test
