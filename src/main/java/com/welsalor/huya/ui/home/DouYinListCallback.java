@@ -30,7 +30,7 @@ public final class DouYinListCallback extends DownloadSource {
     public final void onException(HttpResponse response) {
         try {
             DouYinPageEntity entity = new Gson().fromJson((String) response.body, DouYinPageEntity.class);
-            if (entity.getStatus_code() != 0) {
+            if (entity == null || entity.getStatus_code() != 0) {
                 fragment.showMessage("哎呀，出错了！,建议登录后重试！");
                 return;
             }
