@@ -1,7 +1,7 @@
 /*
  * Stand-in routes for the IPTV screen (LiveActivity): a channel list source such as a user pushes as
- * tv_live_url, served as M3U (/tv/list.m3u) or as the plain "group,#genre#" / "name,url$line" text
- * (/tv/list.txt), an HTML page where a list was expected (/tv/page.html), and the channel logos the M3U names.
+ * tv_live_url, served as M3U (/tv/list.m3u, or /tv/plain.m3u with bare "#EXTINF:-1,name" info lines) or as the
+ * plain "group,#genre#" / "name,url$line" text (/tv/list.txt), an HTML page where a list was expected (/tv/page.html), and the channel logos the M3U names.
  * Every list is computed from stubs/data/livetv/channels.json (groups -> channels -> lines); a line's url is
  * its path on the host that served the list. The stream paths themselves are not served.
  */
@@ -29,6 +29,19 @@ final class LiveTvRoutes {
                         m3u.append(" tvg-logo=\"").append(base).append("/tv/logo/").append(channel.get("logo")).append(".png\"");
                     }
                     m3u.append(" group-title=\"").append(group.get("name")).append("\",").append(channel.get("name")).append('\n');
+                    for (Map<String, Object> line : StandInServer.maps(channel.get("lines"))) {
+                        m3u.append(url(base, line)).append('\n');
+                    }
+                }
+            }
+            text(request, "audio/x-mpegurl;charset=utf-8", m3u.toString());
+        });
+        server.route(HOST, "/tv/plain.m3u", request -> {
+            String base = request.scheme() + "://" + request.host;
+            StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+            for (Map<String, Object> group : groups(server)) {
+                for (Map<String, Object> channel : StandInServer.maps(group.get("channels"))) {
+                    m3u.append("#EXTINF:-1,").append(channel.get("name")).append('\n');
                     for (Map<String, Object> line : StandInServer.maps(channel.get("lines"))) {
                         m3u.append(url(base, line)).append('\n');
                     }

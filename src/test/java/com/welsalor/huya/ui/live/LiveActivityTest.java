@@ -58,6 +58,15 @@ public class LiveActivityTest {
     }
 
     @Test
+    public void m3uWithBareInfoLinesPlaysFirstChannel() throws Exception {
+        LiveActivity activity = launch(SOURCE + "/tv/plain.m3u");
+        waitFor(() -> playing(activity) != null);
+        assertEquals(SOURCE + "/live/cctv1-hd.flv", playing(activity));
+        assertEquals("CCTV-1 综合", activity.channelTvText.getText().toString());
+        assertEquals(4, activity.groups.get(0).getListChannel().size());
+    }
+
+    @Test
     public void txtSourcePlaysFirstChannel() throws Exception {
         SPUtils.put(RuntimeEnvironment.getApplication(), "tv_type", 1);
         LiveActivity activity = launch(SOURCE + "/tv/list.txt");
