@@ -114,9 +114,10 @@ public final class O0o00u16cO0o00u339u16c_2 {
         }
         WebSocket webSocket = (WebSocket) O0o0oůO0o0oͻů;
         if (webSocket != null) {
-            webSocket.cancel();
-            ((WebSocket) O0o0oůO0o0oͻů)
-                    .close(1000, "强制关闭弹幕");
+            if (!((WebSocket) O0o0oůO0o0oͻů)
+                    .close(1000, "强制关闭弹幕")) {
+                webSocket.cancel();
+            }
         }
     }
 
