@@ -65,4 +65,26 @@ public class CcTest {
         assertEquals("高清", fragment.titleText.getText().toString());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void ccRoomWithoutTheHighSlotPlaysItsFirstResolution() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentDataBean bean = new ContentDataBean();
+        bean.setLiveType(6);
+        bean.setRoomId("361435");
+        bean.setNicheng("青禾");
+        bean.setLiveContent("慢慢听歌");
+        bean.setLiveUrlBak("5003");
+        bean.setLivePage("https://api.cc.163.com/v1/activitylives/anchor/lives?anchor_ccid=361435");
+        Intent intent = new Intent(app, VideoActivity.class).putExtra(app.getString(R.string.live_data), bean);
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        LiveVideoFragment fragment = controller.get().currentVideo;
+
+        waitFor(() -> fragment.player.getCurrentMediaItem() != null);
+        // no stored rate and no high slot: the first present one (ultra, vbr 4000)
+        assertEquals("https://hspullhdl.cc.netease.com/live/cc5003_4000.flv?cdn=ali",
+                fragment.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("超清", fragment.titleText.getText().toString());
+        controller.pause().stop().destroy();
+    }
 }
