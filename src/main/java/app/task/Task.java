@@ -120,7 +120,7 @@ public final class Task implements Runnable{
                 HomeTabSelectedListener listener = clickHandler.listener;
 
                 // Tab 0's title is replaced with the chosen tab's title before that tab is opened.
-                listener.activity.smallTabAdapter.addAll(0,homeTabEntity.getTabTitle());
+                listener.activity.smallTabAdapter.setItems(homeTabEntity.getTabTitle(), null);
                 StartMainActivity.openTab( listener.activity, homeTabEntity.getTabTitle() );
                 break;
             }
@@ -151,6 +151,9 @@ public final class Task implements Runnable{
                                     // attributes from the name "CCTV1". A name containing a comma
                                     // keeps only the text before its next comma.
                                     String[] parts = row.substring(8).split(",");
+                                    if (parts.length < 2) {
+                                        parts = row.substring(8).split(" ", 2);
+                                    }
                                     String attributes = parts[0];
                                     String channelName = parts[1];
                                     String groupName = null;
