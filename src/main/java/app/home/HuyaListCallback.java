@@ -25,8 +25,8 @@ public final class HuyaListCallback extends DownloadSource {
 
     @Override
     public void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.throwable);
-        String message = "请求虎牙列表异常:" + ((Throwable) response.throwable).getMessage();
+        CommonUtil.logError(response.throwable);
+        String message = "请求虎牙列表异常:" + response.throwable.getMessage();
         owner.sendError(message);
     }
 

@@ -40,12 +40,12 @@ public final class LiveListCallback extends DownloadSource {
     public void onLoadFailed(HttpResponse response) {
         switch (type) {
             case 0:
-                CommonUtil.logError((Throwable) response.throwable);
-                ((TagLoadTask) owner).sendError("请求首页异常:" + ((Throwable) response.throwable).getMessage());
+                CommonUtil.logError(response.throwable);
+                ((TagLoadTask) owner).sendError("请求首页异常:" + response.throwable.getMessage());
                 return;
             default:
-                CommonUtil.logError((Throwable) response.throwable);
-                ((ContentActionHandler) owner).showError("解析异常：" + ((Throwable) response.throwable).getMessage());
+                CommonUtil.logError(response.throwable);
+                ((ContentActionHandler) owner).showError("解析异常：" + response.throwable.getMessage());
                 return;
         }
     }

@@ -47,12 +47,12 @@ public final class ParseCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         switch (this.kind) {
             case 0:
-                CommonUtil.logError((Throwable) response.error);
+                CommonUtil.logError(response.error);
                 // For kind 0, context must be an Activity or this cast throws.
                 Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
                 break;
             default:
-                CommonUtil.logError((Throwable) response.error);
+                CommonUtil.logError(response.error);
                 break;
         }
     }

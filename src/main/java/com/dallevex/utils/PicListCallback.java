@@ -34,8 +34,8 @@ public final class PicListCallback extends DownloadSource {
     @Override
     public final void onLoadFailed(HttpResponse response) {
         // response.exception must be a Throwable here, or the cast throws.
-        CommonUtil.logError((Throwable) response.exception);
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + ((Throwable) response.exception).getMessage());
+        CommonUtil.logError(response.exception);
+        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + response.exception.getMessage());
     }
 
     @Override

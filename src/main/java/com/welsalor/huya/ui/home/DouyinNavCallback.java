@@ -30,10 +30,10 @@ public final class DouyinNavCallback extends DownloadSource {
 
     @Override
     public void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.exception);
-        String msg = "抖音导航异常: " + ((Throwable) response.exception).getMessage();
+        CommonUtil.logError(response.exception);
+        String msg = "抖音导航异常: " + response.exception.getMessage();
         activity.showToast(msg);
-        Log.d("StartMainActivity", "抖音导航异常: " + ((Throwable) response.exception).getMessage());
+        Log.d("StartMainActivity", "抖音导航异常: " + response.exception.getMessage());
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class FollowCallback extends DownloadSource {
 
     @Override
     public void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.exception);
+        CommonUtil.logError(response.exception);
         activity.isRequesting = false;
-        ((Throwable) response.exception).getMessage();
+        response.exception.getMessage();
         int requestCode = ToolsUtils.code;
         activity.listView.setVisibility(View.GONE);
         activity.emptyView.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public final class HttpResponseCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         // The exception is logged first, then code and message are shown the same way as a non-200
         // response.
-        CommonUtil.logError((Throwable) response.exception);
+        CommonUtil.logError(response.exception);
         androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(listPage.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
     }
 }

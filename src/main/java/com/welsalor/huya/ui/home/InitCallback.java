@@ -91,8 +91,8 @@ extends DownloadSource {
         StartupViewModel viewModel = this.viewModel;
         switch (n) {
             case 0: {
-                CommonUtil.logError((Throwable) response.exception);
-                String message = ((Throwable) response.exception).getMessage();
+                CommonUtil.logError(response.exception);
+                String message = response.exception.getMessage();
                 viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
                 String string = viewModel.context.getString(R.string.start_init_);
                 viewModel.onPrepared.postValue(string);
@@ -101,16 +101,16 @@ extends DownloadSource {
                 return;
             }
             case 1: {
-                CommonUtil.logError((Throwable) response.exception);
-                String message = ((Throwable) response.exception).getMessage();
+                CommonUtil.logError(response.exception);
+                String message = response.exception.getMessage();
                 viewModel.log.postValue("\u521d\u59cb\u5316HTTP\u5f02\u5e38\uff1a" + message);
                 String text = viewModel.context.getString(R.string.qingqiuyichang) + message;
                 viewModel.messageLiveData.postValue(text);
                 return;
             }
             default: {
-                CommonUtil.logError((Throwable) response.exception);
-                ((Throwable) response.exception).getMessage();
+                CommonUtil.logError(response.exception);
+                response.exception.getMessage();
                 int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 return;
             }

@@ -63,6 +63,6 @@ public final class KsHomeCallback extends DownloadSource {
 
     @Override
     public void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.exception);
+        CommonUtil.logError(response.exception);
     }
 }

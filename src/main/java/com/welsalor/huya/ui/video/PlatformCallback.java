@@ -34,24 +34,24 @@ public final class PlatformCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         switch (platformType) {
             case 1:
-                CommonUtil.logError((Throwable) response.exception);
-                ((Throwable) response.exception).getMessage();
+                CommonUtil.logError(response.exception);
+                response.exception.getMessage();
                 int level = ToolsUtils.logLevel;
                 break;
             case 0:
-                CommonUtil.logError((Throwable) response.exception);
+                CommonUtil.logError(response.exception);
                 presenter.messageData.postValue("未开播");
                 break;
             case 3:
             case 5:
-                CommonUtil.logError((Throwable) response.exception);
+                CommonUtil.logError(response.exception);
                 break;
             case 4:
-                CommonUtil.logError((Throwable) response.exception);
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "获取信息异常：" + ((Throwable) response.exception).getMessage());
+                CommonUtil.logError(response.exception);
+                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "获取信息异常：" + response.exception.getMessage());
                 break;
             default:
-                CommonUtil.logError((Throwable) response.exception);
+                CommonUtil.logError(response.exception);
                 break;
         }
     }
