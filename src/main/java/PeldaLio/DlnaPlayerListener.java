@@ -17,7 +17,6 @@ import androidx.media3.common.text.CueGroup;
 
 import com.welsalor.huya.ui.dlna.DlnaActivity;
 import com.welsalor.huya.ui.live.LiveActivity;
-import com.dallevex.utils.ToolsUtils;
 
 import java.util.List;
 
@@ -108,27 +107,22 @@ public final class DlnaPlayerListener implements Player.Listener {
    public final void onPlaybackStateChanged(int state) {
       int identifier = this.kind;
       BaseActivity host = this.activity;
-      int defaultValue;
 
       switch (identifier) {
          case 0:
             switch (state) {
                case 1:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   break;
                case 2:
                   ((DlnaActivity)host).exoPlayer.getBufferedPercentage();
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   ((DlnaActivity)host).stateText.setText("正在缓冲数据...");
                   break;
                case 4:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   ((DlnaActivity)host).stateText.setText("播放结束");
                   break;
                // On the DLNA screen, reaching ready starts playback; falling into the empty
                // default has no effect.
                case 3:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   ((DlnaActivity)host).stateText.setText("播放中");
                   ((DlnaActivity)host).exoPlayer.play();
                default:
@@ -141,7 +135,6 @@ public final class DlnaPlayerListener implements Player.Listener {
                // Idle, buffering and ended all show the loading bar and the channel info panel
                // again.
                case 1:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity = (LiveActivity)host;
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
@@ -149,13 +142,11 @@ public final class DlnaPlayerListener implements Player.Listener {
                case 2:
                   liveActivity = (LiveActivity)host;
                   liveActivity.player.getBufferedPercentage();
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
                   liveActivity.speedText.setText("正在缓冲数据...");
                   break;
                case 4:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity = (LiveActivity)host;
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
                   liveActivity.channelInfoView.setVisibility(0);
@@ -164,7 +155,6 @@ public final class DlnaPlayerListener implements Player.Listener {
                // Ready swaps the loading drawable and schedules the info panel to hide after 3000
                // ms.
                case 3:
-                  defaultValue = ToolsUtils.DEFAULT_VALUE;
                   liveActivity = (LiveActivity)host;
                   liveActivity.player.getAudioFormat();
                   liveActivity.player.getVideoFormat();
@@ -197,14 +187,12 @@ public final class DlnaPlayerListener implements Player.Listener {
          case 0: {
             int errorCode = error.errorCode;
             error.getErrorCodeName();
-            int defaultValue = ToolsUtils.DEFAULT_VALUE;
             Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((DlnaActivity)this.activity, 0, error.errorCode + " - " + error.getErrorCodeName());
             return;
          }
          default: {
             int errorCode = error.errorCode;
             error.getErrorCodeName();
-            int defaultValue = ToolsUtils.DEFAULT_VALUE;
             LiveActivity liveActivity = (LiveActivity)this.activity;
             // The live screen also shows the error in its status text, which stays until the next
             // state change rewrites it.

@@ -36,7 +36,6 @@ import com.welsalor.huya.ui.home.StartupActivity;
 import com.welsalor.huya.ui.search.SearchActivity;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.welsalor.huya.ui.video.VideoActivity;
-import com.dallevex.utils.ToolsUtils;
 import com.dallevex.utils.SPUtils;
 import com.pngcui.skyworth.dlna.center.DlnaMediaModel;
 import com.pngcui.skyworth.dlna.service.MediaRenderService;
@@ -217,12 +216,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 			case KeyEvent.KEYCODE_DPAD_DOWN:
 			case KeyEvent.KEYCODE_DPAD_UP:
 			case KeyEvent.KEYCODE_DPAD_CENTER: {
-				// 方向键与确认键只读取默认值，随后交给父类处理
-				int defaultValue = ToolsUtils.DEFAULT_VALUE;
+				// 方向键与确认键交给父类处理
 				break;
 			}
 			case KeyEvent.KEYCODE_MENU: {
-				int defaultValue = ToolsUtils.DEFAULT_VALUE;
 				if (this instanceof StartMainActivity) {
 					// live_type 为 0 时打开搜索页
 					if ((int) SPUtils.get(this, getString(R.string.live_type), 0) == 0) {
@@ -247,7 +244,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 					lastBackPressTime = backPressTime;
 				}
 				else {
-					int defaultValue = ToolsUtils.DEFAULT_VALUE;
 					final boolean isStartScreen = this instanceof StartMainActivity;
 					if (isStartScreen || this instanceof StartupActivity) {
 						// Analytics is told before System.exit ends the process; only the two
@@ -264,7 +260,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 				return true;
 			default: {
 				event.getAction();
-				int defaultValue = ToolsUtils.DEFAULT_VALUE;
 				break;
 			}
 		}
@@ -295,7 +290,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 	@Subscribe
 	public void onMessageEvent(DlnaMediaModel model) {
 		Objects.toString(model);
-		int defaultValue = ToolsUtils.DEFAULT_VALUE;
 		final Intent intent = new Intent(this, DlnaActivity.class);
 		final Bundle bundle = new Bundle();
 		// DlnaActivity receives the model only under this extra key.

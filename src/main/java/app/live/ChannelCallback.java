@@ -27,7 +27,6 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        int defaultIndex = LiveActivity.DEFAULT_INDEX;
         LiveActivity liveActivity = this.activity;
         Integer channelIndex = (Integer) SPUtils.get(liveActivity, "channelIndex", 0);
         Integer typeIndex = (Integer) SPUtils.get(liveActivity, "typeIndex", 0);
@@ -69,7 +68,6 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         LiveActivity liveActivity = this.activity;
-        int defaultIndex = LiveActivity.DEFAULT_INDEX;
         int status = ToolsUtils.status;
         // "channelInfo" holds "channelPosition-typeIndex"
         String channelInfo = (String) SPUtils.get(liveActivity, "channelInfo", "0-1");

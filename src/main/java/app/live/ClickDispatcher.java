@@ -44,7 +44,6 @@ public final class ClickDispatcher implements TvRecyclerView.OnItemListener {
                         SPUtils.put(view.getContext(), "tv_type", i);
                     } else if (settingsIndex == 1) {
                         SPUtils.put(view.getContext(), "tv_show", i);
-                        int defaultIndex = LiveActivity.DEFAULT_INDEX;
                         activity.setScaleMode(i);
                     }
                     activity.settingsView.setVisibility(View.GONE);

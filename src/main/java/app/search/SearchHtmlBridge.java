@@ -3,7 +3,6 @@ package app.search;
 import android.webkit.JavascriptInterface;
 
 import com.welsalor.huya.entity.SearchResult;
-import com.dallevex.utils.ToolsUtils;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,6 @@ public final class SearchHtmlBridge
      */
     @JavascriptInterface
     public void onHtmlGetCheck() {
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
         this.searchState = 1;
         this.viewModel.messageLiveData.postValue("\u641c\u7d22\u5931\u8d25\uff0c\u8bf7\u66f4\u6362\u5173\u952e\u8bcd\uff01");
     }
@@ -110,7 +108,6 @@ public final class SearchHtmlBridge
      */
     @JavascriptInterface
     public void onHtmlVerifyCheck() {
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
         this.searchState = 2;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
 import com.welsalor.huya.ui.search.SearchActivity;
-import com.dallevex.utils.ToolsUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -30,9 +29,7 @@ public final class SearchResultObserver implements Observer
         switch (kind) {
             case 0: {
                 final List list = (List)o;
-                final int searchMode = SearchActivity.INITIAL_INDEX;
                 Objects.toString(list);
-                final int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 activity.contentAdapter.addAll(0, list);
                 // Once results arrive, the list is shown (VISIBLE) and the placeholder is removed
                 // (GONE).
@@ -42,7 +39,6 @@ public final class SearchResultObserver implements Observer
             }
             case 1: {
                 final String s = (String)o;
-                final int searchMode = SearchActivity.INITIAL_INDEX;
                 Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, s);
                 return;
             }

@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 
 import com.welsalor.huya.ui.search.SearchActivity;
 import com.dallevex.utils.GraphicsWebUtils;
-import com.dallevex.utils.ToolsUtils;
 
 public final class SearchWebViewClient extends WebViewClient
 {
@@ -31,7 +30,6 @@ public final class SearchWebViewClient extends WebViewClient
     @Override
     public final void onReceivedError(final WebView webView, final int n, final String s, final String str) {
         super.onReceivedError(webView, n, s, str);
-        final int defaultValue = ToolsUtils.DEFAULT_VALUE;
     }
     
     @Override

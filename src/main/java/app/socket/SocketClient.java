@@ -49,14 +49,12 @@ public final class SocketClient extends WebSocketClient {
     public final void onClose(final int i, final String s, final boolean b) {
         connected = false;
         owner.handler.sendEmptyMessage(2);
-        int value = ToolsUtils.DEFAULT_VALUE;
     }
 
     @Override
     public final void onError(final Exception s) {
         connected = false;
         ToolsUtils.sendMessage(owner.handler, 3, String.valueOf(s));
-        int value = ToolsUtils.DEFAULT_VALUE;
     }
 
     @Override
@@ -77,11 +75,9 @@ public final class SocketClient extends WebSocketClient {
         final SocketHeartbeatTask mSocketHeartbeatTask1 = new SocketHeartbeatTask(this, 1);
         // Every handshake header is read, but nothing keeps the values.
         final Iterator<String> iterator = serverHandshake.iterateHttpFields();
-        int value = ToolsUtils.DEFAULT_VALUE;
         while (iterator.hasNext()) {
             final String next = iterator.next();
             serverHandshake.getFieldValue(next);
-            int value2 = ToolsUtils.DEFAULT_VALUE;
         }
         // From API 24 variant 0 goes to the helper. Older versions start variant 1 on a plain
         // thread. Either way the heartbeat loop blocks its own thread.
@@ -151,7 +147,6 @@ public final class SocketClient extends WebSocketClient {
                         final MessageEnvelope parseFrom3 = (MessageEnvelope) MessageEnvelope.PARSER.parseFrom(byteArray);
                         owner.danmakuView.addDanmaku(-1, parseFrom3.getContent());
                     } catch (Exception e) {
-                        int value = ToolsUtils.DEFAULT_VALUE;
                     }
                 }
             }

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.dallevex.utils.SPUtils;
-import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.R;
 import com.welsalor.huya.ui.home.ContentActionHandler;
 import com.welsalor.huya.ui.home.LoadMoreCallback;
@@ -171,7 +170,6 @@ public class LiveContent extends VerticalGridView {
                             }
                         }
                         params.toString();
-                        int apiMode = ToolsUtils.DEFAULT_VALUE;
                         // The request targets the part of the url before '?'.
                         ConfigRequest call = new GetRequestFactory(fragment.url.split("\\?")[0]);
                         call.params(params);

@@ -46,7 +46,6 @@ public final class DouYuTabCallback extends DownloadSource {
                 // Takes the text between the first '=' and the next ';'. The JSON must contain
                 // neither character itself, or it is cut short.
                 String json_lists = element1.data().split("=")[1].split(";")[0];
-                int position = ToolsUtils.DEFAULT_VALUE;
                 DouYuDHEntity douYuDHEntity = new Gson().fromJson(json_lists, DouYuDHEntity.class);
                 List<DouYuDHEntity.LeftNavBean.CateListBean> mys = douYuDHEntity.getLeftNav().getCateList();
                 for (DouYuDHEntity.LeftNavBean.CateListBean dataBean : mys) {

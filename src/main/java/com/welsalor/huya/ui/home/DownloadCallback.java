@@ -28,7 +28,6 @@ extends DownloadSource {
     @Override
     public final void onException(HttpResponse response) {
         String absolutePath = ((File) response.body).getAbsolutePath();
-        int state = StartupActivity.DEFAULT_STATE;
         Log.e("StartupActivity", "onSuccess: " + absolutePath);
         StartupActivity activity = this.activity;
         activity.infoText.setText("\u5b8c\u6210\u4e0b\u8f7d\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u901a\u8fc7\u6587\u4ef6\u7ba1\u7406\u8fdb\u884c\u624b\u52a8\u66f4\u65b0\uff01\n" + absolutePath.replace("/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"));
@@ -42,7 +41,6 @@ extends DownloadSource {
 
     @Override
     public final void onLoadStarted() {
-        int state = StartupActivity.DEFAULT_STATE;
         Log.d("StartupActivity", "onStart: ");
         Boolean bl = Boolean.FALSE;
         StartupActivity activity = this.activity;

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.welsalor.huya.R;
 import com.welsalor.huya.utils.DownloadSource;
 import com.dallevex.utils.SPUtils;
-import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -46,7 +45,6 @@ extends DownloadSource {
                             String uuid = jsonObject.get("b_3").getAsString();
                             String buvid4 = jsonObject.get("b_4").getAsString();
                             String cookie = "_uuid=" + uuid + "; b_nut=" + System.currentTimeMillis() / 1000L + "; buvid4=" + buvid4 + ";";
-                            int defaultValue = ToolsUtils.DEFAULT_VALUE;
                             SPUtils.put(viewModel.context, "live_bilibili_cookie", cookie);
                             target = viewModel.onPrepared;
                         } else {
@@ -69,7 +67,6 @@ extends DownloadSource {
                 String cookie = rawResponse == null ? null : rawResponse.header(viewModel.context.getString(R.string.set_cookie));
                 // No raw response or no Set-Cookie header: nothing to store.
                 if (cookie == null) return;
-                int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 Context context = viewModel.context;
                 SPUtils.put(context, context.getString(R.string.dycookie), cookie);
                 return;
@@ -111,7 +108,6 @@ extends DownloadSource {
             default: {
                 CommonUtil.logError(response.exception);
                 response.exception.getMessage();
-                int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 return;
             }
         }

@@ -92,14 +92,12 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
     @Override
     public final void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         getString(R.string.quanxian_tongyi);
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
     }
 
 
     @Override
     public final void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         getString(R.string.quanxian_jujue);
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
         finish();//拒绝权限后执行结束流程
     }
 
@@ -126,7 +124,6 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
         loadingText = this.findViewById(R.id.loading_text);
         ImageView mImageView = this.findViewById(R.id.imageView4);
         String mGlideUrl = getString(R.string.https_bing_img_run_rand_php);
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
         Glide.with(this)
                 .load(mGlideUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存的数据类型
@@ -176,7 +173,6 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
         if (!shouldVerifyUpdate) {
             // 604800000 = 7 × 24 × 60 × 60 × 1000 ms.
             shouldVerifyUpdate = System.currentTimeMillis() - deferTime >= 604800000L; // 7 days
-            int defaultValue = ToolsUtils.DEFAULT_VALUE;
             if (shouldVerifyUpdate) {
                 SPUtils.put(this, "defer_updates_time", 0L);
             }

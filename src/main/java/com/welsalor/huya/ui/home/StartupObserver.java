@@ -36,7 +36,6 @@ implements Observer {
                 return;
             }
             case 2: {
-                int state = StartupActivity.DEFAULT_STATE;
                 androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, (String) object);
                 return;
             }

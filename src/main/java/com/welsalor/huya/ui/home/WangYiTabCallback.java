@@ -28,13 +28,11 @@ public final class WangYiTabCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         CommonUtil.logError(response.error);
         response.error.getMessage();
-        int position = ToolsUtils.DEFAULT_VALUE;
     }
 
     @Override
     public final void onException(HttpResponse response) {
         String body = (String) response.body;
-        int position = ToolsUtils.DEFAULT_VALUE;
         WangYiDHEntity wangYiDHEntity = new Gson().fromJson((String) response.body, WangYiDHEntity.class);
         List<HomeTabEntity> homeTabEntities = new ArrayList<>();
         List<WangYiDHEntity.GameListBean> mys = wangYiDHEntity.getGame_list();

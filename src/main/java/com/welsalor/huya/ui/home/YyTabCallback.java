@@ -28,13 +28,11 @@ public final class YyTabCallback extends DownloadSource {
         // On failure it only logs, so no tab message is sent and the tab list stays as it was.
         CommonUtil.logError(response.error);
         response.error.getMessage();
-        int position = ToolsUtils.DEFAULT_VALUE;
     }
 
     @Override
     public final void onException(HttpResponse response) {
         String body = (String) response.body;
-        int position = ToolsUtils.DEFAULT_VALUE;
         YYDHEntity yYDHEntity = new Gson().fromJson((String) response.body, YYDHEntity.class);
         List<HomeTabEntity> homeTabEntities = new ArrayList<>();
         List<YYDHEntity.CategoryTabsBean> mys = yYDHEntity.getCategoryTabs();

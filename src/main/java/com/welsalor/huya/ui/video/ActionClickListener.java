@@ -118,7 +118,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 LiveVideoFragment liveVideoFragment = this.fragment;
                 if (JNIUtils.isVerify(liveVideoFragment.requireContext())) {
                     liveVideoFragment.playerView.getResizeMode();
-                    int defaultValue = ToolsUtils.DEFAULT_VALUE;
                     // Cycle the resize mode: 默认 -> 裁剪 -> 拉伸 -> 高度 -> 宽度 -> 默认
                     if (liveVideoFragment.blButton.getText().toString().equals("默认")) {
                         liveVideoFragment.playerView.setResizeMode(4);
@@ -189,13 +188,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Connect only when not already connected. The status text is set before
                         // connect so it shows while the connection is in progress.
                         if (!client.connected) {
-                            int defaultValue = ToolsUtils.DEFAULT_VALUE;
                             liveVideoFragment.infoText3.setText("弹幕连接中...");
                             client.connect(activity, liveVideoFragment.liveInfo);
                             return;
                         }
                         Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveVideoFragment.requireContext(), 0, "虎牙弹幕已连接，无需再次连接");
-                        int defaultValue = ToolsUtils.DEFAULT_VALUE;
                         return;
                     }
 
@@ -208,7 +205,6 @@ public final class ActionClickListener implements View.OnClickListener {
                             needsConnect = !roomSocketHandler.connected;
                         }
                         if (needsConnect) {
-                            int defaultValue = ToolsUtils.DEFAULT_VALUE;
                             liveVideoFragment.infoText3.setText("弹幕连接中...");
                             RoomHolder roomHolder = RoomHolder.getInstance();
                             String roomUrl = "https://live.douyin.com/" + liveVideoFragment.contentBean.getRoomId();
@@ -221,7 +217,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                     .submit(new RoomConnectTask(roomHolder, activity, roomUrl, pageRoomId, 2));
                             return;
                         }
-                        int defaultValue = ToolsUtils.DEFAULT_VALUE;
                         context = liveVideoFragment.requireContext();
                         message = "抖音弹幕已连接，无需再次连接";
                     } else if (liveVideoFragment.contentBean.getLiveType() != 4) {
@@ -248,14 +243,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                         liveVideoFragment.contentBean.getRoomId());
                                 return;
                             }
-                            int defaultValue = ToolsUtils.DEFAULT_VALUE;
                             context = liveVideoFragment.requireContext();
                             message = "哔哩哔哩弹幕已连接，无需再次连接";
                         }
                     } else {
                         O0o00u16cO0o00u339u16c_2 client = liveVideoFragment.danmuClient;
                         if (!client.O0OooūO0Oooېū) {
-                            int defaultValue = ToolsUtils.DEFAULT_VALUE;
                             liveVideoFragment.infoText3.setText("弹幕连接中...");
                             client.O000oŠO000o͗Š(activity, liveVideoFragment.contentBean.getLivePage());
                             return;
@@ -263,7 +256,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         Context requireContext = liveVideoFragment.requireContext();
                         message = "斗鱼弹幕已连接，无需再次连接";
                         Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext, 0, "斗鱼弹幕已连接，无需再次连接");
-                        int defaultValue = ToolsUtils.DEFAULT_VALUE;
                         context = liveVideoFragment.requireContext();
                     }
                 } else {

@@ -253,7 +253,6 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             String json = gson.toJson(info);
             JsonObject jsonObject = gson.fromJson(json, JsonObject.class);
             Objects.toString(jsonObject);
-            int defaultValue = ToolsUtils.DEFAULT_VALUE;
             // A missing "vbr", "CDN_FMT" or "streamname" key throws NullPointerException, which is
             // not caught here.
             int vbr = jsonObject.get("vbr").getAsInt();
@@ -282,7 +281,6 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
      * logged, and the spinner stays visible.
      */
     public final void playUrl(String url, boolean huya) {
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
 
         if (progressBar.getVisibility() == View.GONE) {
             progressBar.setVisibility(View.VISIBLE);
