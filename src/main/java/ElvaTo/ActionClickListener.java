@@ -134,8 +134,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     liveVideoFragment.titleText.setText(valueBeanXX.getSDisplayName() + " - " + TitlePresenter.cdnTypeToName(VStreamInfoBean_ValueBean.getSCdnType()));
                     // 8 is View.GONE and 0 is View.VISIBLE. The status line is only forced visible
                     // when it was gone.
-                    if (liveVideoFragment.playStatus.getVisibility() == 8) {
-                        liveVideoFragment.playStatus.setVisibility(0);
+                    if (liveVideoFragment.playStatus.getVisibility() == View.GONE) {
+                        liveVideoFragment.playStatus.setVisibility(View.VISIBLE);
                     }
                     liveVideoFragment.playStatus.setText("正在连接【虎牙】【" + TitlePresenter.cdnTypeToName(VStreamInfoBean_ValueBean.getSCdnType()) + "】【" + valueBeanXX.getSDisplayName() + "】");
                     // Shape: <sFlvUrl>/<sStreamName>.<sFlvUrlSuffix>?<anti code>. The stored

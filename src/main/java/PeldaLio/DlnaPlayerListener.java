@@ -1,5 +1,7 @@
 package PeldaLio;
 
+import android.view.View;
+
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
@@ -137,19 +139,19 @@ public final class DlnaPlayerListener implements Player.Listener {
                case 1:
                   liveActivity = (LiveActivity)host;
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
-                  liveActivity.channelInfoView.setVisibility(0);
+                  liveActivity.channelInfoView.setVisibility(View.VISIBLE);
                   break;
                case 2:
                   liveActivity = (LiveActivity)host;
                   liveActivity.player.getBufferedPercentage();
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
-                  liveActivity.channelInfoView.setVisibility(0);
+                  liveActivity.channelInfoView.setVisibility(View.VISIBLE);
                   liveActivity.speedText.setText("正在缓冲数据...");
                   break;
                case 4:
                   liveActivity = (LiveActivity)host;
                   liveActivity.loadingBar.setIndeterminateDrawable(new SpinnerDrawable(5));
-                  liveActivity.channelInfoView.setVisibility(0);
+                  liveActivity.channelInfoView.setVisibility(View.VISIBLE);
                   liveActivity.speedText.setText("播放结束");
                   break;
                // Ready swaps the loading drawable and schedules the info panel to hide after 3000

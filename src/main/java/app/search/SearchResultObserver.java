@@ -1,5 +1,7 @@
 package app.search;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
 
@@ -33,8 +35,8 @@ public final class SearchResultObserver implements Observer
                 activity.contentAdapter.addAll(0, list);
                 // Once results arrive, the list is shown (VISIBLE) and the placeholder is removed
                 // (GONE).
-                activity.contentView.setVisibility(0);
-                activity.progressBar.setVisibility(8);
+                activity.contentView.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 1: {

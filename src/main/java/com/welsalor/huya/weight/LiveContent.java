@@ -92,7 +92,7 @@ public class LiveContent extends VerticalGridView {
                 // view and is always consumed.
                 if (this.tabView != null) {
                     Group group = this.group;
-                    if (group != null && group.getVisibility() != 0) {
+                    if (group != null && group.getVisibility() != View.VISIBLE) {
                         this.group.setVisibility(VISIBLE);
                     }
                     this.tabView.requestFocus();

@@ -32,7 +32,7 @@ public class SmallTabTitle extends HorizontalGridView {
         // Back while the selection is not item 4 shows the bar, smooth-scrolls to item 4 and
         // consumes the key. Once item 4 is selected, Back goes through normal dispatch.
         if (event.getAction() == 0 && event.getKeyCode() == 4 && getSelectedPosition() != 4) {
-            if (getVisibility() != 0) {
+            if (getVisibility() != View.VISIBLE) {
                 setVisibility(VISIBLE);
             }
             setSelectedPositionSmooth(4);

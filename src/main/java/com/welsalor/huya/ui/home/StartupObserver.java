@@ -2,6 +2,7 @@ package com.welsalor.huya.ui.home;
 
 import android.os.Build;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -41,20 +42,20 @@ implements Observer {
             }
             default: {
                 Version version = (Version) object;
-                activity.spinner.setVisibility(8);
-                activity.loadingText.setVisibility(8);
+                activity.spinner.setVisibility(View.GONE);
+                activity.loadingText.setVisibility(View.GONE);
                 boolean prepared = activity.shouldCheckUpdate();
                 String message;
                 if (version.isVersion() && prepared) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 21) {
-                        activity.paymentLayout.setVisibility(8);
+                        activity.paymentLayout.setVisibility(View.GONE);
                         activity.updateLogText.setText(version.getInfo());
-                        activity.secondaryButton.setVisibility(0);
-                        activity.primaryButton.setVisibility(0);
-                        activity.infoText.setVisibility(0);
-                        activity.updateLogText.setVisibility(0);
-                        activity.deferButton.setVisibility(0);
+                        activity.secondaryButton.setVisibility(View.VISIBLE);
+                        activity.primaryButton.setVisibility(View.VISIBLE);
+                        activity.infoText.setVisibility(View.VISIBLE);
+                        activity.updateLogText.setVisibility(View.VISIBLE);
+                        activity.deferButton.setVisibility(View.VISIBLE);
                         String toast;
                         if (sdkInt < 33 && !EasyPermissions.hasPermissions(activity, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             toast = "\u6ca1\u6709\u6388\u6743\u8bbe\u5907\u8bfb\u53d6\u548c\u5199\u5165\u6743\u9650\u65e0\u6cd5\u5728\u7ebf\u5347\u7ea7\uff01";
