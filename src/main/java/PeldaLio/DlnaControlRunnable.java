@@ -1,6 +1,6 @@
 package PeldaLio;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.ui.dlna.DlnaActivity;
 
@@ -30,7 +30,7 @@ public final class DlnaControlRunnable implements Runnable {
             // later runnables.
             this.activity.exoPlayer.stop();
             this.activity.exoPlayer.release();
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this.activity, 0, "结束投屏");
+            AppHelpers.showToast(this.activity, 0, "结束投屏");
       }
    }
 }

@@ -7,7 +7,7 @@ import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
@@ -189,7 +189,7 @@ public final class DlnaPlayerListener implements Player.Listener {
          case 0: {
             int errorCode = error.errorCode;
             error.getErrorCodeName();
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((DlnaActivity)this.activity, 0, error.errorCode + " - " + error.getErrorCodeName());
+            AppHelpers.showToast((DlnaActivity)this.activity, 0, error.errorCode + " - " + error.getErrorCodeName());
             return;
          }
          default: {
@@ -199,7 +199,7 @@ public final class DlnaPlayerListener implements Player.Listener {
             // The live screen also shows the error in its status text, which stays until the next
             // state change rewrites it.
             liveActivity.speedText.setText("直播异常:" + error.errorCode + " - " + error.getErrorCodeName());
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveActivity, 0, error.errorCode + " - " + error.getErrorCodeName());
+            AppHelpers.showToast(liveActivity, 0, error.errorCode + " - " + error.getErrorCodeName());
             return;
          }
       }

@@ -25,7 +25,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.database.AppDataBase;
@@ -227,7 +227,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 						this.overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
 					}
 					else {
-						Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(currentActivity, 0, "不支持抖音搜索，请使用直播推送功能！");
+						AppHelpers.showToast(currentActivity, 0, "不支持抖音搜索，请使用直播推送功能！");
 					}
 				}
 				break;
@@ -240,7 +240,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 				// 两次返回间隔超过2秒则先提示
 				if ((backPressTime - lastBackPressTime) > 2000) {
 					// 双击返回退出应用
-					Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, 0, "再按一次返回键退出");
+					AppHelpers.showToast(this, 0, "再按一次返回键退出");
 					lastBackPressTime = backPressTime;
 				}
 				else {

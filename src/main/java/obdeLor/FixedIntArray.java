@@ -1,6 +1,6 @@
 package obdeLor;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import java.io.Serializable;
 
@@ -35,9 +35,9 @@ public final class FixedIntArray implements Serializable {
       return false;
     }
     for (int i = 0; i < size; i++) {
-      Oo0o0u184Oo0o0uc15u184_2.O0O0oŦO0O0oࢼŦ(i, this.length - 0);
+      AppHelpers.checkElementIndex(i, this.length - 0);
       int a = this.values[i + 0];
-      Oo0o0u184Oo0o0uc15u184_2.O0O0oŦO0O0oࢼŦ(i, other.length - 0);
+      AppHelpers.checkElementIndex(i, other.length - 0);
       int b = other.values[i + 0];
       if (a != b) {
         return false;

@@ -1,6 +1,6 @@
 package obdeLor;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -65,7 +65,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
   @Override
   public final Object get(int index) {
-    Oo0o0u184Oo0o0uc15u184_2.O0O0oŦO0O0oࢼŦ(index, end - start);
+    AppHelpers.checkElementIndex(index, end - start);
     return values[start + index];
   }
 
@@ -126,7 +126,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     // A non-Integer element throws ClassCastException here, and null throws NullPointerException
     // on unboxing, before any write happens.
     Integer integer = (Integer) element;
-    Oo0o0u184Oo0o0uc15u184_2.O0O0oŦO0O0oࢼŦ(index, end - start);
+    AppHelpers.checkElementIndex(index, end - start);
     int oldValue = values[start + index];
     values[start + index] = integer;
     return Integer.valueOf(oldValue);
@@ -139,7 +139,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    Oo0o0u184Oo0o0uc15u184_2.O0oO0űO0oO0ƙű(fromIndex, toIndex, end - start);
+    AppHelpers.checkPositionIndexes(fromIndex, toIndex, end - start);
     // A zero-length range returns the shared empty list, so this never builds an empty view.
     return fromIndex == toIndex ? Collections.emptyList() : new IntArraySubList(start + fromIndex, start + toIndex, values);
   }

@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 public final class DefaultChannel {
 
@@ -13,8 +13,8 @@ public final class DefaultChannel {
      * loads.
      */
     public static final DefaultChannel DEFAULT = new DefaultChannel(
-            Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ().getPackageName(),
-            Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ().getPackageName()
+            AppHelpers.currentApplication().getPackageName(),
+            AppHelpers.currentApplication().getPackageName()
     );
 
     /**

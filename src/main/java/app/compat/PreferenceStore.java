@@ -3,7 +3,7 @@ package app.compat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ public final class PreferenceStore {
 
 	public PreferenceStore(String name) {
 		// MODE_PRIVATE keeps the file to this app; equal names share one preferences file.
-		preferences = Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ().getSharedPreferences(name, Context.MODE_PRIVATE);
+		preferences = AppHelpers.currentApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
 }

@@ -3,7 +3,7 @@ package app.live;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.entity.ChannelGroup;
 import com.welsalor.huya.ui.home.ChannelFilter;
@@ -53,7 +53,7 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
             group.getGroupName();
             int status = ToolsUtils.status;
             if (channel == null) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveActivity, 0, "未知错误");
+                AppHelpers.showToast(liveActivity, 0, "未知错误");
                 return;
             }
             liveActivity.currentChannelIndex = channel.getChannelId();
@@ -76,7 +76,7 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
         liveActivity.listLayout.setVisibility(View.GONE);
         ChannelGroup.Channel channel = liveActivity.channelRepo.getChannel(Integer.parseInt(typePos), Integer.parseInt(channelPos));
         if (channel == null) {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveActivity, 0, "未知错误");
+            AppHelpers.showToast(liveActivity, 0, "未知错误");
             return;
         }
         liveActivity.currentChannelIndex = channel.getChannelId();

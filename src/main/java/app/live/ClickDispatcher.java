@@ -2,7 +2,7 @@ package app.live;
 
 import android.view.View;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.entity.ChannelGroup;
 import com.welsalor.huya.ui.live.LiveActivity;
@@ -34,7 +34,7 @@ public final class ClickDispatcher implements TvRecyclerView.OnItemListener {
                 // -1 is the default when "SettingsIndex" was never stored; the error is shown and
                 // the settings panel stays open.
                 if (((Integer) settingsStatus) == -1) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(view.getContext(), 0, "未知错误");
+                    AppHelpers.showToast(view.getContext(), 0, "未知错误");
                 } else {
                     int settingsIndex = (Integer) settingsStatus;
                     // The clicked position is stored under the key for the current setting. Index

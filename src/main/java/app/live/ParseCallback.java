@@ -3,7 +3,7 @@ package app.live;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.ui.video.RoomInfoCallback;
 import com.welsalor.huya.utils.DownloadSource;
@@ -49,7 +49,7 @@ public final class ParseCallback extends DownloadSource {
             case 0:
                 CommonUtil.logError(response.error);
                 // For kind 0, context must be an Activity or this cast throws.
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
+                AppHelpers.showToast((Activity) this.context, 0, "解析地址失败");
                 break;
             default:
                 CommonUtil.logError(response.error);
@@ -65,7 +65,7 @@ public final class ParseCallback extends DownloadSource {
                 String responseBody = (String) response.body;
                 // A null body throws here.
                 if (responseBody.startsWith("<!DOCTYPE html>")) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ((Activity) this.context, 0, "解析地址失败");
+                    AppHelpers.showToast((Activity) this.context, 0, "解析地址失败");
                 } else {
                     // For kind 0, target must be a ChannelViewModel. Task 13 runs on the
                     // shared executor, not on the calling thread.

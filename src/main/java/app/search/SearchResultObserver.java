@@ -3,7 +3,7 @@ package app.search;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.ui.search.SearchActivity;
 
@@ -41,7 +41,7 @@ public final class SearchResultObserver implements Observer
             }
             case 1: {
                 final String s = (String)o;
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, s);
+                AppHelpers.showToast(activity, 0, s);
                 return;
             }
             default: {

@@ -110,7 +110,7 @@ public final class Task implements Runnable{
                 String errorMessage = ( String ) secondArg;
                 int startMode = StartMainActivity.startMode;
 
-                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity, 0, errorMessage);
+                com.welsalor.huya.utils.AppHelpers.showToast(startMainActivity, 0, errorMessage);
                 break;
             }
             case 12: {
@@ -325,7 +325,7 @@ public final class Task implements Runnable{
                     int logLevel = ToolsUtils.logLevel;
                     ToolsUtils.loadBitmap(activity, QRCodeGen.generateBitmap(scanUrl, -65536))
                             .into(DialogUtils.qrImage);
-                    androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0,
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, 0,
                             "\u8bf7\u6253\u5f00\u54d4\u54e9\u54d4\u54e9\u624b\u673a\u5ba2\u6237\u7aef\u626b\u7801\u767b\u5f55");
                 }
                 break;

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.ui.live.LiveActivity;
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // An empty query only shows a prompt. The current results and views stay as they
                 // are.
                 if (keyword.isEmpty()) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "请输入搜索内容");
+                    AppHelpers.showToast(activity, 0, "请输入搜索内容");
                 } else {
                     activity.webView.setVisibility(View.GONE);
                         activity.contentView.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import ElvaTo.MultiTypeAdapter;
 import androidx.appcompat.app.AlertDialog;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.MyResult;
@@ -91,7 +91,7 @@ public final class MessageHandler extends Handler {
                 } else if (i4 == 2) {
                     StartMainActivity startMainActivity = (StartMainActivity) obj;
                     startMainActivity.getClass();
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity, 0, String.valueOf(msg.obj));
+                    AppHelpers.showToast(startMainActivity, 0, String.valueOf(msg.obj));
                     return;
                 } else if (i4 == 3) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The spinner is not null-checked here,
@@ -208,10 +208,10 @@ public final class MessageHandler extends Handler {
                         WebView webView = DialogUtils.webView;
                         if (webView != null) {
                             ToolsUtils.setupWebView(startMainActivity7, webView);
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7, 0, "请扫码完成哔哩哔哩登录");
+                            AppHelpers.showToast(startMainActivity7, 0, "请扫码完成哔哩哔哩登录");
                             return;
                         }
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(startMainActivity7, 0, "哔哩哔哩未登录，不支持原画。");
+                        AppHelpers.showToast(startMainActivity7, 0, "哔哩哔哩未登录，不支持原画。");
                     }
                     ((StartMainActivity) obj).openVideo(3, msg.obj.toString());
                     return;

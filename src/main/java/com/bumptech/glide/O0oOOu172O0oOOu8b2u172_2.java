@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.R;
 
@@ -18,7 +18,7 @@ public final class O0oOOu172O0oOOu8b2u172_2 implements OOOOOu240OOOOOu96au240.O0
    * The view passed in is stored, and a helper wraps it to find its measured size.
    */
   public O0oOOu172O0oOOu8b2u172_2(View view) {
-    Oo0o0u184Oo0o0uc15u184_2.O0OooūO0Oooېū(view);
+    AppHelpers.checkNotNull(view);
     this.O0o00ŬO0o00̹Ŭ = view;
     this.O0OooūO0Oooېū = new OOOOOu240OOOOOu96au240.oOOoou15foOOooucb5u15f_2(view);
   }

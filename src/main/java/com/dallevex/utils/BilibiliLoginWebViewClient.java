@@ -42,7 +42,7 @@ public final class BilibiliLoginWebViewClient extends WebViewClient {
             if (cookie != null && cookie.contains("SESSDATA") && cookie.contains("SESSDATA") &&
                     cookie.contains("bili_jct") && cookie.contains("DedeUserID")) {
                 SPUtils.put(activity, "bilibili_cookie", cookie);
-                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "哔哩哔哩登录成功@@");
+                com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "哔哩哔哩登录成功@@");
                 TextView button = DialogUtils.button;
                 // These views are static fields and may be null, so each one is updated only when
                 // set.

@@ -39,7 +39,7 @@ public final class CookieLoginWebViewClient extends WebViewClient {
             if (cookie != null && cookie.contains("udb_biztoken") && cookie.contains("udb_cred") &&
                     cookie.contains("udb_origin") && cookie.contains("udb_status")) {
                 SPUtils.put(context, "cookie", cookie);
-                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "登录成功@@");
+                com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "登录成功@@");
                 DialogUtils.loadingDialog.dismiss();
             }
         }

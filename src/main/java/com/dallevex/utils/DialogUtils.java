@@ -223,7 +223,7 @@ public abstract class DialogUtils {
             notFoundData.setVisibility(View.GONE);
         } else {
             String text = "长按可删除应用";
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, text);
+            com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, text);
             notFoundData.setVisibility(View.VISIBLE);
         }
         adapter.setNewData(files);
@@ -323,7 +323,7 @@ public abstract class DialogUtils {
     public static void showLoadingDialog(androidx.appcompat.app.AlertDialog.Builder builder) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             String message = "加载中...";
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(loadingDialog.getContext(), 0, message);
+            com.welsalor.huya.utils.AppHelpers.showToast(loadingDialog.getContext(), 0, message);
         } else {
             loadingDialog = builder.create();
             loadingDialog.setOnKeyListener(new BackKeyDismissListener());

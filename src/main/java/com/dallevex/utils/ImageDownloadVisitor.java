@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.entity.ImgsxEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -53,7 +53,7 @@ public final class ImageDownloadVisitor implements OnItemClickListener, NodeVisi
         TextView tvInfo = (TextView) this.textView;
         ImgsxEntity.DataBean.ListBean entity = (ImgsxEntity.DataBean.ListBean) adapter.getItem(position);
         if (null == entity) {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "数据异常");
+            AppHelpers.showToast(context, 0, "数据异常");
             return;
         }
         // Images go under the app's files/pic folder, which is created on first use.

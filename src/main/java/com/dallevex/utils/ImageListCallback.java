@@ -36,7 +36,7 @@ public final class ImageListCallback extends DownloadSource {
         CommonUtil.logError((Throwable)call.error);
         String content = "异常:"
                 + ((Throwable)call.error).getMessage();
-        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, content);
+        com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ImageListCallback extends DownloadSource {
         if (!response.isSuccessful() || response.getStatusCode() != 200) {
             content = "异常:"
                     + response.getStatusCode();
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, content);
+            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
             return;
         }
         content = (String)response.body;
@@ -57,7 +57,7 @@ public final class ImageListCallback extends DownloadSource {
         if (entity.getCode() != 200) {
             content = "异常:"
                     + entity.getCode();
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, content);
+            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
             return;
         }
         List imgsxList = entity.getData().getList();

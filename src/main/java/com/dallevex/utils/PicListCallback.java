@@ -10,7 +10,7 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
 import java.util.List;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import ElvaTo.PicsAdapter;
 import obdeLor.CommonUtil;
 import app.response.HttpResponse;
@@ -35,7 +35,7 @@ public final class PicListCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         // response.exception must be a Throwable here, or the cast throws.
         CommonUtil.logError(response.exception);
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + response.exception.getMessage());
+        AppHelpers.showToast(context, 0, "异常:" + response.exception.getMessage());
     }
 
     @Override
@@ -56,22 +56,22 @@ public final class PicListCallback extends DownloadSource {
                     // Appends after the existing items, so pages add up: 20 shown plus 10 new
                     // gives 30.
                     adapter.addData(adapter.getData().size(), list);
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "加载" + list.size() + "个");
+                    AppHelpers.showToast(context, 0, "加载" + list.size() + "个");
                     Log.e(DialogUtils.TAG, "showNowPic: " + adapter.getLoadMoreModule().isEnableLoadMore());
                     // OOo0ŻOOo0૭Ż is set false for both full and empty pages; the error paths
                     // leave it unchanged.
                     recyclerView.setLoadingMore(false);
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "见底啦!");
+                    AppHelpers.showToast(context, 0, "见底啦!");
                     recyclerView.setLoadingMore(false);
                     // 标记没有更多数据
                     recyclerView.setHasMoreData(false);
                 }
             } else {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + imgsxEntity.getCode());
+                AppHelpers.showToast(context, 0, "异常:" + imgsxEntity.getCode());
             }
         } else {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "异常:" + response.code());
+            AppHelpers.showToast(context, 0, "异常:" + response.code());
         }
     }
 }

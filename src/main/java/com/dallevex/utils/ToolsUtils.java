@@ -154,7 +154,7 @@ public final class ToolsUtils {
     public static void installApk(Context context, String path) {
         File file = new File(path);
         if (!file.exists()) {
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "安装包不存在");
+            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "安装包不存在");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -315,10 +315,10 @@ public final class ToolsUtils {
             collected = true;
         }
         if (!saveFile(activity, new Gson().toJson(list), COLLECTION_FILE)) {
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "操作失败");
+            com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "操作失败");
             return index >= 0;
         }
-        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, collected ? "收藏成功" : "已取消收藏");
+        com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, collected ? "收藏成功" : "已取消收藏");
         return collected;
     }
 

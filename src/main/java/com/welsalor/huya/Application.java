@@ -2,7 +2,7 @@ package com.welsalor.huya;
 
 import android.content.Context;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 /**
  * The application context as the second player version (ui/video/VideoFragment) reaches it,
@@ -16,6 +16,6 @@ public final class Application {
     }
 
     public Context getContext() {
-        return Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ();
+        return AppHelpers.currentApplication();
     }
 }

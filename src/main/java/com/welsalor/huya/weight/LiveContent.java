@@ -175,7 +175,7 @@ public class LiveContent extends VerticalGridView {
                         call.params(params);
                         call.execute(new LoadMoreCallback(fragment));
                     } else {
-                        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, "正在请求数据中,请稍等");
+                        com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "正在请求数据中,请稍等");
                     }
                 }
             }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalor.huya.entity.DataEvent;
 import com.welsalor.huya.utils.RemoteController;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import com.dallevex.utils.ToolsUtils;
 import com.welsalor.huya.utils.WebViewManager;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
@@ -195,7 +195,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
             if (content.isEmpty()) {
 
 
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                AppHelpers.showToast(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
             } else {
                 RemoteController.search(content);
             }
@@ -204,7 +204,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
 
         if (action.equals(StringDecoder.decode("", ""))) {
             if (content.isEmpty()) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                AppHelpers.showToast(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
             } else {
                 RemoteController.openUrl(content);
 
@@ -220,7 +220,7 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
 
         if (action.equals(StringDecoder.decode("", ""))) {
             if (!resolveAction(content).isEmpty()) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, resolveAction(content));
+                AppHelpers.showToast(this, Toast.LENGTH_SHORT, resolveAction(content));
             }
             // 动作/命令分支（键在运行时解码，故按 hashCode 分派）
             switch (content.hashCode()) {
@@ -789,9 +789,9 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
                     PlatformType status = statusAdapter.getItem(position);
                     if (status != null) {
                         if (status == PlatformType.CLEAR_COOKIES) {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName() + StringDecoder.decode("", ""));
+                            AppHelpers.showToast(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName() + StringDecoder.decode("", ""));
                         } else {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName());
+                            AppHelpers.showToast(DYActivity.this, Toast.LENGTH_LONG, status.getFunctionName());
                         }
                         toggleMenu();
 

@@ -211,7 +211,7 @@ public class ContentActionHandler extends Fragment {
                 break;
             case 3:
                 canRequest = true;
-                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, String.valueOf(msg.obj));
+                com.welsalor.huya.utils.AppHelpers.showToast(requireContext(), 0, String.valueOf(msg.obj));
                 break;
             case 4:
                 HyHomeEntity entity = (HyHomeEntity) msg.obj;

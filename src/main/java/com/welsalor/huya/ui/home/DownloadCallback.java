@@ -53,7 +53,7 @@ extends DownloadSource {
         CommonUtil.logError(response.exception);
         String string = response.exception.getMessage();
         StartupActivity activity = this.activity;
-        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 1, string);
+        com.welsalor.huya.utils.AppHelpers.showToast(activity, 1, string);
         activity.infoText.setText(response.exception.getMessage() + " - \u8bf7\u5728\u4ee5\u4e0a\u76ee\u5f55\u5220\u9664\u4e0b\u8f7d\u6587\u4ef6,\u518d\u6b21\u6253\u5f00\u5e94\u7528\u8fdb\u884c\u66f4\u65b0.");
     }
 

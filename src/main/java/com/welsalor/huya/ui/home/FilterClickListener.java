@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.dallevex.utils.SPUtils;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 /**
  * Mode 0 clears the stored cookie and closes the screen. Any other mode toggles the "filtration"
@@ -26,14 +26,14 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0:
                 SPUtils.put(activity.context, "cookie", "");
                 SPUtils.put(activity.context, "isCookie", 1);
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity.context, 0, "请重新登录！");
+                AppHelpers.showToast(activity.context, 0, "请重新登录！");
                 activity.context.finish();
                 break;
             default:
                 // The toggle is refused while a request runs, so the preference and the label
                 // cannot change mid-load.
                 if (activity.isRequesting) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, 0, "正在请求中");
+                    AppHelpers.showToast(activity, 0, "正在请求中");
                 } else {
                     TextView filterView;
                     String text;

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import obdeLor.CommonUtil;
 import app.response.HttpResponse;
 import predicate.ItemPredicate;
@@ -34,7 +34,7 @@ public final class FollowCallback extends DownloadSource {
         activity.filterView.setVisibility(View.GONE);
         activity.reloginView.setVisibility(View.VISIBLE);
         activity.emptyView.setText("验证失败，需重新登录！");
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity.context, 0, "验证失败，需重新登录！");
+        AppHelpers.showToast(activity.context, 0, "验证失败，需重新登录！");
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class FollowCallback extends DownloadSource {
             activity.filterView.setVisibility(View.GONE);
             activity.reloginView.setVisibility(View.VISIBLE);
             activity.emptyView.setText("登录异常:" + response.code() + " - " + response.message());
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity.context, 0, "登录异常:" + response.code() + " - " + response.message());
+            AppHelpers.showToast(activity.context, 0, "登录异常:" + response.code() + " - " + response.message());
         }
     }
 }

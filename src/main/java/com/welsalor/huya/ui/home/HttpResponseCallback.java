@@ -25,7 +25,7 @@ public final class HttpResponseCallback extends DownloadSource {
         // A non-200 code is shown as a toast with code and message. Only a 200 response is passed
         // to ResponseTask on the executor.
         if (response.getCode() != 200) {
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(listPage.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
+            com.welsalor.huya.utils.AppHelpers.showToast(listPage.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
         } else {
             ExecutorHolder.getExecutor().submit(new Task(10, this, response));
         }
@@ -36,6 +36,6 @@ public final class HttpResponseCallback extends DownloadSource {
         // The exception is logged first, then code and message are shown the same way as a non-200
         // response.
         CommonUtil.logError(response.exception);
-        androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(listPage.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
+        com.welsalor.huya.utils.AppHelpers.showToast(listPage.requireContext(), Toast.LENGTH_SHORT, "请求异常：" + response.getCode() + " - " + response.getMessage());
     }
 }

@@ -30,7 +30,7 @@ public final class KuaishouTabsCallback extends DownloadSource {
         // On an empty list the entity's tab titles stay null, so the next selection of this tab
         // requests again.
         if (list.isEmpty()) {
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(listener.activity, Toast.LENGTH_SHORT,
+            com.welsalor.huya.utils.AppHelpers.showToast(listener.activity, Toast.LENGTH_SHORT,
                     "请求异常");
         } else {
             List<TabTitleEntity> s = new ArrayList<>();

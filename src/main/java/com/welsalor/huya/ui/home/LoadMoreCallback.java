@@ -11,7 +11,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import app.response.HttpResponse;
 
 /**
@@ -43,7 +43,7 @@ public final class LoadMoreCallback extends DownloadSource {
         // When the server reports no more data, the user is told, and the page's items are still
         // appended. A last page without items leaves the fragment's url unchanged.
         if (!hasMore) {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireActivity(), 0, "已经见底了！！！");
+            AppHelpers.showToast(fragment.requireActivity(), 0, "已经见底了！！！");
             if (homeEntity.getData().getList() == null || homeEntity.getData().getList().isEmpty()) {
                 return;
             }

@@ -31,20 +31,20 @@ public final class ResponseHandler extends DownloadSource {//回调处理
 		HomeViewModel homeViewModel = this.viewModel;
 		switch (i5) {
 			case 0:
-				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ(response.exception);
+				com.welsalor.huya.utils.AppHelpers.logError(response.exception);
 				String stringLookup = response.exception.getMessage();
 				homeViewModel.toastMessage.postValue(StringLookup.get("", "") + stringLookup);
 				homeViewModel.statusText.postValue(homeViewModel.appContext.getString(R.string.start_init_));
 				homeViewModel.errorMessage.postValue(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup);
 				return;
 			case 1:
-				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ(response.exception);
+				com.welsalor.huya.utils.AppHelpers.logError(response.exception);
 				String stringLookup2 = response.exception.getMessage();
 				homeViewModel.toastMessage.postValue(StringLookup.get("", "") + stringLookup2);
 				homeViewModel.errorMessage.postValue(homeViewModel.appContext.getString(R.string.qingqiuyichang) + stringLookup2);
 				return;
 			default:
-				androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.o0OOOƶo0OOOདƶ(response.exception);
+				com.welsalor.huya.utils.AppHelpers.logError(response.exception);
 				String stringLookup3 = response.exception.getMessage();
 				return;
 		}

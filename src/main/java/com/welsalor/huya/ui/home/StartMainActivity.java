@@ -647,7 +647,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
                         name = "斗鱼";
                         break;
                 }
-                androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
+                com.welsalor.huya.utils.AppHelpers.showToast(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
                 break;
         }
     }

@@ -237,7 +237,7 @@ public class StartupActivity extends BaseActivity implements EasyPermissions.Per
                     p = "地址好像有点问题@ : ".concat(filePath);
                 }
             }
-            androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, p);
+            com.welsalor.huya.utils.AppHelpers.showToast(this, Toast.LENGTH_SHORT, p);
         }
     }
 

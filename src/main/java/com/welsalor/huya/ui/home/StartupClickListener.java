@@ -31,13 +31,13 @@ public final class StartupClickListener implements View.OnClickListener {
                 if (time == 0) {
                     time = System.currentTimeMillis();
                     activity.deferButton.setText("取消7天内不更新");
-                    androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, Toast.LENGTH_SHORT,
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT,
                             "设置7天内不更新，" +
                             "下载完成后自动进入首页！");
                 } else {
                     time = 0;
                     activity.deferButton.setText("设置7天内不更新");
-                    androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, Toast.LENGTH_SHORT,
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT,
                             "取消7天内不更新");
                 }
                 // Written in both branches so the preference matches the new button text.
@@ -54,7 +54,7 @@ public final class StartupClickListener implements View.OnClickListener {
                 try {
                     activity.startActivityForResult(intent, 101);
                 } catch (ActivityNotFoundException e) {
-                    androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(activity, Toast.LENGTH_SHORT,
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT,
                             "启动文件管理出现异常，请安装第三方文件管理器！");
                 }
                 break;

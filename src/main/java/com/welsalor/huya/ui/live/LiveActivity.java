@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
@@ -110,7 +110,7 @@ public class LiveActivity extends BaseActivity {
             return;
         }
         // Reached only when the chosen source has nothing configured.
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, errorMsg);
+        AppHelpers.showToast(LiveActivity.this, 0, errorMsg);
     }
 
 
@@ -413,7 +413,7 @@ public class LiveActivity extends BaseActivity {
         Log.e(tag, message);
         // Nothing to step through until the source has been parsed into groups.
         if (groups.isEmpty()) {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, "正在解析节目源...");
+            AppHelpers.showToast(LiveActivity.this, 0, "正在解析节目源...");
             return;
         }
         // 按当前频道分组查找
@@ -428,14 +428,14 @@ public class LiveActivity extends BaseActivity {
             // There is no group past either end, so the toast reports the top or bottom and
             // nothing changes.
             if (index >= groups.size() || index < 0) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
+                AppHelpers.showToast(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
                 return;
             }
             currentChannels = groups.get(index);
             channel = currentChannels.getListChannel().stream()
                     .filter(new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 2)).findFirst().orElse(null);
             if (channel == null) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
+                AppHelpers.showToast(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
                 return;
             }
         }
@@ -553,7 +553,7 @@ public class LiveActivity extends BaseActivity {
                 // exit, while a second press at 12500 only shows the toast again.
                 // lastBackPressTime starts at 0, so the first press always shows the toast.
                 if (currentTime - lastBackPressTime > 2000) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(LiveActivity.this, 0, "再按一次返回键退出直播");
+                    AppHelpers.showToast(LiveActivity.this, 0, "再按一次返回键退出直播");
                     lastBackPressTime = currentTime;
                     return true;
                 } else {

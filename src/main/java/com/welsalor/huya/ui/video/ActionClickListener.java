@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
 import com.welsalor.huya.entity.ContentTypeEnum;
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     instance.setRate(number);
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         liveVideoFragment.blButton.setText("默认");
                     }
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (liveVideoFragment.contentBean.getLiveType() == 2) {
                     Context requireActivity = liveVideoFragment.requireActivity();
 
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireActivity, 0, "暂不支持快手收藏");
+                    AppHelpers.showToast(requireActivity, 0, "暂不支持快手收藏");
                     break;
                 }
                 if (JNIUtils.isVerify(liveVideoFragment.requireContext())) {
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     collectionButton.setText("收 藏");
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             client.connect(activity, liveVideoFragment.liveInfo);
                             return;
                         }
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(liveVideoFragment.requireContext(), 0, "虎牙弹幕已连接，无需再次连接");
+                        AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "虎牙弹幕已连接，无需再次连接");
                         return;
                     }
 
@@ -255,13 +255,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         Context requireContext = liveVideoFragment.requireContext();
                         message = "斗鱼弹幕已连接，无需再次连接";
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext, 0, "斗鱼弹幕已连接，无需再次连接");
+                        AppHelpers.showToast(requireContext, 0, "斗鱼弹幕已连接，无需再次连接");
                         context = liveVideoFragment.requireContext();
                     }
                 } else {
                     context = liveVideoFragment.requireContext();
                 }
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(context, 0, message);
+                AppHelpers.showToast(context, 0, message);
                 return;
             }
             default: {

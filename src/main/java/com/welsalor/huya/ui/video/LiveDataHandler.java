@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.lifecycle.Observer;
 import androidx.core.content.ContextCompat;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.ContentDataBean;
@@ -142,7 +142,7 @@ public final class LiveDataHandler implements Observer {
                         // A second press at 12000 ms (difference 2000) exits. A press at 12500 ms
                         // shows the toast again and restarts the window.
                         if (currentTimeMillis - fragment.lastTimestamp > 2000L) {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "再按一次返回键退出直播间");
+                            AppHelpers.showToast(fragment.requireContext(), 0, "再按一次返回键退出直播间");
                             fragment.lastTimestamp = currentTimeMillis;
                             return;
                         }
@@ -168,7 +168,7 @@ public final class LiveDataHandler implements Observer {
         }
         // Reached only by the left or right key while JNIUtils.isVerify is false. Every other key,
         // and those two keys once verified, returns before this point.
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+        AppHelpers.showToast(fragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class LiveDataHandler implements Observer {
                         fragment.requireActivity().finish();
                         fragment.requireActivity().overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
                     }
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, error);
+                    AppHelpers.showToast(fragment.requireContext(), 0, error);
                 }
                 return;
             }
@@ -658,7 +658,7 @@ public final class LiveDataHandler implements Observer {
                         fragment.selectedEntry = (Map.Entry) (lineId == 0L ? entries.get(0)
                                 : entries.stream().filter(new BitrateSelector(lineId, 1)).findFirst().orElse((Map.Entry) entries.get(0)));
                     } else {
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "参数异常无法播放");
+                        AppHelpers.showToast(fragment.requireContext(), 0, "参数异常无法播放");
                         fragment.requireActivity().finish();
                         return;
                     }
@@ -728,7 +728,7 @@ public final class LiveDataHandler implements Observer {
                     // Only the "hs" CDN format is played. Without it a toast is shown and nothing
                     // plays, but loadLive and recordPlay below still run.
                     if (!cdnFormats.has("hs")) {
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
+                        AppHelpers.showToast(fragment.requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
                     } else {
                         // For streamName "abc" and an hs value "k=1", the URL ends in
                         // "/live/abc.flv?k=1".

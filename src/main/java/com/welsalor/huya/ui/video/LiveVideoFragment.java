@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.leanback.widget.VideoSurfaceView;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -170,7 +170,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             // With no stored base URL there is nothing to append the bitrate to, so the choice is
             // neither saved nor played.
             if (live.isEmpty()) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, "清晰度不可用");
+                AppHelpers.showToast(requireContext(), 0, "清晰度不可用");
                 return;
             }
             ToolsUtils.saveClarity(requireActivity(), liveInfo.getLProfileRoom(), item.getIBitRate());
@@ -267,7 +267,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                 // Example: streamname "abc" and an hs value "k=1" give ".../live/abc.flv?k=1".
                 url = "https://hspullhdl.cc.netease.com/live/" + streamname + ".flv?" + cdnFmt.get("hs").getAsString();
             } else {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
+                AppHelpers.showToast(requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
                 return;
             }
         } else return;
@@ -315,7 +315,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             }
 
         } catch (Exception e) {
-            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, e.getMessage());
+            AppHelpers.showToast(requireContext(), 0, e.getMessage());
             Log.e("O0O0o\u0166O0O0o\u08bc\u0166", "playUrl: ", e);
 
         }
@@ -736,7 +736,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                         // Both side thirds require the verification check to pass; the middle
                         // third does not.
                         if (!JNIUtils.isVerify(requireContext())) {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                            AppHelpers.showToast(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
                             return true;
                         }
                         likeView.setVisibility(View.VISIBLE);
@@ -751,7 +751,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                         controllerView.setVisibility(View.VISIBLE);
                     } else {
                         if (!JNIUtils.isVerify(requireContext())) {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                            AppHelpers.showToast(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
                             return true;
                         }
                         // A right-third tap does nothing while the favourites panel or the

@@ -1,6 +1,6 @@
 package com.welsalor.huya.ui.video;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.entity.PlayurlBean;
 import com.welsalor.huya.entity.WangYiPlayerEntity;
@@ -48,7 +48,7 @@ public final class PlatformCallback extends DownloadSource {
                 break;
             case 4:
                 CommonUtil.logError(response.exception);
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "获取信息异常：" + response.exception.getMessage());
+                AppHelpers.showToast(presenter.activity, 0, "获取信息异常：" + response.exception.getMessage());
                 break;
             default:
                 CommonUtil.logError(response.exception);
@@ -96,7 +96,7 @@ public final class PlatformCallback extends DownloadSource {
                 String url;
                 if (response.getCode() != 200) {
                     url = "获取信息异常：" + response.getCode() + " - " + response.getMessage();
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, url);
+                    AppHelpers.showToast(presenter.activity, 0, url);
                     return;
                 }
                 JsonObject jsonObject;
@@ -106,13 +106,13 @@ public final class PlatformCallback extends DownloadSource {
                     url = "https://cc.163.com/live/channel/?channelids=" + jsonObject.get("data").getAsJsonObject().get(presenter.contentDataBean.getRoomId()).getAsJsonObject().get("channel_id").getAsString();
                     new GetRequestFactory(url).execute(new PlatformCallback(presenter, 4));
                 } catch (JsonSyntaxException e) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "解析数据异常:" + e.getMessage());
+                    AppHelpers.showToast(presenter.activity, 0, "解析数据异常:" + e.getMessage());
                 }
                 break;
             case 4:
                 if (response.getCode() != 200) {
                     url = "获取信息异常：" + response.getCode() + " - " + response.getMessage();
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, url);
+                    AppHelpers.showToast(presenter.activity, 0, url);
                     return;
                 }
                 String playerInfo = (String) response.body;
@@ -121,7 +121,7 @@ public final class PlatformCallback extends DownloadSource {
                     wangYiPlayerEntity.setContentDataBean(presenter.contentDataBean);
                     presenter.wangYiData.postValue(wangYiPlayerEntity);
                 } catch (JsonSyntaxException e) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(presenter.activity, 0, "解析数据异常:" + e.getMessage());
+                    AppHelpers.showToast(presenter.activity, 0, "解析数据异常:" + e.getMessage());
                 }
                 break;
             case 2:

@@ -2,7 +2,7 @@ package com.welsalor.huya.ui.video;
 
 import android.view.View;
 
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
@@ -36,6 +36,6 @@ public final class PlayerListener implements Player.Listener {
         fragment.progressBar.setVisibility(View.GONE);
         fragment.playStatus.setVisibility(View.VISIBLE);
         fragment.playStatus.setText(error.errorCode + " - " + error.getErrorCodeName());
-        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(fragment.requireContext(), 0, error.errorCode + " - " + error.getErrorCodeName());
+        AppHelpers.showToast(fragment.requireContext(), 0, error.errorCode + " - " + error.getErrorCodeName());
     }
 }

@@ -19,7 +19,7 @@ import com.welsalor.huya.entity.EPGEntity;
 import com.welsalor.huya.entity.WebTv;
 import com.dallevex.utils.SPUtils;
 import com.dallevex.utils.ExecutorHolder;
-import androidx.media3.common.Oo0o0u184Oo0o0uc15u184_2;
+import com.welsalor.huya.utils.AppHelpers;
 import com.dallevex.utils.ToolsUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.gson.Gson;
@@ -102,7 +102,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                         String content = (String) result.body();
                         List<WebTv> webTvs = parseChannels(content);
                         if (webTvs.isEmpty()) {
-                            Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                            AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                             finish();
                         } else {
                             showChannels(webTvs);
@@ -113,7 +113,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                 @Override
                 public void onLoadFailed(HttpResponse result) {
                     super.onLoadFailed(result);
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                    AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     finish();
                 }
             });
@@ -121,7 +121,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
         } else {
             List<WebTv> webTvs = parseChannels(content);
             if (webTvs.isEmpty()) {
-                Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 finish();
             } else {
                 showChannels(webTvs);
@@ -224,7 +224,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
             } else {
                 long currentTime = System.currentTimeMillis();
                 if ((currentTime - lastBackPressTime) > 2000) {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                    AppHelpers.showToast(this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     lastBackPressTime = currentTime;
                 } else {
                     ToolsUtils.onAppExit(StringDecoder.decode("", ""));
@@ -252,10 +252,10 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                     if (webTv != null) {
                         playChannel(webTv);
                     } else {
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                        AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     }
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                    AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 }
                 return true;
             }
@@ -271,10 +271,10 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
                     if (webTv != null) {
                         playChannel(webTv);
                     } else {
-                        Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                        AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                     }
                 } else {
-                    Oo0o0u184Oo0o0uc15u184_2.oO0OOǎoO0OOĚǎ(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
+                    AppHelpers.showToast(WebLiveActivity.this, Toast.LENGTH_SHORT, StringDecoder.decode("", ""));
                 }
                 return true; // 消费事件
             }
@@ -463,7 +463,7 @@ public class WebLiveActivity extends BaseActivity<WebLiveBinding> {
     }
 
     public static void saveChannels(String str) {
-        ToolsUtils.saveFile(Oo0o0u184Oo0o0uc15u184_2.OoOoƒOoOoतƒ(), str, CHANNEL_FILE);
+        ToolsUtils.saveFile(AppHelpers.currentApplication(), str, CHANNEL_FILE);
     }
 
     public final void injectScript() {
