@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.fragment.app.OOoOu17dOOoOu8d7u17d_2;
+import com.lzy.okgo.exception.HttpException;
 
 import java.text.ParseException;
 import java.util.Collections;
@@ -232,7 +232,7 @@ public abstract class CacheCall {
      */
     public final synchronized void execute() {
         if (executed)
-            throw new OOoOu17dOOoOu8d7u17d_2("Already executed!");
+            throw new HttpException("Already executed!");
         executed = true;
         executor = client.newAttributeEntry();
     }

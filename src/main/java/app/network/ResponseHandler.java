@@ -161,7 +161,7 @@ public final class ResponseHandler
          return;
       }
 
-      HttpResponse error = HttpResponse.error(false, call, response, new androidx.fragment.app.OOoOu17dOOoOu8d7u17d_2("network error! http response code is 404 or 5xx!"));
+      HttpResponse error = HttpResponse.error(false, call, response, new com.lzy.okgo.exception.HttpException("network error! http response code is 404 or 5xx!"));
       response.close();
       ((CacheCall)target).remove(error);
    }
