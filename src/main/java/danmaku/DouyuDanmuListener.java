@@ -2,7 +2,6 @@ package danmaku;
 
 import android.graphics.Color;
 
-import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
 import com.welsalor.huya.danmu.MyDanmakuView;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 import com.dallevex.utils.ToolsUtils;
@@ -20,11 +19,11 @@ import java.util.Timer;
 import okio.ByteString;
 
 public final class DouyuDanmuListener extends WebSocketListener {
-    public final O0o00u16cO0o00u339u16c_2 client;
+    public final DouyuDanmuClient client;
     public final String roomId;
     public final LiveVideoFragment videoActivity;
 
-    public DouyuDanmuListener(O0o00u16cO0o00u339u16c_2 client, LiveVideoFragment videoActivity, String roomId) {
+    public DouyuDanmuListener(DouyuDanmuClient client, LiveVideoFragment videoActivity, String roomId) {
         super();
         this.client = client;
         this.videoActivity = videoActivity;
@@ -34,14 +33,14 @@ public final class DouyuDanmuListener extends WebSocketListener {
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
         System.out.println("onOpen");
-        client.O0OooūO0Oooېū = true;
+        client.connected = true;
         // 登录房间
-        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=loginreq/roomid@=%s/", roomId)));
+        webSocket.send(DouyuDanmuClient.packPacket(String.format("type@=loginreq/roomid@=%s/", roomId)));
         // 加入弹幕分组
-        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť(String.format("type@=joingroup/rid@=%s/gid@=-9999/", roomId)));
-        webSocket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl/"));
-        client.O0oO0űO0oO0ƙű = new Timer();
-        ((Timer) client.O0oO0űO0oO0ƙű).schedule( new HeartbeatTask(client, webSocket, 1), 0, 45000);
+        webSocket.send(DouyuDanmuClient.packPacket(String.format("type@=joingroup/rid@=%s/gid@=-9999/", roomId)));
+        webSocket.send(DouyuDanmuClient.packPacket("type@=mrkl/"));
+        client.heartbeatTimer = new Timer();
+        ((Timer) client.heartbeatTimer).schedule( new HeartbeatTask(client, webSocket, 1), 0, 45000);
         videoActivity.handler.sendEmptyMessage(1);
     }
 
@@ -49,8 +48,8 @@ public final class DouyuDanmuListener extends WebSocketListener {
     public final void onMessage(WebSocket webSocket, ByteString bytes) {
         byte[] data = bytes.toByteArray();
         JsonObject jsonObject = new JsonObject();
-        if (data.length >= 12 && O0o00u16cO0o00u339u16c_2.oOOooşoOOooವş(8, data) == 690) {
-            int length = O0o00u16cO0o00u339u16c_2.oOOooşoOOooವş(0, data);
+        if (data.length >= 12 && DouyuDanmuClient.readLittleEndianInt(8, data) == 690) {
+            int length = DouyuDanmuClient.readLittleEndianInt(0, data);
             // 12 bytes of header precede the body, the length field counts 10 of them
             length -= 10;
             if (length >= 0 && length <= data.length - 12) {
@@ -108,7 +107,7 @@ public final class DouyuDanmuListener extends WebSocketListener {
     public final void onClosed(WebSocket webSocket, int code, String reason) {
         System.out.println("onClosed");
         videoActivity.handler.sendEmptyMessage(2);
-        client.O0OooūO0Oooېū = false;
+        client.connected = false;
     }
 
     @Override
@@ -116,6 +115,6 @@ public final class DouyuDanmuListener extends WebSocketListener {
         // 连接失败
         String msg = t.getMessage();
         ToolsUtils.sendMessage(videoActivity.handler, 3, msg);
-        client.O0OooūO0Oooېū = false;
+        client.connected = false;
     }
 }

@@ -1,6 +1,5 @@
 package danmaku;
 
-import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
 import com.dallevex.utils.ExecutorHolder;
 
 import okhttp3.WebSocket;
@@ -58,8 +57,8 @@ public final class HeartbeatTask extends TimerTask {
                 return;
             case 1:
                 // Douyu: keep-alive command
-                if (((O0o00u16cO0o00u339u16c_2) client).O0OooūO0Oooېū) {
-                    socket.send(O0o00u16cO0o00u339u16c_2.O00ooťO00ooӂť("type@=mrkl/"));
+                if (((DouyuDanmuClient) client).connected) {
+                    socket.send(DouyuDanmuClient.packPacket("type@=mrkl/"));
                 }
                 return;
             default:

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.welsalor.huya.utils.AppHelpers;
 
-import com.bumptech.glide.O0o00u16cO0o00u339u16c_2;
+import danmaku.DouyuDanmuClient;
 import com.welsalor.huya.entity.ContentTypeEnum;
 import com.dallevex.utils.ExecutorHolder;
 import com.dallevex.utils.PopupHelper;
@@ -247,10 +247,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             message = "哔哩哔哩弹幕已连接，无需再次连接";
                         }
                     } else {
-                        O0o00u16cO0o00u339u16c_2 client = liveVideoFragment.danmuClient;
-                        if (!client.O0OooūO0Oooېū) {
+                        DouyuDanmuClient client = liveVideoFragment.danmuClient;
+                        if (!client.connected) {
                             liveVideoFragment.infoText3.setText("弹幕连接中...");
-                            client.O000oŠO000o͗Š(activity, liveVideoFragment.contentBean.getLivePage());
+                            client.connect(activity, liveVideoFragment.contentBean.getLivePage());
                             return;
                         }
                         Context requireContext = liveVideoFragment.requireContext();

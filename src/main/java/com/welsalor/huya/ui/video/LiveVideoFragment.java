@@ -85,7 +85,7 @@ import java.util.concurrent.Future;
 public final class LiveVideoFragment extends Fragment implements View.OnTouchListener {
 
     public final Danmu liveRoomHelper = new Danmu();
-    public final com.bumptech.glide.O0o00u16cO0o00u339u16c_2 danmuClient = new com.bumptech.glide.O0o00u16cO0o00u339u16c_2();
+    public final danmaku.DouyuDanmuClient danmuClient = new danmaku.DouyuDanmuClient();
     public final BilibiliDanmuClient timerClient = new BilibiliDanmuClient();
     public final HistoryDao historyDao;
     public final Handler handler = new Handler(new MessageCallback(this, 1));
@@ -402,7 +402,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                 roomHandler.close();
             }
         } else if (contentBean.getLiveType() == 4) {
-            danmuClient.O0Oo0ũO0Oo0ಒũ();
+            danmuClient.disconnect();
         } else if (contentBean.getLiveType() == 3) {
             BilibiliDanmuClient client = timerClient;
             // The heartbeat timer is cancelled before the socket closes, so no heartbeat is

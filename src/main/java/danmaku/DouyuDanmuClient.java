@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package danmaku;
 
 import com.welsalor.huya.ui.video.LiveVideoFragment;
 
@@ -15,35 +15,35 @@ import okio.ByteString;
  * The app's Douyu danmaku client (WebSocket to the Douyu danmaku proxy). The Glide roles that were
  * merged into this class are served by the real Glide library.
  */
-public final class O0o00u16cO0o00u339u16c_2 {
+public final class DouyuDanmuClient {
 
     /**
      * Each of the three builder fields gets a 10-second timeout, and the in-progress flag starts
      * cleared.
      */
-    public O0o00u16cO0o00u339u16c_2() {
+    public DouyuDanmuClient() {
         OkHttpClient defaults = new OkHttpClient();
         OkHttpClient.Builder builder = defaults.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, unit);
         builder.readTimeout(10L, unit);
         builder.writeTimeout(10L, unit);
-        this.O0o00ŬO0o00̹Ŭ = builder.build();
-        this.O0OooūO0Oooېū = false;
+        this.httpClient = builder.build();
+        this.connected = false;
     }
 
     // Each constructor gives these fields its own role.
-    public final Object O0o00ŬO0o00̹Ŭ;
-    public boolean O0OooūO0Oooېū;
-    public Object O0oO0űO0oO0ƙű;
-    public Object O0o0oůO0o0oͻů;
+    public final Object httpClient;
+    public boolean connected;
+    public Object heartbeatTimer;
+    public Object socket;
 
     /**
      * For a message of one byte per char such as "abc": length 3 gives dataLength 12, a 12-byte
      * header and 4 payload bytes, so 16 bytes in all. dataLength then equals the packet size minus
      * the first length field.
      */
-    public static ByteString O00ooťO00ooӂť(String message) {
+    public static ByteString packPacket(String message) {
         int contentLength = message.getBytes(StandardCharsets.UTF_8).length;
         int dataLength = contentLength + 9; // +9 for the header and trailing null
 
@@ -81,7 +81,7 @@ public final class O0o00u16cO0o00u339u16c_2 {
     /**
      * Little-endian encoding, e.g. 0x01020304 becomes {0x04, 0x03, 0x02, 0x01}.
      */
-    public static byte[] O0OOoŨO0OOoચŨ(int value) {
+    public static byte[] toLittleEndian(int value) {
         return new byte[] {
                 (byte) (value & 0xFF),
                 (byte) ((value >> 8) & 0xFF),
@@ -93,7 +93,7 @@ public final class O0o00u16cO0o00u339u16c_2 {
     /**
      * Reverse of the encoder above. It needs offset + 3 < data.length, or the array access throws.
      */
-    public static int oOOooşoOOooವş(int offset, byte[] data) {
+    public static int readLittleEndianInt(int offset, byte[] data) {
         return (data[offset] & 0xFF) |
                 ((data[offset + 1] & 0xFF) << 8) |
                 ((data[offset + 2] & 0xFF) << 16) |
@@ -106,29 +106,29 @@ public final class O0o00u16cO0o00u339u16c_2 {
      * In this role the fields hold a Timer and a socket. Nulling the timer keeps a second call
      * from cancelling it again.
      */
-    public final void O0Oo0ũO0Oo0ಒũ() {
-        Timer timer = (Timer) O0oO0űO0oO0ƙű;
+    public final void disconnect() {
+        Timer timer = (Timer) heartbeatTimer;
         if (timer != null) {
             timer.cancel();
-            O0oO0űO0oO0ƙű = null;
+            heartbeatTimer = null;
         }
-        WebSocket webSocket = (WebSocket) O0o0oůO0o0oͻů;
+        WebSocket webSocket = (WebSocket) socket;
         if (webSocket != null) {
-            if (!((WebSocket) O0o0oůO0o0oͻů)
+            if (!((WebSocket) socket)
                     .close(1000, "强制关闭弹幕")) {
                 webSocket.cancel();
             }
         }
     }
 
-    public final void O000oŠO000o͗Š(LiveVideoFragment videoActivity, String url) {
-        OkHttpClient client = (OkHttpClient) O0o00ŬO0o00̹Ŭ;
+    public final void connect(LiveVideoFragment videoActivity, String url) {
+        OkHttpClient client = (OkHttpClient) httpClient;
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.method("GET", null);
         requestBuilder.url("wss://danmuproxy.douyu.com:8503/");
         // The socket returned here is what the close method above shuts down.
-        O0o0oůO0o0oͻů = client.newWebSocket(requestBuilder.build(),
-                new danmaku.DouyuDanmuListener(this, videoActivity, url));
+        socket = client.newWebSocket(requestBuilder.build(),
+                new DouyuDanmuListener(this, videoActivity, url));
     }
 
 
