@@ -226,7 +226,7 @@ public class PlayerFragment extends Fragment {
         // If "isPT" is unset (-1) or 0, a background thread is started with the given config.
         if (isPersist == -1 || isPersist == 0){
             DanmuClient client = DanmuClient.instance;
-            new Thread(new androidx.activity.b_2(config, 7)).start();
+            new Thread(new net.DanmuConnectTask(config, 7)).start();
         }
     }
 

@@ -1,18 +1,16 @@
-package androidx.activity;
+package net;
 
 import com.welsalor.huya.entity.DanmuConfig;
-
-import net.DanmuClient;
 
 /**
  * The four-tab program's background task (kind 7): hands a room's danmu parameters to the shared
  * danmu client.
  */
-public final class b_2 implements Runnable {
+public final class DanmuConnectTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public b_2(Object target, int kind) {
+    public DanmuConnectTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
