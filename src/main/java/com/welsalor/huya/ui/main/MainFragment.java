@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.emoji2.text.n_2;
+import main.GameListLoader;
 import androidx.fragment.app.Fragment;
 
 import com.welsalor.huya.MainActivity;
@@ -113,7 +113,7 @@ public class MainFragment extends Fragment {
         builder.writeTimeout(30L, unit);
         OkHttpClient client = builder.build();
         // The view model, client and context are handed to a new background thread.
-        new Thread(new n_2(viewModel, client, context, 4)).start();
+        new Thread(new GameListLoader(viewModel, client, context, 4)).start();
     }
 
     @Override

@@ -1,11 +1,9 @@
-package androidx.emoji2.text;
+package main;
 
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import main.MainViewModel;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,13 +17,13 @@ import org.jsoup.nodes.Element;
  * "clickstat" links to /g_ pages, as the home screen's NavigationLoader reads them) go into the
  * list tab's gameList.
  */
-public final class n_2 implements Runnable {
+public final class GameListLoader implements Runnable {
     public final Object viewModel;
     public final Object client;
     public final Object context;
     public final int kind;
 
-    public n_2(Object viewModel, Object client, Object context, int kind) {
+    public GameListLoader(Object viewModel, Object client, Object context, int kind) {
         this.viewModel = viewModel;
         this.client = client;
         this.context = context;
