@@ -1,8 +1,8 @@
 package server;
 
-import HomeCallbacks.RequestHandler;
+import webserver.RequestHandler;
 
-import PeltaRo.ResourceHandler;
+import webserver.ResourceHandler;
 
 import android.content.Context;
 

@@ -1,7 +1,5 @@
 package webserver;
 
-import HomeCallbacks.RequestHandler;
-
 import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
 

@@ -1,4 +1,4 @@
-package HomeCallbacks;
+package webserver;
 
 import java.util.HashMap;
 

@@ -1,10 +1,8 @@
-package PeltaRo;
+package webserver;
 
 import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Response;
 import fi.iki.elonen.NanoHTTPD.Response.Status;
-
-import HomeCallbacks.RequestHandler;
 
 import server.StreamServer;
 
