@@ -14,9 +14,9 @@ import com.welsalor.huya.R;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import PeldaLio.DlnaControlRunnable;
-import PeldaLio.DlnaPlayerListener;
-import PeldaLio.DlnaSeekBarListener;
+import dlna.DlnaControlRunnable;
+import dlna.DlnaPlayerListener;
+import dlna.DlnaSeekBarListener;
 import base.BaseActivity;
 
 /**

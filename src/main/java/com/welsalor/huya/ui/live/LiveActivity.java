@@ -62,7 +62,7 @@ import app.player.track.ActionClickListener;
 
 import app.image.decode.AnimatedImageHandler;
 
-import PeldaLio.DlnaPlayerListener;
+import dlna.DlnaPlayerListener;
 
 public class LiveActivity extends BaseActivity {
     public final String tag = "LiveActivity";

@@ -1,4 +1,4 @@
-package PeldaLio;
+package dlna;
 
 import android.widget.SeekBar;
 
