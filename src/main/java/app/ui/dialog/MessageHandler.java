@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ElvaTo.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 import androidx.appcompat.app.AlertDialog;
 import com.welsalor.huya.utils.AppHelpers;
 import com.welsalor.huya.R;

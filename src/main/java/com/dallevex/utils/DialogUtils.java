@@ -23,8 +23,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import ElvaTo.ApkInfoAdapter;
-import ElvaTo.MultiTypeAdapter;
+import adapter.ApkInfoAdapter;
+import adapter.MultiTypeAdapter;
 import androidx.core.content.ContextCompat;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.BaseGridView;

@@ -3,7 +3,7 @@ package com.dallevex.utils;
 import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
 
-import ElvaTo.PicsAdapter;
+import adapter.PicsAdapter;
 import app.response.HttpResponse;
 import obdeLor.CommonUtil;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import ElvaTo.ActionClickListener;
+import adapter.ActionClickListener;
 
 /**
  * Item listener of the platform picker (switch_list): a click hands the picked platform entry to

@@ -11,7 +11,7 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import java.util.List;
 
 import com.welsalor.huya.utils.AppHelpers;
-import ElvaTo.PicsAdapter;
+import adapter.PicsAdapter;
 import obdeLor.CommonUtil;
 import app.response.HttpResponse;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-import ElvaTo.PicsAdapter;
+import adapter.PicsAdapter;
 
 /**
  * Only holds the context, recycler view and adapter; it adds no methods of its own.

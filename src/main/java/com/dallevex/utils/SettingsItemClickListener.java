@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import ElvaTo.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 import app.network2.NetworkStateManager;
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.SettingsEntity;

@@ -30,8 +30,8 @@ import com.welsalor.huya.weight.LiveContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import ElvaTo.ContentListPresenter;
-import ElvaTo.HomeGamePresenter;
+import adapter.ContentListPresenter;
+import adapter.HomeGamePresenter;
 import app.home.LiveListCallback;
 import app.home.TagLoadTask;
 import app.net.GetRequestFactory;

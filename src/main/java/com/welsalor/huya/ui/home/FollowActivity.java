@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.dallevex.utils.SPUtils;
 
-import ElvaTo.FollowListAdapter;
+import adapter.FollowListAdapter;
 import app.net.GetRequestFactory;
 import app.parser.DateParser;
 

@@ -20,7 +20,7 @@ import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 
 import java.util.List;
 
-import ElvaTo.TvBoxLiveAdapter;
+import adapter.TvBoxLiveAdapter;
 import obdeLor.CommonUtil;
 import androidx.core.content.ContextCompat;
 import app.response.HttpResponse;

@@ -1,6 +1,6 @@
 package com.welsalor.huya.ui.live;
 
-import ElvaTo.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import base.BaseActivity;
 

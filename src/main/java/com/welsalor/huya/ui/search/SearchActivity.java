@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.player.track.ActionClickListener;
 
-import ElvaTo.SearchResultPresenter;
+import adapter.SearchResultPresenter;
 
 import app.search.SearchResultObserver;
 import app.search.SearchViewModel;

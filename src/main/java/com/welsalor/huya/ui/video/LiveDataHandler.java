@@ -37,7 +37,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import java.util.function.Predicate;
-import ElvaTo.TitlePresenter;
+import adapter.TitlePresenter;
 
 /**
  * Observer whose behaviour is fixed by kind: each kind casts the emitted value to a different

@@ -1,4 +1,4 @@
-package ElvaTo;
+package adapter;
 
 import android.content.Context;
 import android.text.TextUtils;

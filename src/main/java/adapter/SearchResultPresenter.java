@@ -1,4 +1,4 @@
-package ElvaTo;
+package adapter;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,4 @@
-package ElvaTo;
+package adapter;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-package ElvaTo;
+package adapter;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.entity.TVBOXEntity;
