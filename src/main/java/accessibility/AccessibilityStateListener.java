@@ -1,4 +1,4 @@
-package QualeVo;
+package accessibility;
 
 import Oooo0u19cOooo0u92du19c.o0OO0u1b4o0OO0u906u1b4_2;
 

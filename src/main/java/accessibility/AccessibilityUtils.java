@@ -1,4 +1,4 @@
-package QualeVo;
+package accessibility;
 
 import android.graphics.Bitmap;
 import android.media.MediaDescription;

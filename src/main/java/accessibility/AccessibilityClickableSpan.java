@@ -1,4 +1,4 @@
-package QualeVo;
+package accessibility;
 
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
