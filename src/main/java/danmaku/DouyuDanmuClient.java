@@ -18,7 +18,7 @@ import okio.ByteString;
 public final class DouyuDanmuClient {
 
     /**
-     * Each of the three builder fields gets a 10-second timeout, and the in-progress flag starts
+     * Each of the three builder fields gets a 10-second timeout, and the connected flag starts
      * cleared.
      */
     public DouyuDanmuClient() {

@@ -58,7 +58,7 @@ public final class PicListCallback extends DownloadSource {
                     adapter.addData(adapter.getData().size(), list);
                     AppHelpers.showToast(context, 0, "加载" + list.size() + "个");
                     Log.e(DialogUtils.TAG, "showNowPic: " + adapter.getLoadMoreModule().isEnableLoadMore());
-                    // OOo0ŻOOo0૭Ż is set false for both full and empty pages; the error paths
+                    // The loading-more flag is set false for both full and empty pages; the error paths
                     // leave it unchanged.
                     recyclerView.setLoadingMore(false);
                 } else {
