@@ -75,6 +75,6 @@ public final class BiliListCallback extends DownloadSource {
     @Override
     public final void onLoadFailed(HttpResponse response) {
         // The failure is only logged, and nothing is shown to the user.
-        CommonUtil.logError((Throwable) response.exception);
+        CommonUtil.logError(response.exception);
     }
 }

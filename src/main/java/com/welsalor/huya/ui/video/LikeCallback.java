@@ -19,8 +19,8 @@ public final class LikeCallback extends DownloadSource {
 
     @Override
     public final void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.exception);
-        ((Throwable) response.exception).getMessage();
+        CommonUtil.logError(response.exception);
+        response.exception.getMessage();
         int level = ToolsUtils.logLevel;
     }
 

@@ -29,8 +29,8 @@ public final class RoomInfoCallback extends DownloadSource {
 
     @Override
     public final void onLoadFailed(HttpResponse response) {
-        CommonUtil.logError((Throwable) response.exception);
-        ((VideoActivity2) presenter.target).messageData.postValue("加载失败：" + ((Throwable) response.exception).getMessage());
+        CommonUtil.logError(response.exception);
+        ((VideoActivity2) presenter.target).messageData.postValue("加载失败：" + response.exception.getMessage());
         int level = ToolsUtils.logLevel;
     }
 
