@@ -80,7 +80,6 @@ public final class ConfigLoadTask implements Runnable {
             if (configData == null) {
                 return;
             }
-            int i2 = ToolsUtils.DEFAULT_VALUE;
             try {
                 Version version = new Gson().fromJson(configData.string(), Version.class);
                 JNIUtils.initVersion(viewModel.context, version, viewModel.context.getPackageManager().getPackageInfo(viewModel.context.getPackageName(), 0));
@@ -103,7 +102,6 @@ public final class ConfigLoadTask implements Runnable {
             }
         } catch (IOException e2) {
             e2.getMessage();
-            int i3 = ToolsUtils.DEFAULT_VALUE;
             viewModel.log.postValue("获取配置文件异常：" + e2.getMessage() + "，自动切换下一个");
             try {
                 Thread.sleep(500L);
@@ -128,7 +126,6 @@ public final class ConfigLoadTask implements Runnable {
             // Unlike loadConfig, a failed response here moves to the next source at once, with no
             // delay.
             if (!execute.isSuccessful()) {
-                int i0 = ToolsUtils.DEFAULT_VALUE;
                 viewModel.log.postValue("获取配置列表失败，自动切换下一个");
                 execute.close();
                 loadConfigList();
@@ -145,7 +142,6 @@ public final class ConfigLoadTask implements Runnable {
                 loadConfig();
             } catch (IOException e) {
                 e.getMessage();
-                int i2 = ToolsUtils.DEFAULT_VALUE;
                 viewModel.log.postValue("获取链接列表异常：" + e.getMessage() + "，自动切换下一个");
                 try {
                     Thread.sleep(500L);
@@ -155,7 +151,6 @@ public final class ConfigLoadTask implements Runnable {
             }
         } catch (IOException e3) {
             e3.getMessage();
-            int i3 = ToolsUtils.DEFAULT_VALUE;
             viewModel.log.postValue("获取链接列表异常：" + e3.getMessage() + "，自动切换下一个");
             try {
                 Thread.sleep(500L);

@@ -7,7 +7,6 @@ import com.welsalor.huya.database.AppDataBase;
 import com.welsalor.huya.entity.SearchResult;
 import com.welsalor.huya.ui.home.ContentActionHandler;
 import com.welsalor.huya.ui.live.LiveActivity;
-import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
@@ -55,7 +54,6 @@ public final class DispatchRunnable implements Runnable {
                 fragment.page += 12;
                 Collections.emptyList();
                 HistoryDao historyDao = AppDataBase.getInstance(fragment.requireContext()).historyDao();
-                int defaultValue = ToolsUtils.DEFAULT_VALUE;
                 // A non-history type must look like "x-3", which queries type 3. A value without a
                 // dash throws ArrayIndexOutOfBoundsException, and a non-number after it throws
                 // NumberFormatException.
@@ -113,7 +111,6 @@ public final class DispatchRunnable implements Runnable {
                 SearchViewModel searchViewModel = (SearchViewModel) owner;
                 try {
                     String url = searchViewModel.keyword;
-                    int searchDefault = ToolsUtils.DEFAULT_VALUE;
                     // The keyword field is used as the URL. Content-type and HTTP-error checks are
                     // off, so any response body is parsed as JSON. A Gson parse failure is
                     // caught below.

@@ -17,7 +17,6 @@ import com.welsalor.huya.ui.home.HistoryTabLoader;
 import com.welsalor.huya.ui.home.HomeTabSelectedListener;
 import com.welsalor.huya.ui.home.HttpResponseCallback;
 import com.welsalor.huya.ui.video.LiveVideoFragment;
-import com.dallevex.utils.BilibiliLoginWebViewClient;
 import com.dallevex.utils.DialogUtils;
 import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
@@ -311,7 +310,6 @@ public final class Task implements Runnable{
             default: {
                 String loginUrl = (String) target;
                 Activity activity = (Activity) secondArg;
-                int loginMode = BilibiliLoginWebViewClient.DEFAULT_MODE;
                 // The key must be the first query parameter. For example, "a?qrcode_key=abc&t=1"
                 // becomes "qrcode_key=abc&t=1", then "qrcode_key=abc", then "abc". A url with no
                 // '?', or no '=' in that first parameter, throws ArrayIndexOutOfBoundsException,

@@ -289,7 +289,6 @@ public abstract class DialogUtils {
         if (ads.isEmpty()) return;
         for (Ads ad : ads) {
             new Gson().toJson(ad);
-            int value = ToolsUtils.DEFAULT_VALUE;
         }
         LayoutInflater inflater = LayoutInflater.from(activity);
         @SuppressLint("InflateParams")

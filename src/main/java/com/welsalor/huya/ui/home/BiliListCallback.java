@@ -5,7 +5,6 @@ import android.os.Message;
 import com.welsalor.huya.entity.BiliBIliPageEntity;
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.utils.DownloadSource;
-import com.dallevex.utils.ToolsUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -34,7 +33,6 @@ public final class BiliListCallback extends DownloadSource {
         String responseString = (String) response.body;
         // Only JsonSyntaxException is caught here, and its message is shown to the user.
         try {
-            int proxy = ToolsUtils.DEFAULT_VALUE;
 
             BiliBIliPageEntity entiy = new Gson().fromJson(responseString, BiliBIliPageEntity.class);
             // Code 0 is success. Any other code shows a message suggesting the user log in and

@@ -46,7 +46,6 @@ implements Runnable {
                 {
                     if (part.contains("CATE_LIBS_DATA")) {
                         String json = part.substring(part.indexOf('=', part.indexOf("CATE_LIBS_DATA")) + 1).trim();
-                        int defaultValue = ToolsUtils.DEFAULT_VALUE;
                         JsonReader reader = new JsonReader(new StringReader(json));
                         reader.setLenient(true);
                         List list = (List) new Gson().fromJson(reader, new TypeToken<List<TagEntity>>(){}.getType());

@@ -44,7 +44,6 @@ public final class BilibiliLiveLoader implements Runnable {
         MutableLiveData<String> toaster = activity.messageData;
 
         String livepage = contentDataBean.getLivePage();
-        int defaultValue = ToolsUtils.DEFAULT_VALUE;
         DateParser headers = new DateParser();
         // The same headers object is reused for the page, room_init and getRoomPlayInfo requests.
         headers.put("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36 Edg/122.0.0.0");
@@ -67,7 +66,6 @@ public final class BilibiliLiveLoader implements Runnable {
                     // stripped so the rest parses as JSON. If several scripts match, the last one
                     // wins; if none, contentData keeps its earlier values.
                     if (data.contains("window.__NEPTUNE_IS_MY_WAIFU__={\"roomInitRes\"")) {
-                        int defaultValue2 = ToolsUtils.DEFAULT_VALUE;
                         BilibiliRoomEntity room = new Gson().fromJson(data.replace("window.__NEPTUNE_IS_MY_WAIFU__=", ""), BilibiliRoomEntity.class);
                         BilibiliRoomEntity.RoomInfoResBean.DataBeanX options = room.getRoomInfoRes().getData();
                         BilibiliRoomEntity.RoomInfoResBean.DataBeanX.RoomInfoBean roomInfo = options.getRoom_info();
@@ -103,7 +101,6 @@ public final class BilibiliLiveLoader implements Runnable {
                             // replaces the one set from the page script and is used for all later
                             // calls.
                             activity.contentDataBean.setRoomId(String.valueOf(roomId));
-                            int defaultValue3 = ToolsUtils.DEFAULT_VALUE;
                             // params still holds "id" from room_init; it is cleared from both
                             // query and form maps so getRoomPlayInfo receives only room_id.
                             params.remove("id");

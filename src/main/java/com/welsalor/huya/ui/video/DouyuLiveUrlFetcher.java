@@ -53,7 +53,6 @@ public final class DouyuLiveUrlFetcher implements Runnable {
                 activity.messageData.postValue("您观看的房间未开播，请选择其他直播进行观看哦！");
                 return;
             }
-            int a0 = ToolsUtils.DEFAULT_VALUE;
 
             // 第二步：获取签名数据
             JsonObject signData = getSignData(roomInfoJson);
@@ -68,7 +67,6 @@ public final class DouyuLiveUrlFetcher implements Runnable {
         } catch (IOException e) {
             // Only IOException is caught; JSON errors or missing fields in later steps escape run.
             e.getMessage();
-            int a3 = ToolsUtils.DEFAULT_VALUE;
             activity.messageData.postValue("请求斗鱼直播间异常:" + e.getMessage() + ",未开播");
         }
     }
@@ -149,7 +147,6 @@ public final class DouyuLiveUrlFetcher implements Runnable {
         str.contentType = ContentTypes.JSON;
 
         Response tr3 = str.execute();
-        int a1 = ToolsUtils.DEFAULT_VALUE;
 
         JsonObject dataObj = new Gson().fromJson(tr3.body().string(), JsonObject.class);
 
@@ -205,7 +202,6 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             dyPlayEntity = new Gson().fromJson(string, DyPlayEntity.class);
         } catch (JsonSyntaxException e) {
             e.getMessage();
-            int b = ToolsUtils.DEFAULT_VALUE;
             try {
                 JsonObject o = new Gson().fromJson(string, JsonObject.class);
                 activity.messageData.postValue(o.get("msg").getAsString());
@@ -262,9 +258,7 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             // 处理清晰度信息
             for (DyPlayEntity.DataBean.MultiratesBean k : data.getMultirates()) {
                 new Gson().toJson(k);
-                int c = ToolsUtils.DEFAULT_VALUE;
             }
-            int a2 = ToolsUtils.DEFAULT_VALUE;
 
             // 更新直播地址
             activity.contentDataBean.setLiveUrl(rtmp);
@@ -274,7 +268,6 @@ public final class DouyuLiveUrlFetcher implements Runnable {
             activity.playData.postValue(data);
         } else {
             dyPlayEntity.getError();
-            int aaa = ToolsUtils.DEFAULT_VALUE;
         }
     }
 

@@ -128,7 +128,6 @@ public final class LiveDataHandler implements Observer {
                 }
                 message = "onCreateView: likeLayout";
             } else if (keyCode == 4) {
-                int logLevel = ToolsUtils.DEFAULT_VALUE;
                 // Back closes layers in order: like panel first, then the controller, and only
                 // with both closed does it count toward leaving.
                 if (fragment.likeView.getVisibility() == 0) {
@@ -210,7 +209,6 @@ public final class LiveDataHandler implements Observer {
                         button.setFocusableInTouchMode(true);
                         button.setTypeface(Typeface.DEFAULT_BOLD);
                         representationBean.getName();
-                        int logLevel = ToolsUtils.DEFAULT_VALUE;
                         button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                         button.setText(representationBean.getName());
                         button.setTextColor(-1);
@@ -386,7 +384,6 @@ public final class LiveDataHandler implements Observer {
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     rateBean.getName();
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                     button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(rateBean.getName());
                     button.setTextColor(-1);
@@ -471,7 +468,6 @@ public final class LiveDataHandler implements Observer {
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     qualitiesBean.getName();
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                     button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(qualitiesBean.getName());
                     button.setTextColor(-1);
@@ -498,14 +494,12 @@ public final class LiveDataHandler implements Observer {
                 List<PlayurlBean.GQnDescBean> g_qn_desc = playurlBean.getG_qn_desc();
                 for (PlayurlBean.GQnDescBean qnDesc : g_qn_desc) {
                     new Gson().toJson(qnDesc);
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                 }
                 PlayurlBean.StreamBean streamBean = (PlayurlBean.StreamBean) playurlBean.getStream().stream().filter(new IntMatcher(5)).findFirst().get();
                 // Formats are matched with IntMatcher(6) first and IntMatcher(7) second. If
                 // neither matches, a status message is shown and nothing plays.
                 PlayurlBean.StreamBean.FormatBean formatBean = (PlayurlBean.StreamBean.FormatBean) streamBean.getFormat().stream().filter(new IntMatcher(6)).findFirst().orElse(null);
                 if (formatBean == null) {
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                     formatBean = (PlayurlBean.StreamBean.FormatBean) streamBean.getFormat().stream().filter(new IntMatcher(7)).findFirst().orElse(null);
                     if (formatBean == null) {
                         fragment.playStatus.setText("没有可用的直播地址。");
@@ -514,7 +508,6 @@ public final class LiveDataHandler implements Observer {
                 }
                 for (PlayurlBean.StreamBean.FormatBean.CodecBean codecBean : formatBean.getCodec()) {
                     new Gson().toJson(codecBean);
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                 }
                 // Codec tabs are filled only on the first emission, as in kind 4. codecList is
                 // still replaced each time.
@@ -523,7 +516,6 @@ public final class LiveDataHandler implements Observer {
                 }
                 fragment.codecList = formatBean.getCodec();
                 new Gson().toJson(fragment.codecList);
-                int logLevel = ToolsUtils.DEFAULT_VALUE;
                 // A result of -1 means no saved line for this room. The first codec is used and
                 // saved as the line, so the next visit finds it. Any other index must be within
                 // codecList.
@@ -563,7 +555,6 @@ public final class LiveDataHandler implements Observer {
                     button.setFocusableInTouchMode(true);
                     button.setTypeface(Typeface.DEFAULT_BOLD);
                     gQnDescBean.getDesc();
-                    int buttonLogLevel = ToolsUtils.DEFAULT_VALUE;
                     button.setBackground(ContextCompat.getDrawable(PopupHelper.context, R.drawable.btn_selector));
                     button.setText(gQnDescBean.getDesc());
                     button.setTextColor(-1);
@@ -629,7 +620,6 @@ public final class LiveDataHandler implements Observer {
                         }
                         for (Map.Entry entry : entries) {
                             Objects.toString(entry);
-                            int logLevel = ToolsUtils.DEFAULT_VALUE;
                             Button button = new Button(PopupHelper.context);
                             button.setFocusableInTouchMode(true);
                             button.setTypeface(Typeface.DEFAULT_BOLD);
@@ -664,7 +654,6 @@ public final class LiveDataHandler implements Observer {
                     }
                 } else {
                     new Gson().toJson(dataBean.getQuickplay().getResolution());
-                    int logLevel = ToolsUtils.DEFAULT_VALUE;
                     WangYiPlayerEntity.DataBean.QuickplayBean.ResolutionBean resolution = dataBean.getQuickplay()
                             .getResolution();
                     // The order is fixed as high, ultra, blueray, standard. Missing resolutions
