@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -55,9 +56,9 @@ public final class ContentListPresenter extends Presenter {
         viewHolder2.view.setOnLongClickListener(new ItemLongClickListener(this, h2, 0));
         if (TextUtils.isEmpty(h2.getYingxiong())) {
             // 8 is View.GONE, so an empty hero name takes no space in the layout.
-            viewHolder2.heroName.setVisibility(8);
+            viewHolder2.heroName.setVisibility(View.GONE);
         } else {
-            viewHolder2.heroName.setVisibility(0);
+            viewHolder2.heroName.setVisibility(View.VISIBLE);
             viewHolder2.heroName.setText(h2.getYingxiong());
         }
         
@@ -101,9 +102,9 @@ public final class ContentListPresenter extends Presenter {
         else {
             // An empty leftTop hides the corner icon. Otherwise the icon is loaded from that URL.
             if (TextUtils.isEmpty(h2.getLeftTop())) {
-                viewHolder2.leftTopIcon.setVisibility(8);
+                viewHolder2.leftTopIcon.setVisibility(View.GONE);
             } else {
-                viewHolder2.leftTopIcon.setVisibility(0);
+                viewHolder2.leftTopIcon.setVisibility(View.VISIBLE);
                 ToolsUtils.loadImageWithContext(viewHolder2.view.getContext(), h2.getLeftTop()).into(viewHolder2.leftTopIcon);
             }
         }
@@ -111,9 +112,9 @@ public final class ContentListPresenter extends Presenter {
         ToolsUtils.loadImageWithContext(viewHolder2.view.getContext(), h2.getFengMian()).into(viewHolder2.cover);
         // The clarity label is hidden when the bean has no value.
         if (TextUtils.isEmpty(h2.getQingxidu())) {
-            viewHolder2.clarity.setVisibility(8);
+            viewHolder2.clarity.setVisibility(View.GONE);
         } else {
-            viewHolder2.clarity.setVisibility(0);
+            viewHolder2.clarity.setVisibility(View.VISIBLE);
             viewHolder2.clarity.setText(h2.getQingxidu());
         }
         viewHolder2.liveContent.setText(h2.getLiveContent());

@@ -1,5 +1,7 @@
 package ixviBex;
 
+import android.view.View;
+
 import androidx.leanback.widget.ArrayObjectAdapter;
 
 import com.welsalor.huya.R;
@@ -105,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
                 fingerRequest.execute(new com.welsalor.huya.ui.home.InitCallback(viewModel, 0));
                 return;
             case 16:
-                ((LiveActivity) owner).channelInfoView.setVisibility(8);
+                ((LiveActivity) owner).channelInfoView.setVisibility(View.GONE);
                 return;
             case 17:
                 SearchViewModel searchViewModel = (SearchViewModel) owner;

@@ -96,16 +96,16 @@ public final class MessageHandler extends Handler {
                 } else if (i4 == 3) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The spinner is not null-checked here,
                     // unlike in code 4, so the loading views must exist.
-                    DialogUtils.progressText.setVisibility(8);
-                    DialogUtils.spinner.setVisibility(8);
+                    DialogUtils.progressText.setVisibility(View.GONE);
+                    DialogUtils.spinner.setVisibility(View.GONE);
                     ImageView imageView = DialogUtils.qrImage;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     ToolsUtils.loadImageWithActivity((StartMainActivity) obj, (String) msg.obj).into(imageView);
                     return;
                 } else if (i4 == 4) {
                     View view = DialogUtils.spinner;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     MyResult myResult = (MyResult) msg.obj;
                     return;
@@ -158,7 +158,7 @@ public final class MessageHandler extends Handler {
                     View inflate = LayoutInflater.from(startMainActivity5).inflate(R.layout.fragment_sitemap_alerttitle, (ViewGroup) null);
                     TextView textView = (TextView) inflate.findViewById(R.id.alert_title);
                     Button button = (Button) inflate.findViewById(R.id.reset_btn);
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new TabSelectClickListener(startMainActivity5, this, tagTypeEntity));
                     textView.setText(tagTypeEntity.getTabTitleEntity().getName());
                     View inflate2 = LayoutInflater.from(startMainActivity5).inflate(R.layout.fragment_main_settings, (ViewGroup) null);

@@ -3,6 +3,7 @@ package com.welsalor.huya.ui.video;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -72,10 +73,10 @@ public final class LiveDataHandler implements Observer {
             if (JNIUtils.isVerify(fragment.requireContext())) {
                 // The like panel opens only when the controller is not VISIBLE and the panel is
                 // exactly GONE. An INVISIBLE panel counts as open, so nothing happens.
-                if (fragment.controllerView.getVisibility() == 0 || fragment.likeView.getVisibility() != 8) {
+                if (fragment.controllerView.getVisibility() == View.VISIBLE || fragment.likeView.getVisibility() != View.GONE) {
                     return;
                 }
-                fragment.likeView.setVisibility(0);
+                fragment.likeView.setVisibility(View.VISIBLE);
                 return;
             }
         } else if (keyCode == 22) {
@@ -83,7 +84,7 @@ public final class LiveDataHandler implements Observer {
             if (JNIUtils.isVerify(fragment.requireContext())) {
                 // Danmaku settings open only when neither the like panel nor the controller is
                 // VISIBLE.
-                if (fragment.likeView.getVisibility() == 0 || fragment.controllerView.getVisibility() == 0) {
+                if (fragment.likeView.getVisibility() == View.VISIBLE || fragment.controllerView.getVisibility() == View.VISIBLE) {
                     return;
                 }
                 DialogUtils.showDanmakuSettings(fragment.requireActivity());
@@ -93,15 +94,15 @@ public final class LiveDataHandler implements Observer {
             String message;
             if (keyCode == 20) {
                 Log.d("O0O0o\u0166O0O0o\u08bc\u0166", "onKeyDown: 下");
-                if (fragment.likeView.getVisibility() != 0) {
-                    if (fragment.controllerView.getVisibility() == 8) {
-                        fragment.controllerView.setVisibility(0);
+                if (fragment.likeView.getVisibility() != View.VISIBLE) {
+                    if (fragment.controllerView.getVisibility() == View.GONE) {
+                        fragment.controllerView.setVisibility(View.VISIBLE);
                         // With videoShowTime on, the time and speed overlays are hidden while the
                         // controller is shown. The back branch below shows them again when the
                         // controller closes. With the setting off they are left as they are.
                         if ((Boolean) SPUtils.get(fragment.requireContext(), "videoShowTime", Boolean.FALSE)) {
-                            fragment.videoTimeText.setVisibility(8);
-                            fragment.videoSpeedText.setVisibility(8);
+                            fragment.videoTimeText.setVisibility(View.GONE);
+                            fragment.videoSpeedText.setVisibility(View.GONE);
                         }
                         // Focus moves into the controller so the next D-pad press lands on its
                         // buttons.
@@ -115,12 +116,12 @@ public final class LiveDataHandler implements Observer {
                 Log.d("O0O0o\u0166O0O0o\u08bc\u0166", "onKeyDown: OK");
                 // Same show-controller step as the down key, but the centre key returns without
                 // logging when the like panel is not open.
-                if (fragment.likeView.getVisibility() != 0) {
-                    if (fragment.controllerView.getVisibility() == 8) {
-                        fragment.controllerView.setVisibility(0);
+                if (fragment.likeView.getVisibility() != View.VISIBLE) {
+                    if (fragment.controllerView.getVisibility() == View.GONE) {
+                        fragment.controllerView.setVisibility(View.VISIBLE);
                         if ((Boolean) SPUtils.get(fragment.requireContext(), "videoShowTime", Boolean.FALSE)) {
-                            fragment.videoTimeText.setVisibility(8);
-                            fragment.videoSpeedText.setVisibility(8);
+                            fragment.videoTimeText.setVisibility(View.GONE);
+                            fragment.videoSpeedText.setVisibility(View.GONE);
                         }
                         fragment.collectionButton.requestFocus();
                     }
@@ -130,11 +131,11 @@ public final class LiveDataHandler implements Observer {
             } else if (keyCode == 4) {
                 // Back closes layers in order: like panel first, then the controller, and only
                 // with both closed does it count toward leaving.
-                if (fragment.likeView.getVisibility() == 0) {
-                    fragment.likeView.setVisibility(8);
+                if (fragment.likeView.getVisibility() == View.VISIBLE) {
+                    fragment.likeView.setVisibility(View.GONE);
                     message = "onCreateView: 1";
                 } else {
-                    if (fragment.controllerView.getVisibility() != 0) {
+                    if (fragment.controllerView.getVisibility() != View.VISIBLE) {
                         // A second back press within two seconds leaves the room
                         long currentTimeMillis = System.currentTimeMillis();
                         // The window is inclusive. A first press at 10000 ms stores the timestamp.
@@ -150,7 +151,7 @@ public final class LiveDataHandler implements Observer {
                         fragment.requireActivity().overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
                         return;
                     }
-                    fragment.controllerView.setVisibility(8);
+                    fragment.controllerView.setVisibility(View.GONE);
                     // Restores the time and speed overlays to match videoShowTime, undoing the
                     // hide done when the controller opened.
                     boolean showTime = (Boolean) SPUtils.get(fragment.requireContext(), "videoShowTime", Boolean.FALSE);

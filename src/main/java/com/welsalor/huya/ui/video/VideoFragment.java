@@ -1051,8 +1051,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
      */
     public void onItemSelected(Object item, final int position) {
         // 显示标题栏
-        if (titleText2.getVisibility() == 8) {
-            titleText2.setVisibility(0);
+        if (titleText2.getVisibility() == View.GONE) {
+            titleText2.setVisibility(View.VISIBLE);
         }
 
         // 根据不同类型 item 分发处理
@@ -1082,8 +1082,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             applyTwitchPlays(position, (TwitchPlays) item);
         } else {
             // 其他类型：使用默认处理逻辑
-            if (titleText2.getVisibility() == 0) {
-                titleText2.setVisibility(8);
+            if (titleText2.getVisibility() == View.VISIBLE) {
+                titleText2.setVisibility(View.GONE);
             }
             applyGenericSetting(item, position);  // 调用 包含所有设置逻辑 函数
         }
@@ -2855,8 +2855,8 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if (action != 0) {
             // a short press counts as a tap; the view is split into three tap zones
             if (action == 1 && System.currentTimeMillis() - touchDownTime < 500L) {
-                if (controlsView.getVisibility() == 0) {
-                    controlsView.setVisibility(8);
+                if (controlsView.getVisibility() == View.VISIBLE) {
+                    controlsView.setVisibility(View.GONE);
                     return true;
                 }
                 float x = event.getX();
@@ -3008,7 +3008,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if (!JNIUtils.isVerify(requireContext())) {
             ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return true;
-        } else if (this.controlsView.getVisibility() == 0 || this.controlBar.getVisibility() == 0 || isPanelVisible()) {
+        } else if (this.controlsView.getVisibility() == View.VISIBLE || this.controlBar.getVisibility() == View.VISIBLE || isPanelVisible()) {
             return false;
         } else {
             if (AppSettings.getInstance().isActive()) {
@@ -3057,7 +3057,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         if (!JNIUtils.isVerify(requireContext())) {
             ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return true;
-        } else if (this.controlsView.getVisibility() == 0 || this.controlBar.getVisibility() == 0 || isPanelVisible()) {
+        } else if (this.controlsView.getVisibility() == View.VISIBLE || this.controlBar.getVisibility() == View.VISIBLE || isPanelVisible()) {
             Log.d(TAG, StringDecoder.decode("", ""));
             return false;
         } else {
@@ -3154,7 +3154,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             if (!JNIUtils.isVerify(requireContext())) {
                 ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 return true;
-            } else if (this.controlsView.getVisibility() != 8 || this.controlBar.getVisibility() != 8 || isPanelVisible()) {
+            } else if (this.controlsView.getVisibility() != View.GONE || this.controlBar.getVisibility() != View.GONE || isPanelVisible()) {
                 return false;
             } else {
                 this.controlsView.setVisibility(View.VISIBLE);
