@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -75,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // opens the player.
                 if (VItemsBean.getIIsLive() == 2 || VItemsBean.getIIsLive() == 0) {
                     // 如果主播未开播，显示提示信息
-                    com.welsalor.huya.utils.AppHelpers.showToast(followActivity.activity, 0, followActivity.activity.getString(R.string.follow_list_adapter_islive_qian) + VItemsBean.getSNick() + followActivity.activity.getString(R.string.follow_list_adapter_islive_hou));
+                    com.welsalor.huya.utils.AppHelpers.showToast(followActivity.activity, Toast.LENGTH_SHORT, followActivity.activity.getString(R.string.follow_list_adapter_islive_qian) + VItemsBean.getSNick() + followActivity.activity.getString(R.string.follow_list_adapter_islive_hou));
                     return;
                 }
                 // 创建Intent跳转到VideoActivity，并传递内容数据
@@ -109,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Line switching is gated by JNIUtils.isVerify. When it returns false, only a
                 // message is shown and no line is saved.
                 if (!JNIUtils.isVerify(view.getContext())) {
-                    com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                     return;
                 }
                 LiveVideoFragment liveVideoFragment = (LiveVideoFragment) titlePresenter.host;
@@ -172,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 searchResultPresenter.getClass();
                 // A result that is not live only shows a message, and no ContentDataBean is built.
                 if (!DocsBean.getGameLiveOn()) {
-                    com.welsalor.huya.utils.AppHelpers.showToast(searchResultPresenter.activity, 0, "主播 [ " + DocsBean.getGame_nick() + " ] 未开播");
+                    com.welsalor.huya.utils.AppHelpers.showToast(searchResultPresenter.activity, Toast.LENGTH_SHORT, "主播 [ " + DocsBean.getGame_nick() + " ] 未开播");
                     return;
                 }
                 ContentDataBean ContentDataBean = new ContentDataBean();
@@ -263,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A null tab list means the data is not loaded yet. A message is shown instead of
                 // an empty dialog.
                 if (homeTabEntity.getTabTitle() == null) {
-                    com.welsalor.huya.utils.AppHelpers.showToast(startMainActivity2, 0, "数据加载中，请稍后再试");
+                    com.welsalor.huya.utils.AppHelpers.showToast(startMainActivity2, Toast.LENGTH_SHORT, "数据加载中，请稍后再试");
                     return;
                 }
                 View inflate = LayoutInflater.from(startMainActivity2).inflate(R.layout.fragment_sitemap_alerttitle, null);
@@ -292,13 +293,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 HyHomeEntity.VLiveBeanX.VProfileBean VProfileBean = (HyHomeEntity.VLiveBeanX.VProfileBean) this.payload;
                 tagNamePresenter.getClass();
                 if (VProfileBean.getIIsOnLive() == 0) {
-                    com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), 0, tagNamePresenter.activity.getString(R.string.follow_list_adapter_islive_qian) + VProfileBean.getTProfile().getSNick() + tagNamePresenter.activity.getString(R.string.follow_list_adapter_islive_hou));
+                    com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), Toast.LENGTH_SHORT, tagNamePresenter.activity.getString(R.string.follow_list_adapter_islive_qian) + VProfileBean.getTProfile().getSNick() + tagNamePresenter.activity.getString(R.string.follow_list_adapter_islive_hou));
                     return;
                 }
                 // The room URL is shown as a message and then used as the live page. No live type
                 // or room id is set on this bean.
                 String str5 = tagNamePresenter.activity.getString(R.string.https_www_huya_com) + VProfileBean.getTProfile().getLProfileRoom();
-                com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), 0, str5);
+                com.welsalor.huya.utils.AppHelpers.showToast(view.getContext(), Toast.LENGTH_SHORT, str5);
                 ContentDataBean CVItemsBean = new ContentDataBean();
                 CVItemsBean.setLivePage(str5);
                 Intent intent2 = new Intent(view.getContext(), VideoActivity.class);
@@ -428,7 +429,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     for (File file2 : listFiles) {
                         file2.delete();
                     }
-                    com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "重置默认壁纸");
+                    com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, "重置默认壁纸");
                 }
                 return;
 
@@ -444,12 +445,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The button text always offers the opposite of the state just set. For
                     // example, after setting the timestamp it reads as the cancel action.
                     textView2.setText("取消7天内不更新");
-                    com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "设置7天内不更新");
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "设置7天内不更新");
                     SPUtils.put(activity, "defer_updates_time", Long.valueOf(System.currentTimeMillis()));
                     return;
                 }
                 textView2.setText("设置7天内不更新");
-                com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "取消7天内不更新");
+                com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "取消7天内不更新");
                 SPUtils.put(activity, "defer_updates_time", 0L);
                 return;
         }

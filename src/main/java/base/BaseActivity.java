@@ -24,6 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.welsalor.huya.utils.AppHelpers;
 
@@ -227,7 +228,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 						this.overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
 					}
 					else {
-						AppHelpers.showToast(currentActivity, 0, "不支持抖音搜索，请使用直播推送功能！");
+						AppHelpers.showToast(currentActivity, Toast.LENGTH_SHORT, "不支持抖音搜索，请使用直播推送功能！");
 					}
 				}
 				break;
@@ -240,7 +241,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 				// 两次返回间隔超过2秒则先提示
 				if ((backPressTime - lastBackPressTime) > 2000) {
 					// 双击返回退出应用
-					AppHelpers.showToast(this, 0, "再按一次返回键退出");
+					AppHelpers.showToast(this, Toast.LENGTH_SHORT, "再按一次返回键退出");
 					lastBackPressTime = backPressTime;
 				}
 				else {

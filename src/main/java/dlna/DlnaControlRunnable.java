@@ -1,5 +1,7 @@
 package dlna;
 
+import android.widget.Toast;
+
 import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.ui.dlna.DlnaActivity;
@@ -30,7 +32,7 @@ public final class DlnaControlRunnable implements Runnable {
             // later runnables.
             this.activity.exoPlayer.stop();
             this.activity.exoPlayer.release();
-            AppHelpers.showToast(this.activity, 0, "结束投屏");
+            AppHelpers.showToast(this.activity, Toast.LENGTH_SHORT, "结束投屏");
       }
    }
 }

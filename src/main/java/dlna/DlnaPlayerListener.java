@@ -1,6 +1,7 @@
 package dlna;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -189,7 +190,7 @@ public final class DlnaPlayerListener implements Player.Listener {
          case 0: {
             int errorCode = error.errorCode;
             error.getErrorCodeName();
-            AppHelpers.showToast((DlnaActivity)this.activity, 0, error.errorCode + " - " + error.getErrorCodeName());
+            AppHelpers.showToast((DlnaActivity)this.activity, Toast.LENGTH_SHORT, error.errorCode + " - " + error.getErrorCodeName());
             return;
          }
          default: {
@@ -199,7 +200,7 @@ public final class DlnaPlayerListener implements Player.Listener {
             // The live screen also shows the error in its status text, which stays until the next
             // state change rewrites it.
             liveActivity.speedText.setText("直播异常:" + error.errorCode + " - " + error.getErrorCodeName());
-            AppHelpers.showToast(liveActivity, 0, error.errorCode + " - " + error.getErrorCodeName());
+            AppHelpers.showToast(liveActivity, Toast.LENGTH_SHORT, error.errorCode + " - " + error.getErrorCodeName());
             return;
          }
       }

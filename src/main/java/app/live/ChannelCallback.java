@@ -1,6 +1,7 @@
 package app.live;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import com.welsalor.huya.utils.AppHelpers;
@@ -53,7 +54,7 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
             group.getGroupName();
             int status = ToolsUtils.status;
             if (channel == null) {
-                AppHelpers.showToast(liveActivity, 0, "未知错误");
+                AppHelpers.showToast(liveActivity, Toast.LENGTH_SHORT, "未知错误");
                 return;
             }
             liveActivity.currentChannelIndex = channel.getChannelId();
@@ -76,7 +77,7 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
         liveActivity.listLayout.setVisibility(View.GONE);
         ChannelGroup.Channel channel = liveActivity.channelRepo.getChannel(Integer.parseInt(typePos), Integer.parseInt(channelPos));
         if (channel == null) {
-            AppHelpers.showToast(liveActivity, 0, "未知错误");
+            AppHelpers.showToast(liveActivity, Toast.LENGTH_SHORT, "未知错误");
             return;
         }
         liveActivity.currentChannelIndex = channel.getChannelId();

@@ -1,6 +1,7 @@
 package app.live;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.welsalor.huya.utils.AppHelpers;
 
@@ -34,7 +35,7 @@ public final class ClickDispatcher implements TvRecyclerView.OnItemListener {
                 // -1 is the default when "SettingsIndex" was never stored; the error is shown and
                 // the settings panel stays open.
                 if (((Integer) settingsStatus) == -1) {
-                    AppHelpers.showToast(view.getContext(), 0, "未知错误");
+                    AppHelpers.showToast(view.getContext(), Toast.LENGTH_SHORT, "未知错误");
                 } else {
                     int settingsIndex = (Integer) settingsStatus;
                     // The clicked position is stored under the key for the current setting. Index

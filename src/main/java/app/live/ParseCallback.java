@@ -1,6 +1,7 @@
 package app.live;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 import com.welsalor.huya.utils.AppHelpers;
@@ -49,7 +50,7 @@ public final class ParseCallback extends DownloadSource {
             case 0:
                 CommonUtil.logError(response.error);
                 // For kind 0, context must be an Activity or this cast throws.
-                AppHelpers.showToast((Activity) this.context, 0, "解析地址失败");
+                AppHelpers.showToast((Activity) this.context, Toast.LENGTH_SHORT, "解析地址失败");
                 break;
             default:
                 CommonUtil.logError(response.error);
@@ -65,7 +66,7 @@ public final class ParseCallback extends DownloadSource {
                 String responseBody = (String) response.body;
                 // A null body throws here.
                 if (responseBody.startsWith("<!DOCTYPE html>")) {
-                    AppHelpers.showToast((Activity) this.context, 0, "解析地址失败");
+                    AppHelpers.showToast((Activity) this.context, Toast.LENGTH_SHORT, "解析地址失败");
                 } else {
                     // For kind 0, target must be a ChannelViewModel. Task 13 runs on the
                     // shared executor, not on the calling thread.

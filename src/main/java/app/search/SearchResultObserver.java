@@ -1,6 +1,7 @@
 package app.search;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import com.welsalor.huya.utils.AppHelpers;
@@ -41,7 +42,7 @@ public final class SearchResultObserver implements Observer
             }
             case 1: {
                 final String s = (String)o;
-                AppHelpers.showToast(activity, 0, s);
+                AppHelpers.showToast(activity, Toast.LENGTH_SHORT, s);
                 return;
             }
             default: {

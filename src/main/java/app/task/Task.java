@@ -2,6 +2,7 @@ package app.task;
 
 import android.app.Activity;
 import android.os.Message;
+import android.widget.Toast;
 
 import app.response.HttpResponse;
 
@@ -109,7 +110,7 @@ public final class Task implements Runnable{
                 String errorMessage = ( String ) secondArg;
                 int startMode = StartMainActivity.startMode;
 
-                com.welsalor.huya.utils.AppHelpers.showToast(startMainActivity, 0, errorMessage);
+                com.welsalor.huya.utils.AppHelpers.showToast(startMainActivity, Toast.LENGTH_SHORT, errorMessage);
                 break;
             }
             case 12: {
@@ -323,7 +324,7 @@ public final class Task implements Runnable{
                     int logLevel = ToolsUtils.logLevel;
                     ToolsUtils.loadBitmap(activity, QRCodeGen.generateBitmap(scanUrl, -65536))
                             .into(DialogUtils.qrImage);
-                    com.welsalor.huya.utils.AppHelpers.showToast(activity, 0,
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT,
                             "\u8bf7\u6253\u5f00\u54d4\u54e9\u54d4\u54e9\u624b\u673a\u5ba2\u6237\u7aef\u626b\u7801\u767b\u5f55");
                 }
                 break;

@@ -17,6 +17,7 @@ import com.dallevex.utils.SPUtils;
 import app.search.SearchHtmlBridge;
 import app.search.SearchViewModel;
 import android.webkit.WebChromeClient;
+import android.widget.Toast;
 import app.search.SearchWebViewClient;
 
 import java.io.UnsupportedEncodingException;
@@ -57,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // An empty query only shows a prompt. The current results and views stay as they
                 // are.
                 if (keyword.isEmpty()) {
-                    AppHelpers.showToast(activity, 0, "请输入搜索内容");
+                    AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "请输入搜索内容");
                 } else {
                     activity.webView.setVisibility(View.GONE);
                         activity.contentView.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import adapter.MultiTypeAdapter;
 import androidx.appcompat.app.AlertDialog;
@@ -91,7 +92,7 @@ public final class MessageHandler extends Handler {
                 } else if (i4 == 2) {
                     StartMainActivity startMainActivity = (StartMainActivity) obj;
                     startMainActivity.getClass();
-                    AppHelpers.showToast(startMainActivity, 0, String.valueOf(msg.obj));
+                    AppHelpers.showToast(startMainActivity, Toast.LENGTH_SHORT, String.valueOf(msg.obj));
                     return;
                 } else if (i4 == 3) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The spinner is not null-checked here,
@@ -208,10 +209,10 @@ public final class MessageHandler extends Handler {
                         WebView webView = DialogUtils.webView;
                         if (webView != null) {
                             ToolsUtils.setupWebView(startMainActivity7, webView);
-                            AppHelpers.showToast(startMainActivity7, 0, "请扫码完成哔哩哔哩登录");
+                            AppHelpers.showToast(startMainActivity7, Toast.LENGTH_SHORT, "请扫码完成哔哩哔哩登录");
                             return;
                         }
-                        AppHelpers.showToast(startMainActivity7, 0, "哔哩哔哩未登录，不支持原画。");
+                        AppHelpers.showToast(startMainActivity7, Toast.LENGTH_SHORT, "哔哩哔哩未登录，不支持原画。");
                     }
                     ((StartMainActivity) obj).openVideo(3, msg.obj.toString());
                     return;

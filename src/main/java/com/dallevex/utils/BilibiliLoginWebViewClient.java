@@ -9,6 +9,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * QR login client. It saves the session cookie once login completes and starts one UI task on the
@@ -42,7 +43,7 @@ public final class BilibiliLoginWebViewClient extends WebViewClient {
             if (cookie != null && cookie.contains("SESSDATA") && cookie.contains("SESSDATA") &&
                     cookie.contains("bili_jct") && cookie.contains("DedeUserID")) {
                 SPUtils.put(activity, "bilibili_cookie", cookie);
-                com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "哔哩哔哩登录成功@@");
+                com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "哔哩哔哩登录成功@@");
                 TextView button = DialogUtils.button;
                 // These views are static fields and may be null, so each one is updated only when
                 // set.

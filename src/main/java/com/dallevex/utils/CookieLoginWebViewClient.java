@@ -9,6 +9,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 /**
  * WebView client for a QR login page. It forwards the QR image URL to the handler and saves the
@@ -39,7 +40,7 @@ public final class CookieLoginWebViewClient extends WebViewClient {
             if (cookie != null && cookie.contains("udb_biztoken") && cookie.contains("udb_cred") &&
                     cookie.contains("udb_origin") && cookie.contains("udb_status")) {
                 SPUtils.put(context, "cookie", cookie);
-                com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "登录成功@@");
+                com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, "登录成功@@");
                 DialogUtils.loadingDialog.dismiss();
             }
         }

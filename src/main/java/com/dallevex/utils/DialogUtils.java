@@ -22,6 +22,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import adapter.ApkInfoAdapter;
 import adapter.MultiTypeAdapter;
@@ -223,7 +224,7 @@ public abstract class DialogUtils {
             notFoundData.setVisibility(View.GONE);
         } else {
             String text = "长按可删除应用";
-            com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, text);
+            com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, text);
             notFoundData.setVisibility(View.VISIBLE);
         }
         adapter.setNewData(files);
@@ -322,7 +323,7 @@ public abstract class DialogUtils {
     public static void showLoadingDialog(androidx.appcompat.app.AlertDialog.Builder builder) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             String message = "加载中...";
-            com.welsalor.huya.utils.AppHelpers.showToast(loadingDialog.getContext(), 0, message);
+            com.welsalor.huya.utils.AppHelpers.showToast(loadingDialog.getContext(), Toast.LENGTH_SHORT, message);
         } else {
             loadingDialog = builder.create();
             loadingDialog.setOnKeyListener(new BackKeyDismissListener());

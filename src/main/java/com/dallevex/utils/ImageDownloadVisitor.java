@@ -3,6 +3,7 @@ package com.dallevex.utils;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welsalor.huya.utils.AppHelpers;
@@ -53,7 +54,7 @@ public final class ImageDownloadVisitor implements OnItemClickListener, NodeVisi
         TextView tvInfo = (TextView) this.textView;
         ImgsxEntity.DataBean.ListBean entity = (ImgsxEntity.DataBean.ListBean) adapter.getItem(position);
         if (null == entity) {
-            AppHelpers.showToast(context, 0, "数据异常");
+            AppHelpers.showToast(context, Toast.LENGTH_SHORT, "数据异常");
             return;
         }
         // Images go under the app's files/pic folder, which is created on first use.

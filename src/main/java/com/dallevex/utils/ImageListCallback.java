@@ -2,6 +2,7 @@ package com.dallevex.utils;
 
 import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
+import android.widget.Toast;
 
 import adapter.PicsAdapter;
 import app.response.HttpResponse;
@@ -36,7 +37,7 @@ public final class ImageListCallback extends DownloadSource {
         CommonUtil.logError((Throwable)call.error);
         String content = "异常:"
                 + ((Throwable)call.error).getMessage();
-        com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
+        com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, content);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class ImageListCallback extends DownloadSource {
         if (!response.isSuccessful() || response.getStatusCode() != 200) {
             content = "异常:"
                     + response.getStatusCode();
-            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
+            com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, content);
             return;
         }
         content = (String)response.body;
@@ -57,7 +58,7 @@ public final class ImageListCallback extends DownloadSource {
         if (entity.getCode() != 200) {
             content = "异常:"
                     + entity.getCode();
-            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, content);
+            com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, content);
             return;
         }
         List imgsxList = entity.getData().getList();

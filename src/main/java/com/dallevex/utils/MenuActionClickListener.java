@@ -3,6 +3,7 @@ package com.dallevex.utils;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import com.welsalor.huya.utils.AppHelpers;
 
@@ -33,7 +34,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 // With no stored cookie the QR login starts; otherwise removing the cookie logs
                 // out.
                 if (((String) SPUtils.get(activity, "bilibili_cookie", "")).isEmpty()) {
-                    AppHelpers.showToast(activity, 0, "正在生成二维码，请稍等！");
+                    AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "正在生成二维码，请稍等！");
                     ToolsUtils.setupWebView(activity, DialogUtils.webView);
                 } else {
                     SPUtils.remove(activity, "bilibili_cookie");
@@ -47,7 +48,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 File file = new File(filePath);
                 // The message tells apart a missing file, a failed delete and a cleared
                 // collection.
-                AppHelpers.showToast(activity, 0, file.exists() ? (file.delete() ? "收藏夹已清空" : "收藏夹清空失败") : "当前收藏夹数据不存在");
+                AppHelpers.showToast(activity, Toast.LENGTH_SHORT, file.exists() ? (file.delete() ? "收藏夹已清空" : "收藏夹清空失败") : "当前收藏夹数据不存在");
                 DialogUtils.loadingDialog.dismiss();
             }
         }

@@ -3,6 +3,7 @@ package com.dallevex.utils;
 import com.welsalor.huya.utils.DownloadSource;
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.welsalor.huya.entity.ImgsxEntity;
 import com.google.gson.Gson;
@@ -35,7 +36,7 @@ public final class PicListCallback extends DownloadSource {
     public final void onLoadFailed(HttpResponse response) {
         // response.exception must be a Throwable here, or the cast throws.
         CommonUtil.logError(response.exception);
-        AppHelpers.showToast(context, 0, "异常:" + response.exception.getMessage());
+        AppHelpers.showToast(context, Toast.LENGTH_SHORT, "异常:" + response.exception.getMessage());
     }
 
     @Override
@@ -56,22 +57,22 @@ public final class PicListCallback extends DownloadSource {
                     // Appends after the existing items, so pages add up: 20 shown plus 10 new
                     // gives 30.
                     adapter.addData(adapter.getData().size(), list);
-                    AppHelpers.showToast(context, 0, "加载" + list.size() + "个");
+                    AppHelpers.showToast(context, Toast.LENGTH_SHORT, "加载" + list.size() + "个");
                     Log.e(DialogUtils.TAG, "showNowPic: " + adapter.getLoadMoreModule().isEnableLoadMore());
                     // The loading-more flag is set false for both full and empty pages; the error paths
                     // leave it unchanged.
                     recyclerView.setLoadingMore(false);
                 } else {
-                    AppHelpers.showToast(context, 0, "见底啦!");
+                    AppHelpers.showToast(context, Toast.LENGTH_SHORT, "见底啦!");
                     recyclerView.setLoadingMore(false);
                     // 标记没有更多数据
                     recyclerView.setHasMoreData(false);
                 }
             } else {
-                AppHelpers.showToast(context, 0, "异常:" + imgsxEntity.getCode());
+                AppHelpers.showToast(context, Toast.LENGTH_SHORT, "异常:" + imgsxEntity.getCode());
             }
         } else {
-            AppHelpers.showToast(context, 0, "异常:" + response.code());
+            AppHelpers.showToast(context, Toast.LENGTH_SHORT, "异常:" + response.code());
         }
     }
 }

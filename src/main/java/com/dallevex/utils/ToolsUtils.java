@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -154,7 +155,7 @@ public final class ToolsUtils {
     public static void installApk(Context context, String path) {
         File file = new File(path);
         if (!file.exists()) {
-            com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "安装包不存在");
+            com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, "安装包不存在");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -315,10 +316,10 @@ public final class ToolsUtils {
             collected = true;
         }
         if (!saveFile(activity, new Gson().toJson(list), COLLECTION_FILE)) {
-            com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, "操作失败");
+            com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "操作失败");
             return index >= 0;
         }
-        com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, collected ? "收藏成功" : "已取消收藏");
+        com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, collected ? "收藏成功" : "已取消收藏");
         return collected;
     }
 

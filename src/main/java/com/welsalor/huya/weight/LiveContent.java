@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.leanback.widget.VerticalGridView;
@@ -175,7 +176,7 @@ public class LiveContent extends VerticalGridView {
                         call.params(params);
                         call.execute(new LoadMoreCallback(fragment));
                     } else {
-                        com.welsalor.huya.utils.AppHelpers.showToast(context, 0, "正在请求数据中,请稍等");
+                        com.welsalor.huya.utils.AppHelpers.showToast(context, Toast.LENGTH_SHORT, "正在请求数据中,请稍等");
                     }
                 }
             }

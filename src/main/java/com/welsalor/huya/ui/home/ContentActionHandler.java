@@ -7,6 +7,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -211,7 +212,7 @@ public class ContentActionHandler extends Fragment {
                 break;
             case 3:
                 canRequest = true;
-                com.welsalor.huya.utils.AppHelpers.showToast(requireContext(), 0, String.valueOf(msg.obj));
+                com.welsalor.huya.utils.AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, String.valueOf(msg.obj));
                 break;
             case 4:
                 HyHomeEntity entity = (HyHomeEntity) msg.obj;

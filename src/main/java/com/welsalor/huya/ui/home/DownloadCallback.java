@@ -1,6 +1,7 @@
 package com.welsalor.huya.ui.home;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.welsalor.huya.R;
 import com.welsalor.huya.utils.DownloadSource;
@@ -53,7 +54,7 @@ extends DownloadSource {
         CommonUtil.logError(response.exception);
         String string = response.exception.getMessage();
         StartupActivity activity = this.activity;
-        com.welsalor.huya.utils.AppHelpers.showToast(activity, 1, string);
+        com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_LONG, string);
         activity.infoText.setText(response.exception.getMessage() + " - \u8bf7\u5728\u4ee5\u4e0a\u76ee\u5f55\u5220\u9664\u4e0b\u8f7d\u6587\u4ef6,\u518d\u6b21\u6253\u5f00\u5e94\u7528\u8fdb\u884c\u66f4\u65b0.");
     }
 

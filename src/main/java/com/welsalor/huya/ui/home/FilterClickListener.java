@@ -2,6 +2,7 @@ package com.welsalor.huya.ui.home;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dallevex.utils.SPUtils;
 
@@ -26,14 +27,14 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0:
                 SPUtils.put(activity.context, "cookie", "");
                 SPUtils.put(activity.context, "isCookie", 1);
-                AppHelpers.showToast(activity.context, 0, "请重新登录！");
+                AppHelpers.showToast(activity.context, Toast.LENGTH_SHORT, "请重新登录！");
                 activity.context.finish();
                 break;
             default:
                 // The toggle is refused while a request runs, so the preference and the label
                 // cannot change mid-load.
                 if (activity.isRequesting) {
-                    AppHelpers.showToast(activity, 0, "正在请求中");
+                    AppHelpers.showToast(activity, Toast.LENGTH_SHORT, "正在请求中");
                 } else {
                     TextView filterView;
                     String text;

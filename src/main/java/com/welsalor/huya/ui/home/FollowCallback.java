@@ -1,6 +1,7 @@
 package com.welsalor.huya.ui.home;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.welsalor.huya.entity.MyResult;
 import com.welsalor.huya.utils.DownloadSource;
@@ -34,7 +35,7 @@ public final class FollowCallback extends DownloadSource {
         activity.filterView.setVisibility(View.GONE);
         activity.reloginView.setVisibility(View.VISIBLE);
         activity.emptyView.setText("验证失败，需重新登录！");
-        AppHelpers.showToast(activity.context, 0, "验证失败，需重新登录！");
+        AppHelpers.showToast(activity.context, Toast.LENGTH_SHORT, "验证失败，需重新登录！");
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class FollowCallback extends DownloadSource {
             activity.filterView.setVisibility(View.GONE);
             activity.reloginView.setVisibility(View.VISIBLE);
             activity.emptyView.setText("登录异常:" + response.code() + " - " + response.message());
-            AppHelpers.showToast(activity.context, 0, "登录异常:" + response.code() + " - " + response.message());
+            AppHelpers.showToast(activity.context, Toast.LENGTH_SHORT, "登录异常:" + response.code() + " - " + response.message());
         }
     }
 }

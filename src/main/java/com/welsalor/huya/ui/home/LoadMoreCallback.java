@@ -1,5 +1,7 @@
 package com.welsalor.huya.ui.home;
 
+import android.widget.Toast;
+
 import com.welsalor.huya.entity.ContentDataBean;
 import com.welsalor.huya.entity.KsHomeEntity;
 import com.welsalor.huya.utils.DownloadSource;
@@ -43,7 +45,7 @@ public final class LoadMoreCallback extends DownloadSource {
         // When the server reports no more data, the user is told, and the page's items are still
         // appended. A last page without items leaves the fragment's url unchanged.
         if (!hasMore) {
-            AppHelpers.showToast(fragment.requireActivity(), 0, "已经见底了！！！");
+            AppHelpers.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, "已经见底了！！！");
             if (homeEntity.getData().getList() == null || homeEntity.getData().getList().isEmpty()) {
                 return;
             }

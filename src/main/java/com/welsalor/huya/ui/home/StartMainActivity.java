@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -647,7 +648,7 @@ public class StartMainActivity extends BaseActivity implements HomeMenuActions {
                         name = "斗鱼";
                         break;
                 }
-                com.welsalor.huya.utils.AppHelpers.showToast(StartMainActivity.this, 0, "暂不支持查看" + name + "订阅，等待后续更新吧！");
+                com.welsalor.huya.utils.AppHelpers.showToast(StartMainActivity.this, Toast.LENGTH_SHORT, "暂不支持查看" + name + "订阅，等待后续更新吧！");
                 break;
         }
     }

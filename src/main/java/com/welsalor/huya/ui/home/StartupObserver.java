@@ -3,6 +3,7 @@ package com.welsalor.huya.ui.home;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
@@ -37,7 +38,7 @@ implements Observer {
                 return;
             }
             case 2: {
-                com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, (String) object);
+                com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, (String) object);
                 return;
             }
             default: {
@@ -74,14 +75,14 @@ implements Observer {
                             activity.infoText.setText("\u5b8c\u6210\u4e0b\u8f7d\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u8bf7\u70b9\u51fb\u5b89\u88c5\u6309\u94ae\uff01\n" + string.replace("/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"));
                             toast = "\u66f4\u65b0\u6210\u529f\uff0c\u5982\u6ca1\u6709\u542f\u52a8\u5b89\u88c5\u754c\u9762\uff0c\u8bf7\u70b9\u51fb\u5b89\u88c5\u6309\u94ae\uff01";
                         }
-                        com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, toast);
+                        com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, toast);
                         return;
                     }
                     message = "\u60a8\u7684\u8bbe\u5907\u7248\u672c\u8fc7\u4f4e\uff0c\u65e0\u6cd5\u5347\u7ea7\u52302.2.x\u7248\u672c\uff01";
-                    com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, message);
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, message);
                 } else if (version.isVersion()) {
                     message = "\u4e3a\u4e86\u4f53\u9a8c\u66f4\u597d\u7684\u529f\u80fd\uff0c\u8bf7\u53ca\u65f6\u66f4\u65b0\u5230 - " + version.getVersionName();
-                    com.welsalor.huya.utils.AppHelpers.showToast(activity, 0, message);
+                    com.welsalor.huya.utils.AppHelpers.showToast(activity, Toast.LENGTH_SHORT, message);
                 }
                 activity.openMainActivity();
                 return;

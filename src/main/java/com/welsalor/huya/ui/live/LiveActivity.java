@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
@@ -110,7 +111,7 @@ public class LiveActivity extends BaseActivity {
             return;
         }
         // Reached only when the chosen source has nothing configured.
-        AppHelpers.showToast(LiveActivity.this, 0, errorMsg);
+        AppHelpers.showToast(LiveActivity.this, Toast.LENGTH_SHORT, errorMsg);
     }
 
 
@@ -413,7 +414,7 @@ public class LiveActivity extends BaseActivity {
         Log.e(tag, message);
         // Nothing to step through until the source has been parsed into groups.
         if (groups.isEmpty()) {
-            AppHelpers.showToast(LiveActivity.this, 0, "正在解析节目源...");
+            AppHelpers.showToast(LiveActivity.this, Toast.LENGTH_SHORT, "正在解析节目源...");
             return;
         }
         // 按当前频道分组查找
@@ -428,14 +429,14 @@ public class LiveActivity extends BaseActivity {
             // There is no group past either end, so the toast reports the top or bottom and
             // nothing changes.
             if (index >= groups.size() || index < 0) {
-                AppHelpers.showToast(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
+                AppHelpers.showToast(LiveActivity.this, Toast.LENGTH_SHORT, (keyCode == 1) ? "到底啦~" : "到顶啦~");
                 return;
             }
             currentChannels = groups.get(index);
             channel = currentChannels.getListChannel().stream()
                     .filter(new com.welsalor.huya.ui.home.ChannelFilter(newChannelIndex, 2)).findFirst().orElse(null);
             if (channel == null) {
-                AppHelpers.showToast(LiveActivity.this, 0, (keyCode == 1) ? "到底啦~" : "到顶啦~");
+                AppHelpers.showToast(LiveActivity.this, Toast.LENGTH_SHORT, (keyCode == 1) ? "到底啦~" : "到顶啦~");
                 return;
             }
         }
@@ -553,7 +554,7 @@ public class LiveActivity extends BaseActivity {
                 // exit, while a second press at 12500 only shows the toast again.
                 // lastBackPressTime starts at 0, so the first press always shows the toast.
                 if (currentTime - lastBackPressTime > 2000) {
-                    AppHelpers.showToast(LiveActivity.this, 0, "再按一次返回键退出直播");
+                    AppHelpers.showToast(LiveActivity.this, Toast.LENGTH_SHORT, "再按一次返回键退出直播");
                     lastBackPressTime = currentTime;
                     return true;
                 } else {

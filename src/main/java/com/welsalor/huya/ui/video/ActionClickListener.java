@@ -3,6 +3,7 @@ package com.welsalor.huya.ui.video;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.welsalor.huya.utils.AppHelpers;
 
@@ -110,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     instance.setRate(number);
                 } else {
-                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -136,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         liveVideoFragment.blButton.setText("默认");
                     }
                 } else {
-                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -147,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (liveVideoFragment.contentBean.getLiveType() == 2) {
                     Context requireActivity = liveVideoFragment.requireActivity();
 
-                    AppHelpers.showToast(requireActivity, 0, "暂不支持快手收藏");
+                    AppHelpers.showToast(requireActivity, Toast.LENGTH_SHORT, "暂不支持快手收藏");
                     break;
                 }
                 if (JNIUtils.isVerify(liveVideoFragment.requireContext())) {
@@ -167,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     collectionButton.setText("收 藏");
                 } else {
-                    AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                    AppHelpers.showToast(liveVideoFragment.requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                 }
                 break;
             }
@@ -192,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             client.connect(activity, liveVideoFragment.liveInfo);
                             return;
                         }
-                        AppHelpers.showToast(liveVideoFragment.requireContext(), 0, "虎牙弹幕已连接，无需再次连接");
+                        AppHelpers.showToast(liveVideoFragment.requireContext(), Toast.LENGTH_SHORT, "虎牙弹幕已连接，无需再次连接");
                         return;
                     }
 
@@ -255,13 +256,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         Context requireContext = liveVideoFragment.requireContext();
                         message = "斗鱼弹幕已连接，无需再次连接";
-                        AppHelpers.showToast(requireContext, 0, "斗鱼弹幕已连接，无需再次连接");
+                        AppHelpers.showToast(requireContext, Toast.LENGTH_SHORT, "斗鱼弹幕已连接，无需再次连接");
                         context = liveVideoFragment.requireContext();
                     }
                 } else {
                     context = liveVideoFragment.requireContext();
                 }
-                AppHelpers.showToast(context, 0, message);
+                AppHelpers.showToast(context, Toast.LENGTH_SHORT, message);
                 return;
             }
             default: {

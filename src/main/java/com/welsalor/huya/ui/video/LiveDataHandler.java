@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.core.content.ContextCompat;
@@ -142,7 +143,7 @@ public final class LiveDataHandler implements Observer {
                         // A second press at 12000 ms (difference 2000) exits. A press at 12500 ms
                         // shows the toast again and restarts the window.
                         if (currentTimeMillis - fragment.lastTimestamp > 2000L) {
-                            AppHelpers.showToast(fragment.requireContext(), 0, "再按一次返回键退出直播间");
+                            AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, "再按一次返回键退出直播间");
                             fragment.lastTimestamp = currentTimeMillis;
                             return;
                         }
@@ -168,7 +169,7 @@ public final class LiveDataHandler implements Observer {
         }
         // Reached only by the left or right key while JNIUtils.isVerify is false. Every other key,
         // and those two keys once verified, returns before this point.
-        AppHelpers.showToast(fragment.requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+        AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
     }
 
     @Override
@@ -245,7 +246,7 @@ public final class LiveDataHandler implements Observer {
                         fragment.requireActivity().finish();
                         fragment.requireActivity().overridePendingTransition(R.anim.scale_in, R.anim.scale_out);
                     }
-                    AppHelpers.showToast(fragment.requireContext(), 0, error);
+                    AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, error);
                 }
                 return;
             }
@@ -649,7 +650,7 @@ public final class LiveDataHandler implements Observer {
                         fragment.selectedEntry = (Map.Entry) (lineId == 0L ? entries.get(0)
                                 : entries.stream().filter(new BitrateSelector(lineId, 1)).findFirst().orElse((Map.Entry) entries.get(0)));
                     } else {
-                        AppHelpers.showToast(fragment.requireContext(), 0, "参数异常无法播放");
+                        AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, "参数异常无法播放");
                         fragment.requireActivity().finish();
                         return;
                     }
@@ -718,7 +719,7 @@ public final class LiveDataHandler implements Observer {
                     // Only the "hs" CDN format is played. Without it a toast is shown and nothing
                     // plays, but loadLive and recordPlay below still run.
                     if (!cdnFormats.has("hs")) {
-                        AppHelpers.showToast(fragment.requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
+                        AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, "没有对应的清晰度,请切换清晰度!");
                     } else {
                         // For streamName "abc" and an hs value "k=1", the URL ends in
                         // "/live/abc.flv?k=1".

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -170,7 +171,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             // With no stored base URL there is nothing to append the bitrate to, so the choice is
             // neither saved nor played.
             if (live.isEmpty()) {
-                AppHelpers.showToast(requireContext(), 0, "清晰度不可用");
+                AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, "清晰度不可用");
                 return;
             }
             ToolsUtils.saveClarity(requireActivity(), liveInfo.getLProfileRoom(), item.getIBitRate());
@@ -267,7 +268,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                 // Example: streamname "abc" and an hs value "k=1" give ".../live/abc.flv?k=1".
                 url = "https://hspullhdl.cc.netease.com/live/" + streamname + ".flv?" + cdnFmt.get("hs").getAsString();
             } else {
-                AppHelpers.showToast(requireContext(), 0, "没有对应的清晰度,请切换清晰度!");
+                AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, "没有对应的清晰度,请切换清晰度!");
                 return;
             }
         } else return;
@@ -315,7 +316,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
             }
 
         } catch (Exception e) {
-            AppHelpers.showToast(requireContext(), 0, e.getMessage());
+            AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, e.getMessage());
             Log.e("O0O0o\u0166O0O0o\u08bc\u0166", "playUrl: ", e);
 
         }
@@ -736,7 +737,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                         // Both side thirds require the verification check to pass; the middle
                         // third does not.
                         if (!JNIUtils.isVerify(requireContext())) {
-                            AppHelpers.showToast(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                            AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                             return true;
                         }
                         likeView.setVisibility(View.VISIBLE);
@@ -751,7 +752,7 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
                         controllerView.setVisibility(View.VISIBLE);
                     } else {
                         if (!JNIUtils.isVerify(requireContext())) {
-                            AppHelpers.showToast(requireContext(), 0, "未解锁LivePro,无法使用此功能!");
+                            AppHelpers.showToast(requireContext(), Toast.LENGTH_SHORT, "未解锁LivePro,无法使用此功能!");
                             return true;
                         }
                         // A right-third tap does nothing while the favourites panel or the

@@ -1,5 +1,7 @@
 package com.welsalor.huya.ui.video;
 
+import android.widget.Toast;
+
 import com.welsalor.huya.utils.AppHelpers;
 
 import com.welsalor.huya.entity.PlayurlBean;
@@ -48,7 +50,7 @@ public final class PlatformCallback extends DownloadSource {
                 break;
             case 4:
                 CommonUtil.logError(response.exception);
-                AppHelpers.showToast(presenter.activity, 0, "获取信息异常：" + response.exception.getMessage());
+                AppHelpers.showToast(presenter.activity, Toast.LENGTH_SHORT, "获取信息异常：" + response.exception.getMessage());
                 break;
             default:
                 CommonUtil.logError(response.exception);
@@ -96,7 +98,7 @@ public final class PlatformCallback extends DownloadSource {
                 String url;
                 if (response.getCode() != 200) {
                     url = "获取信息异常：" + response.getCode() + " - " + response.getMessage();
-                    AppHelpers.showToast(presenter.activity, 0, url);
+                    AppHelpers.showToast(presenter.activity, Toast.LENGTH_SHORT, url);
                     return;
                 }
                 JsonObject jsonObject;
@@ -106,13 +108,13 @@ public final class PlatformCallback extends DownloadSource {
                     url = "https://cc.163.com/live/channel/?channelids=" + jsonObject.get("data").getAsJsonObject().get(presenter.contentDataBean.getRoomId()).getAsJsonObject().get("channel_id").getAsString();
                     new GetRequestFactory(url).execute(new PlatformCallback(presenter, 4));
                 } catch (JsonSyntaxException e) {
-                    AppHelpers.showToast(presenter.activity, 0, "解析数据异常:" + e.getMessage());
+                    AppHelpers.showToast(presenter.activity, Toast.LENGTH_SHORT, "解析数据异常:" + e.getMessage());
                 }
                 break;
             case 4:
                 if (response.getCode() != 200) {
                     url = "获取信息异常：" + response.getCode() + " - " + response.getMessage();
-                    AppHelpers.showToast(presenter.activity, 0, url);
+                    AppHelpers.showToast(presenter.activity, Toast.LENGTH_SHORT, url);
                     return;
                 }
                 String playerInfo = (String) response.body;
@@ -121,7 +123,7 @@ public final class PlatformCallback extends DownloadSource {
                     wangYiPlayerEntity.setContentDataBean(presenter.contentDataBean);
                     presenter.wangYiData.postValue(wangYiPlayerEntity);
                 } catch (JsonSyntaxException e) {
-                    AppHelpers.showToast(presenter.activity, 0, "解析数据异常:" + e.getMessage());
+                    AppHelpers.showToast(presenter.activity, Toast.LENGTH_SHORT, "解析数据异常:" + e.getMessage());
                 }
                 break;
             case 2:

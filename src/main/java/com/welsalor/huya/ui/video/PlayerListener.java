@@ -1,6 +1,7 @@
 package com.welsalor.huya.ui.video;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.welsalor.huya.utils.AppHelpers;
 import androidx.media3.common.PlaybackException;
@@ -36,6 +37,6 @@ public final class PlayerListener implements Player.Listener {
         fragment.progressBar.setVisibility(View.GONE);
         fragment.playStatus.setVisibility(View.VISIBLE);
         fragment.playStatus.setText(error.errorCode + " - " + error.getErrorCodeName());
-        AppHelpers.showToast(fragment.requireContext(), 0, error.errorCode + " - " + error.getErrorCodeName());
+        AppHelpers.showToast(fragment.requireContext(), Toast.LENGTH_SHORT, error.errorCode + " - " + error.getErrorCodeName());
     }
 }

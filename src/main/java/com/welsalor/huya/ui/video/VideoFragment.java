@@ -1207,7 +1207,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
     public final void applyBitRate(final int position, MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VBitRateInfoBean.ValueBeanXX bitRate) {
         String baseUrl = (String) SPUtils.get(requireContext(), StringDecoder.decode("", ""), "");
         if (baseUrl.isEmpty()) {
-            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return;
         }
 
@@ -1218,7 +1218,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         MobileInfoEntity.RoomInfoBean.TLiveInfoBean.TLiveStreamInfoBean.VStreamInfoBean streamInfo =
                 liveInfo.getTLiveStreamInfo().getVStreamInfo();
         if (streamInfo == null || streamInfo.getValue() == null || streamInfo.getValue().isEmpty()) {
-            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return;
         }
 
@@ -1391,7 +1391,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             playerController2.play(contentData, false);
             updateDefaultDisplay(currentEntry, position);
         } else {
-            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
             return;
         }
     }
@@ -1476,7 +1476,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             this.cdnRecycler.setSelection(position);
             settingsAdapter.notifyDataSetChanged();
         } catch (Exception e) {
-            ToastUtils.show(activity, StringDecoder.decode("", "") + e.getMessage(), 0);
+            ToastUtils.show(activity, StringDecoder.decode("", "") + e.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 
@@ -2275,19 +2275,19 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
                         }
                     }
                 } else if (message.obj != null) {
-                    ToastUtils.show(Application.instance.getContext(), message.obj.toString(), 0);
+                    ToastUtils.show(Application.instance.getContext(), message.obj.toString(), Toast.LENGTH_SHORT);
                     setDanmuState(false);
                 } else {
                     setDanmuState(false);
                 }
             } else {
-                ToastUtils.show(Application.instance.getContext(), StringDecoder.decode("", ""), 0);
+                ToastUtils.show(Application.instance.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 setDanmuState(false);
             }
         } else if (danmakuView != null) {
             danmakuView.start();
             setDanmuState(true);
-            ToastUtils.show(Application.instance.getContext(), StringDecoder.decode("", ""), 0);
+            ToastUtils.show(Application.instance.getContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
         }
 
         return false;
@@ -2414,7 +2414,7 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
             playerController2.startPlay(contentData, false);
             onChanged.accept(contentData);
         } catch (Exception e) {
-            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+            ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
         }
     }
 
@@ -3013,15 +3013,15 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         } else {
             if (AppSettings.getInstance().isActive()) {
                 ToolsUtils.log(StringDecoder.decode("", ""));
-                ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+                ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 return true;
             } else if (this.contentList == null || this.contentList.isEmpty()) {
-                ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+                ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                 return true;
             } else {
                 int pos = findCurrentIndex();
                 if (pos == this.contentList.size() - 1) {
-                    ToastUtils.show(requireContext(), StringDecoder.decode("", ""), 0);
+                    ToastUtils.show(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                     return true;
                 }
                 this.contentData = this.contentList.get(pos + 1);
