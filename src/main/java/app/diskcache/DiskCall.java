@@ -57,8 +57,8 @@ public final class DiskCall extends CacheCall {
                 postToMainThread(new LoadTask(this, response, 1));
                 break;
             default: // EvictTask
-                // With a stored entry, EvictTask gets a rebuilt response as kind 1 and fires no
-                // callback. With no entry it gets kind 2, which reaches onLoadFailed.
+                // With a stored entry, EvictTask gets a rebuilt response as kind 1, which reaches
+                // onException. With no entry it gets kind 2, which reaches onLoadFailed.
                 CacheEntry entry = super.entry;
                 if (entry != null) {
                     // 用缓存的值重建响应，沿用原响应的 attribute 与 config

@@ -23,10 +23,9 @@ public final class EvictTask implements Runnable {
                 call.util.onException(response);
                 call.util.getClass();
                 return;
-            // Kind 1 carries a response rebuilt from the cached entry and fires no callback. It
-            // still touches util, so a null util throws here too.
+            // Kind 1 carries a response rebuilt from the cached entry and delivers it as the value.
             case 1:
-                call.util.getClass();
+                call.util.onException(response);
                 call.util.getClass();
                 return;
             default:
