@@ -1,7 +1,8 @@
 /*
  * Stand-in routes for the IPTV screen (LiveActivity): a channel list source such as a user pushes as
  * tv_live_url, served as M3U (/tv/list.m3u, or /tv/plain.m3u with bare "#EXTINF:-1,name" info lines) or as the
- * plain "group,#genre#" / "name,url$line" text (/tv/list.txt), an HTML page where a list was expected (/tv/page.html), and the channel logos the M3U names.
+ * plain "group,#genre#" / "name,url$line" text (/tv/list.txt), an HTML page where a list was expected (/tv/page.html), an M3U
+ * list with no channels (/tv/empty.m3u), and the channel logos the M3U names.
  * Every list is computed from stubs/data/livetv/channels.json (groups -> channels -> lines); a line's url is
  * its path on the host that served the list. The stream paths themselves are not served.
  */
@@ -62,6 +63,7 @@ final class LiveTvRoutes {
             }
             text(request, "text/plain;charset=utf-8", txt.toString());
         });
+        server.route(HOST, "/tv/empty.m3u", request -> text(request, "audio/x-mpegurl;charset=utf-8", "#EXTM3U\n"));
         // What a source URL that is no list (a web page) answers.
         server.route(HOST, "/tv/page.html", request -> text(request, "text/html;charset=utf-8",
                 "<!DOCTYPE html>\n<html><head><title>" + groups(server).size() + " groups</title></head><body></body></html>"));

@@ -51,12 +51,12 @@ public final class ChannelCallback implements Observer, OnItemClickListener {
             ChannelGroup.Channel channel = group == null ? null : group.getListChannel().stream()
                     .filter(new ChannelFilter(channelIndex, 1)).findFirst()
                     .orElse(liveActivity.channelRepo.getChannel(typeIndex, 0));
-            group.getGroupName();
             int status = ToolsUtils.status;
             if (channel == null) {
                 AppHelpers.showToast(liveActivity, Toast.LENGTH_SHORT, "未知错误");
                 return;
             }
+            group.getGroupName();
             liveActivity.currentChannelIndex = channel.getChannelId();
             liveActivity.playChannel(group.getGroupName(), channel, 0);
             return;

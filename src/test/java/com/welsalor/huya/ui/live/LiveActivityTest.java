@@ -95,4 +95,11 @@ public class LiveActivityTest {
         waitFor(() -> "解析地址失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, playing(activity));
     }
+
+    @Test
+    public void listWithoutChannelsIsReported() throws Exception {
+        LiveActivity activity = launch(SOURCE + "/tv/empty.m3u");
+        waitFor(() -> "未知错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, playing(activity));
+    }
 }
