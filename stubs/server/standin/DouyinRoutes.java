@@ -3,8 +3,8 @@
  * - live.douyin.com/<webRid>: a room's page; asked with an iPhone user agent it redirects to the mobile reflow page
  *   webcast.amemv.com/douyin/webcast/reflow/<roomId> (the 19-digit room id in its URL), else a plain desktop page
  * - webcast.amemv.com/douyin/webcast/reflow/<roomId>: that mobile page
- * - webcast.amemv.com/webcast/room/reflow/info/?room_id=<roomId>&app_id=1128: {status_code:0, data:{room:{...}}}
- *   with the room's status (2 live, 4 ended), owner, cover, stats and stream_url, whose
+ * - webcast.amemv.com/webcast/room/reflow/info/?room_id=<roomId>&app_id=1128: {status_code:0, data:{room:{...}, user:{...}}}
+ *   with the anchor's user record (short_id, nickname) and the room's status (2 live, 4 ended), owner, cover, stats and stream_url, whose
  *   live_core_sdk_data.pull_data.stream_data is a JSON string {data:{<sdk_key>:{main:{flv, hls}}}}
  * - webcast.amemv.com/img/: covers (a small picture computed from the path)
  * and for the douyin home screen:
@@ -72,7 +72,8 @@ final class DouyinRoutes {
                         .getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            request.json(StandInServer.object("status_code", 0, "data", StandInServer.object("room", roomJson(server, request, room))));
+            request.json(StandInServer.object("status_code", 0, "data", StandInServer.object("room", roomJson(server, request, room),
+                    "user", StandInServer.object("short_id", Long.parseLong((String) room.get("webRid")), "nickname", room.get("nickname")))));
         });
         server.route("live.douyin.com", "/webcast/web/partition/detail/room/", request -> {
             List<Object> list = new ArrayList<>();

@@ -16911,16 +16911,16 @@ public class DyPlayerEntity implements Serializable {
          */
         public static class UserBean implements Serializable {
             /**
-             * Identifiers are kept in two forms, the int id here and the String id_str further
+             * Identifiers are kept in two forms, the long id here and the String id_str further
              * down. Equality compares each one independently, so both must match for two records
              * to be equal.
              */
-            private int id;
+            private long id;
             private int secret;
             private int level;
             private int experience;
             private int watch_duration_month;
-            private int short_id;
+            private long short_id;
             private String nickname;
             private int gender;
             private String signature;
@@ -17232,7 +17232,7 @@ public class DyPlayerEntity implements Serializable {
              * instance the record holds, so a caller that changes that list also changes what this
              * record's equals sees.
              */
-            public int getId() {
+            public long getId() {
                 return id;
             }
 
@@ -17252,7 +17252,7 @@ public class DyPlayerEntity implements Serializable {
                 return watch_duration_month;
             }
 
-            public int getShort_id() {
+            public long getShort_id() {
                 return short_id;
             }
 
@@ -17496,8 +17496,8 @@ public class DyPlayerEntity implements Serializable {
                 // Nonzero seed, so a leading run of zero fields still moves the value. With id = 2
                 // and short_id = 0: 1*59 + 2 = 61, then 61*59 + 0 = 3599.
                 int result = 1;
-                result = result * 59 + this.getId();
-                result = result * 59 + this.getShort_id();
+                result = result * 59 + (int) (this.getId() ^ (this.getId() >>> 32));
+                result = result * 59 + (int) (this.getShort_id() ^ (this.getShort_id() >>> 32));
                 result = result * 59 + this.getGender();
                 result = result * 59 + this.getLevel();
                 result = result * 59 + this.getBirthday();
@@ -17919,7 +17919,7 @@ public class DyPlayerEntity implements Serializable {
                 this.ichat_restrict_type = ichat_restrict_type;
             }
 
-            public void setId(int id) {
+            public void setId(long id) {
                 this.id = id;
             }
 
@@ -18027,7 +18027,7 @@ public class DyPlayerEntity implements Serializable {
                 this.share_qrcode_uri = share_qrcode_uri;
             }
 
-            public void setShort_id(int short_id) {
+            public void setShort_id(long short_id) {
                 this.short_id = short_id;
             }
 
