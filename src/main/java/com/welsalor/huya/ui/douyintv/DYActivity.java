@@ -876,7 +876,8 @@ public class DYActivity extends BaseActivity<DyActivityBinding> {
 
 
             Thread.sleep(300);  // 延时 300ms 后设置音量
-            runOnUiThread(() -> RemoteController.setVolume(Integer.parseInt(content)));
+            int volume = Integer.parseInt(content);
+            runOnUiThread(() -> RemoteController.setVolume(volume));
 
         } catch (NumberFormatException | InterruptedException e) {
             // 忽略数值解析异常与中断
