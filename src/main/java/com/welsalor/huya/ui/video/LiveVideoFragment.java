@@ -155,6 +155,11 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
         contentBean = contentDataBean;
     }
 
+    // The fragment manager re-creates the fragment with this one; onCreate takes the room from the intent.
+    public LiveVideoFragment() {
+        this(null, null);
+    }
+
     /**
      * Dispatches on the runtime type of the chosen quality or line. Most branches store the choice
      * with saveClarity and then start playback. An unrecognised type returns without changing
@@ -691,6 +696,9 @@ public final class LiveVideoFragment extends Fragment implements View.OnTouchLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (contentBean == null) {
+            contentBean = (ContentDataBean) requireActivity().getIntent().getSerializableExtra(getString(R.string.live_data));
+        }
 
         // Scoped to this fragment. It must be set here because onCreateView observes its LiveData.
         viewModel = new ViewModelProvider(this).get(VideoActivity2.class);

@@ -72,6 +72,17 @@ public class VideoActivityTest {
     }
 
     @Test
+    public void recreatedScreenPlaysTheSameRoomAgain() throws Exception {
+        ActivityController<VideoActivity> controller = openHuyaRoom();
+        waitFor(() -> controller.get().currentVideo.player.getCurrentMediaItem() != null);
+        controller.recreate();
+        LiveVideoFragment fragment = controller.get().currentVideo;
+        waitFor(() -> fragment.player != null && fragment.player.getCurrentMediaItem() != null);
+        assertEquals("https://www.dallevex.com/660001", fragment.contentBean.getLivePage());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void lineTabPlaysTheOtherLineAtTheSavedQuality() throws Exception {
         ActivityController<VideoActivity> controller = openHuyaRoom();
         VideoActivity activity = controller.get();
