@@ -1062,7 +1062,10 @@ public class VideoModel extends ViewModel {
             public void onException(HttpResponse response) {
                 String body = (String) response.body;
                 String id = extractRoomId(body);
-                fetchRoomInfo(id);
+                // A page without the room id leaves nothing to ask the room info for.
+                if (id != null) {
+                    fetchRoomInfo(id);
+                }
             }
         });
     }
