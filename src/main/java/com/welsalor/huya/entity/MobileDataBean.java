@@ -3028,6 +3028,10 @@ public class MobileDataBean implements Serializable {
                         this._classname = _classname;
                     }
 
+                    public boolean canEqual(Object o) {
+                        return o instanceof TMomentInfoBean;
+                    }
+
                     @Override
                     public boolean equals(Object o) {
                         if (o == this) {
@@ -11273,6 +11277,18 @@ public class MobileDataBean implements Serializable {
              */
             public void setValue(List<ValueBeanXXXXXXXXXXXXXXX> value) {
                 this.value = value;
+            }
+
+            public int get_bValue() {
+                return _bValue;
+            }
+
+            public String get_classname() {
+                return _classname;
+            }
+
+            public List<ValueBeanXXXXXXXXXXXXXXX> getValue() {
+                return value;
             }
 
             public void set_bValue(int _bValue) {
