@@ -14,6 +14,9 @@ public final class ViewIds {
     public static final int coverImage = R.id.PlayerControlView;
     public static final int timeText = R.id.videoTimeTextView;
     public static final int hintSubLabel = R.id.videoSpeedTextView;
+    public static final int errorText = R.id.errorText;
+    public static final int videoSizeText = R.id.videoSizeText;
+    public static final int bottomBar = R.id.bottomBar;
     // fragment_video_danmaku
     public static final int danmakuView = R.id.danmaku_view;
     // video_settings_panel

@@ -2097,6 +2097,9 @@ public class VideoFragment extends Fragment implements View.OnTouchListener {
         titleText2 = view.findViewById(ViewIds.titleText2);
         playerView = view.findViewById(ViewIds.playerView);
         coverImage = view.findViewById(ViewIds.coverImage);
+        errorText = view.findViewById(ViewIds.errorText);
+        videoSizeText = view.findViewById(ViewIds.videoSizeText);
+        bottomBar = view.findViewById(ViewIds.bottomBar);
         coverImage.setVisibility(View.GONE);
         initTimeViews(view);
         initLinePanel();
